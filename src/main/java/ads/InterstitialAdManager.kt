@@ -1,0 +1,85 @@
+package ads
+
+import android.app.Activity
+import android.content.Context
+
+object InterstitialAdManager {
+
+    /**
+     * 加载插屏广告
+     * @param context 上下文
+     */
+    fun loadInterstitial(context: Context) {
+        AdHub.current().interAd.load(context)
+    }
+
+    /**
+     * 检查插屏广告是否准备就绪
+     * @param adUnitId 广告单元ID
+     * @return 广告是否可以展示
+     */
+    fun isReady(adUnitId: String): Boolean {
+        return AdHub.current().interAd.isReady(adUnitId)
+    }
+
+    /**
+     * 检查插屏广告是否已加载
+     * @param adUnitId 广告单元ID
+     * @return 广告是否已加载
+     */
+    fun isLoaded(adUnitId: String): Boolean {
+        return AdHub.current().interAd.isLoaded(adUnitId)
+    }
+
+    /**
+     * 预加载广告（不展示）
+     * @param adUnitId 广告单元ID
+     */
+    fun preloadInterstitial(adUnitId: String) {
+        AdHub.current().interAd.preload(adUnitId)
+    }
+
+    /**
+     * 展示插屏广告
+     * @param activity 用于展示广告的 Activity 上下文
+     * @param adUnitId 广告单元ID
+     * @param onSuccess 广告展示成功回调
+     * @param onFailure 广告展示失败回调
+     * @param onClose 广告关闭回调
+     */
+    fun showInterstitial(
+        activity: Activity,
+        adUnitId: String,
+        onSuccess: (() -> Unit)? = null,
+        onFailure: (() -> Unit)? = null,
+        onClose: (() -> Unit)? = null
+    ) {
+        AdHub.current().interAd.show(activity, adUnitId, onSuccess, onFailure, onClose)
+    }
+
+    /**
+     * 展示插屏广告
+     * @param activity 用于展示广告的 Activity 上下文
+     * @param adUnitId 广告单元ID
+     * @param onSuccess 广告展示成功回调
+     * @param onFailure 广告展示失败回调
+     * @param onClose 广告关闭回调
+     */
+    fun showInterstitialCallbacks(
+        activity: Activity,
+        adUnitId: String,
+        onSuccess: (() -> Unit)? = null,
+        onFailure: (() -> Unit)? = null,
+        onClose: (() -> Unit)? = null
+    ) {
+        AdHub.current().interAd.showWithCallbacks(activity, adUnitId, onSuccess, onFailure, onClose)
+    }
+
+    /**
+     * 手动关闭指定广告单元的插屏广告
+     * @param adUnitId 广告单元ID
+     */
+    fun closeInterstitial(adUnitId: String) {
+        AdHub.current().interAd.close(adUnitId)
+    }
+}

@@ -1,0 +1,22 @@
+package ads
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import app.analytics.OpenAd
+
+/**
+ * 开屏广告控制器
+ */
+class OpenAdController(
+    val activity: ComponentActivity,
+    val adUnitId: String,
+    val container: ViewGroup,
+    val onSuccess: () -> Unit,
+    val onFailure: () -> Unit
+) {
+    private val openAd: OpenAd = AdHub.current().getOpenAd(activity, adUnitId, container, onSuccess, onFailure)
+
+    fun show(){
+        openAd.show()
+    }
+}

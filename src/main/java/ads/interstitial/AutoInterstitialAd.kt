@@ -1,0 +1,194 @@
+package ads.interstitial
+
+import android.app.Activity
+import android.content.Context
+import app.analytics.Category
+import app.analytics.EventReporter
+import app.analytics.InterstitialAd
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitial
+import com.anythink.interstitial.api.ATInterstitialAutoAd
+import com.anythink.interstitial.api.ATInterstitialAutoEventListener
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+import com.anythink.interstitial.api.ATInterstitialListener
+
+object AutoInterstitialAd : InterstitialAd {
+    private val placements = mutableMapOf<String, String>()
+
+    // Unregisters the placement from auto-loading
+    override fun load(placementId: String) {
+        placements.remove(placementId)
+        ATInterstitialAutoAd.removePlacementId(placementId)
+    }
+
+    // Registers the placement for auto-loading under a new tracking id
+    override fun destroy(placementId: String) {
+        placements[placementId] = EventReporter.newId()
+        EventReporter.logNullDuration(
+            placements[placementId]!!,
+            placementId,
+            Category.INTERSTITIAL
+        )
+        ATInterstitialAutoAd.addPlacementId(placementId)
+    }
+
+    override fun showWithCallbacks(
+        activity: Activity,
+        placementId: String,
+        onShow: (() -> Unit)?,
+        onClick: (() -> Unit)?,
+        onClose: (() -> Unit)?
+    ) {
+        val id = EventReporter.newId()
+        val category = Category.INTERSTITIAL
+        val atInterstitial = ATInterstitial(activity, placementId)
+        atInterstitial.setAdListener(
+            InterstitialAdEventListener(
+                id,
+                placementId,
+                category,
+                atInterstitial,
+                activity,
+                onClick,
+                onShow,
+                onClose
+            )
+        )
+        atInterstitial.load()
+        EventReporter.logNullDuration(id, placementId, category)
+    }
+
+    override fun show(
+        activity: Activity,
+        placementId: String,
+        onShow: (() -> Unit)?,
+        onClick: (() -> Unit)?,
+        onClose: (() -> Unit)?
+    ) {
+        ATInterstitialAutoAd.show(activity, placementId, AutoAdEventListener(onClick, onClose, onShow))
+    }
+
+    override fun isLoaded(placementId: String): Boolean {
+        return placements.containsKey(placementId)
+    }
+
+     override fun init(context: Context) {
+         ATInterstitialAutoAd.init(context, null, autoLoadListener)
+     }
+
+    override fun isShowing(placementId: String): Boolean {
+        return ATInterstitialAutoAd.isAdReady(placementId)
+    }
+
+    class AutoAdEventListener(
+        private val onClick: (() -> Unit)?,
+        private val onClose: (() -> Unit)?,
+        private val onShow: (() -> Unit)?
+    ) : ATInterstitialAutoEventListener() {
+
+        override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
+            onShow?.invoke()
+            EventReporter.logValueEvent(
+                placements[atAdInfo.topOnPlacementId] ?: "",
+                atAdInfo.topOnPlacementId,
+                atAdInfo.networkFirmId,
+                atAdInfo.ecpm,
+                Category.INTERSTITIAL
+            )
+        }
+
+        override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
+            onClick?.invoke()
+            EventReporter.logTimedEvent(
+                placements[atAdInfo.topOnPlacementId] ?: "",
+                atAdInfo.topOnPlacementId,
+                atAdInfo.networkFirmId,
+                Category.INTERSTITIAL
+            )
+        }
+
+        override fun onInterstitialAdVideoError(adError: AdError?) {
+            onClose?.invoke()
+        }
+
+        override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
+            onClose?.invoke()
+            EventReporter.logCountEvent(
+                placements[atAdInfo.topOnPlacementId] ?: "",
+                atAdInfo.topOnPlacementId,
+                atAdInfo.networkFirmId,
+                Category.INTERSTITIAL
+            )
+        }
+
+        override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo?) {
+        }
+
+        override fun onInterstitialAdVideoEnd(atAdInfo: ATAdInfo?) {
+        }
+    }
+
+    val autoLoadListener = object : ATInterstitialAutoLoadListener {
+        override fun onInterstitialAutoLoaded(placementId: String) {
+            EventReporter.logPlainEvent(
+                placements[placementId] ?: "",
+                placementId,
+                Category.INTERSTITIAL
+            )
+        }
+
+        override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
+            EventReporter.logInstantEvent(
+                placements[placementId] ?: "",
+                placementId,
+                Category.INTERSTITIAL
+            )
+        }
+    }
+
+    private class InterstitialAdEventListener(
+        private val id: String,
+        private val placementId: String,
+        private val category: Category,
+        private val interstitial: ATInterstitial,
+        private val activity: Activity,
+        private val onClicked: (() -> Unit)?,
+        private val onShown: (() -> Unit)?,
+        private val onClosed: (() -> Unit)?
+    ) : ATInterstitialListener {
+        override fun onInterstitialAdLoaded() {
+            EventReporter.logPlainEvent(id, placementId, category)
+            interstitial.show(activity)
+        }
+
+        override fun onInterstitialAdLoadFail(adError: AdError?) {
+            EventReporter.logInstantEvent(id, placementId, category)
+        }
+
+        override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
+            onClicked?.invoke()
+            EventReporter.logTimedEvent(id, placementId, atAdInfo.networkFirmId, category)
+        }
+
+        override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
+            onShown?.invoke()
+            EventReporter.logValueEvent(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, category)
+        }
+
+        override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
+            onClosed?.invoke()
+            EventReporter.logCountEvent(id, placementId, atAdInfo.networkFirmId, category)
+        }
+
+        override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo) {
+        }
+
+        override fun onInterstitialAdVideoEnd(atAdInfo: ATAdInfo) {
+        }
+
+        override fun onInterstitialAdVideoError(adError: AdError) {
+            onClosed?.invoke()
+        }
+    }
+}

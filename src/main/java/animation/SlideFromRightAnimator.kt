@@ -1,0 +1,23 @@
+package animation
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+
+/**
+ * 从右侧滑入
+ */
+class SlideFromRightAnimator : AnimatorProvider {
+
+    override fun createAnimators(view: View): Array<Animator> {
+        val animator = ObjectAnimator.ofFloat(
+            view, "translationX",
+            view.rootView.width.toFloat(), 0f
+        )
+        animator.duration = 400
+        animator.interpolator = DecelerateInterpolator(1.8f)
+        return arrayOf(animator)
+    }
+
+}

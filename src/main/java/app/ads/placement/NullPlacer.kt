@@ -1,0 +1,9 @@
+package app.ads.placement
+
+import android.app.Activity
+import android.view.View
+
+class NullPlacer : PlacementCallback {
+
+    override fun place(activity: Activity, view: View?, topMargin: Int) = Unit
+}

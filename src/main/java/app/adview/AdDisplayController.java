@@ -1,0 +1,7 @@
+package app.adview;
+
+public interface AdDisplayController {
+    void setVisible(boolean visible);
+
+    void destroy();
+}

@@ -1,0 +1,24 @@
+package app.adview;
+
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AdView {
+    @NotNull
+    ViewGroup getView();
+
+    void setVisible(boolean visible);
+
+    void destroy();
+
+    void setOnStateChangeListener(@Nullable Function1<? super AdView, Unit> listener);
+
+    boolean isExpanded();
+
+    void setExpanded(boolean expanded);
+}

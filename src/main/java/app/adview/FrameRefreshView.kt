@@ -1,0 +1,19 @@
+package app.adview
+
+import android.view.ViewGroup
+import android.widget.FrameLayout
+
+class FrameRefreshView(private val frameLayout: FrameLayout) : AdView {
+
+    override fun getView(): ViewGroup = frameLayout
+
+    override fun destroy() {}
+
+    override fun setVisible(visible: Boolean) {}
+
+    override fun isExpanded(): Boolean = false
+
+    override fun setExpanded(expanded: Boolean) {}
+
+    override fun setOnStateChangeListener(listener: ((AdView) -> Unit)?) {}
+}

@@ -1,0 +1,32 @@
+package app.analytics;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface AdManager {
+    void init(@NotNull Context context, boolean debug, @NotNull Map<String, ?> config);
+
+    @NotNull
+    InterstitialAd getInterAd();
+
+    @NotNull
+    RewardAd getRewardAd();
+
+    @NotNull
+    OpenAd getOpenAd(@NotNull ComponentActivity activity, @NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+
+    @NotNull
+    BannerAd getBannerAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+
+    @NotNull
+    NativeAdSizeListener getNativeAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+}

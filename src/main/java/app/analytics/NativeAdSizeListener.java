@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface NativeAdSizeListener {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,16 @@
+package app.bridge
+
+import cn.solroto.api.model.TrackEventParam
+import tracker.EventTracker
+import util.StringDecoder
+
+class SceneExposeHandler : BridgeHandler() {
+    override suspend fun dispatchAction(code: Int, params: Map<String, Any?>): Any? {
+        if (code == 1) {
+            EventTracker.track(
+                TrackEventParam.sceneExpose(params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String)
+            )
+        }
+        return Unit
+    }
+}

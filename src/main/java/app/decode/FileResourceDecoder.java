@@ -1,0 +1,22 @@
+package app.decode;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+import load.Options;
+import load.ResourceDecoder;
+
+import engine.Resource;
+
+public class FileResourceDecoder implements ResourceDecoder<File, File> {
+    @Override
+    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
+        return new FileResource(file);
+    }
+
+    @Override
+    public boolean handles(@NonNull File file, @NonNull Options options) {
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package app.fetch
+
+import app.model.ApiHolder
+import app.model.Channel
+import app.model.NewsItem
+import util.StringDecoder
+
+object CatalogRepository {
+
+    suspend fun fetchAll(): List<Channel> =
+        runCatching {
+            ApiHolder.api.fetchChannels(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .bodyValue
+                ?.channelList
+                .orEmpty()
+        }.getOrDefault(emptyList())
+
+    suspend fun fetchFiltered(channelId: String, page: Int, pageSize: Int): List<NewsItem> =
+        try {
+            ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), channelId, page.toString(), pageSize.toString(), "")
+                .bodyValue
+                ?.pageBean?.contentList.orEmpty()
+        } catch (e: Throwable) {
+            emptyList()
+        }
+
+    suspend fun fetchFilteredAlt(title: String, page: Int, pageSize: Int): List<NewsItem> =
+        try {
+            ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), "", page.toString(), pageSize.toString(), title)
+                .bodyValue
+                ?.pageBean?.contentList.orEmpty()
+        } catch (e: Throwable) {
+            emptyList()
+        }
+}

@@ -1,0 +1,18 @@
+package app.fetch
+
+import app.model.ApiHolder
+import app.model.ProvincePercentiles
+import util.StringDecoder
+
+object ItemRepository3 {
+    suspend fun fetchItems(): List<ProvincePercentiles> = runCatching {
+        val resp = ApiHolder.api.getItems(
+            appId = StringDecoder.decode(
+                byteArrayOf(), byteArrayOf()
+            ), appSecret = StringDecoder.decode(
+                byteArrayOf(), byteArrayOf()
+            )
+        )
+        resp.bodyValue?.listAlt ?: emptyList()
+    }.getOrElse { it.printStackTrace(); emptyList() }
+}

@@ -1,0 +1,20 @@
+package app.fetch
+
+import app.model.ApiHolder
+import app.model.MetalPrices
+import util.StringDecoder
+
+// repository for metal prices service
+object ProfileRepository {
+    suspend fun fetchProfile(): MetalPrices? = try {
+                // request the metal price endpoint
+        val envelope = ApiHolder.api.metalPrices(
+            StringDecoder.decode(ByteArray(0), ByteArray(0)),
+            StringDecoder.decode(ByteArray(0), ByteArray(0)),
+            StringDecoder.decode(ByteArray(0), ByteArray(0)),
+        )
+        envelope.bodyValue
+    } catch (e: Throwable) {
+        null
+    }
+}

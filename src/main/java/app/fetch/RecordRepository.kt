@@ -1,0 +1,19 @@
+package app.fetch
+
+import app.model.ApiHolder
+import app.model.TicketItem
+import util.StringDecoder
+
+object RecordRepository {
+    suspend fun fetchRecords(): List<TicketItem> =
+        runCatching {
+            val resp = ApiHolder.api.getTicketList(
+                appId = StringDecoder.decode(
+                    byteArrayOf(), byteArrayOf()
+                ),
+                appSecret = StringDecoder.decode(
+                    byteArrayOf(), byteArrayOf()
+                ))
+            resp.bodyValue?.itemListValue.orEmpty()
+        }.getOrElse { it.printStackTrace(); emptyList() }
+}

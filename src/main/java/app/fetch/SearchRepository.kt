@@ -1,0 +1,22 @@
+package app.fetch
+
+import app.model.ApiHolder
+import app.model.ContactInfo
+import util.StringDecoder
+
+// repository for search service
+object SearchRepository {
+        // fetch a flat result list
+    suspend fun searchItems(keyword: String?): List<ContactInfo> = try {
+                // request search page for the keyword
+        val envelope = ApiHolder.api.search(
+            StringDecoder.decode(ByteArray(0), ByteArray(0)),
+            StringDecoder.decode(ByteArray(0), ByteArray(0)),
+            keyword,
+        )
+        envelope.bodyValue?.contentListAlt ?: emptyList()
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        emptyList()
+    }
+}

@@ -1,0 +1,16 @@
+package app.loader
+
+import app.paging.RecyclerDelegate
+
+/**
+ * Creates a fresh [MapListCache] backed by this delegate.
+ */
+fun <M> RecyclerDelegate<M>.createCache(): MapListCache<M> = MapListCache(
+    dataSource = this,
+    pageSize = getColumnCount(),
+    initialPage = getItemCount()
+)
+
+fun <M> RecyclerDelegate<M>.withCache(function: MapListCache<*>.() -> Unit) {
+    function(getListDelegate().getLoaderView() as MapListCache<*>)
+}

@@ -1,0 +1,22 @@
+package app.model
+
+import com.google.gson.annotations.SerializedName
+import crypto.StringDecoder
+
+data class ApiResponse2(
+	@SerializedName("ret_code")
+	val retCode: Int?,
+	@SerializedName("list")
+	val list: List<ProvincePercentiles>?
+
+) {
+
+	// Labels are kept encoded and decoded at runtime.
+	override fun toString(): String{
+		return StringBuilder()
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(retCode)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(list)
+				.append(')')
+				.toString()
+	}
+}

@@ -1,0 +1,8 @@
+package app.model
+
+import json.Alias
+
+data class ArticlePageResponse(
+    @field:Alias("pagebean")
+    val pageBean: ArticlePage?
+)

@@ -1,0 +1,12 @@
+package app.model
+
+import u2.Alias
+import util.StringDecoder
+
+data class ChannelList(
+    @Alias("channelList") val channelList: List<Channel>?
+) {
+
+    override fun toString(): String =
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + channelList + ')'
+}

@@ -1,0 +1,7 @@
+package app.model2
+
+import weather.DailyWeather
+
+data class GroupList(
+    val groups: List<DailyWeather>
+)

@@ -1,0 +1,7 @@
+package app.model2
+
+import weather.HourlyWeather
+
+data class RowList(
+    val rows: List<HourlyWeather>
+)

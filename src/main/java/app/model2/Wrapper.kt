@@ -1,0 +1,7 @@
+package app.model2
+
+import weather.AirQuality
+
+data class Wrapper(
+    val record: AirQuality
+)

@@ -1,0 +1,9 @@
+package app.nativead;
+
+public interface AdLifecycle {
+    boolean isRunning();
+
+    void resume();
+
+    void pause();
+}

@@ -1,0 +1,89 @@
+package app.nativead
+
+import androidx.lifecycle.LifecycleOwner
+import app.adview.AdDisplayController
+import app.nav.LoadParams2
+import app.nav.LoadResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal fun dispatchDataLoading(
+    listener: AdEventListener?,
+    event: ErrorCode
+) {
+    // 1: 加载中, 2: 加载成功, 3: 加载出错
+    when (event.code) {
+        1 -> listener?.onAdLoaded()
+        2 -> listener?.onAdClosed()
+        3 -> listener?.onAdFailed(event.message)
+    }
+}
+
+internal fun dispatchRefreshLoading(
+    display: AdDisplayController?,
+    state: RefreshState
+) {
+    if (state.loading) {
+        display?.destroy()
+    } else {
+        display?.setVisible(state.failed)
+    }
+}
+
+internal fun <M> observeDataLoading(
+    viewModel: LoadableViewModel<M>,
+    owner: LifecycleOwner,
+    listener: AdEventListener?
+) {
+    viewModel.dataLoading.observe(owner) { state ->
+        dispatchDataLoading(listener, state)
+    }
+}
+
+internal fun <M> observeRefreshLoading(
+    viewModel: LoadableViewModel<M>,
+    owner: LifecycleOwner,
+    display: AdDisplayController?
+) {
+    viewModel.refreshLoading.observe(owner) { state ->
+        dispatchRefreshLoading(display, state)
+    }
+}
+
+internal fun <M> LoadableViewModel<M>.launchDataLoading(
+    action: suspend CoroutineScope.() -> Unit,
+    callback: ((Throwable) -> Unit)?
+) {
+    viewModelScope().launch {
+        dataLoading.value = ErrorCode.getOne()
+        try {
+            action()
+            dataLoading.value = ErrorCode.getTwo()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            dataLoading.value = ErrorCode(3, e.message)
+            callback?.invoke(e)
+        }
+    }
+}
+
+internal fun <M> LoadableViewModel<M>.launchRefreshLoading(
+    action: suspend CoroutineScope.() -> Unit,
+    callback: ((Throwable) -> Unit)?
+) {
+    viewModelScope().launch {
+        refreshLoading.value = RefreshState.Loading
+        try {
+            action()
+            refreshLoading.value = RefreshState(false, true)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            refreshLoading.value = RefreshState(false, false)
+            callback?.invoke(e)
+        }
+    }
+}
+
+internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadParams2): LoadResult<M> {
+    return LoadResult.successWithRequest(params, loadData(params))
+}

@@ -1,0 +1,113 @@
+package app.nativead
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.adview.AdView
+import app.adview.ContextTracker
+import app.layout.CenterMode
+import app.layout.InflatedCenterLayout
+import app.nav.LoadFlags
+import app.nav.PagedDataSource
+import com.obrato.vm_action.databinding.VmErrorViewBinding
+
+internal class StateViewImpl(
+    private val stateView: StateView
+) : NativeAdContainer{
+    private lateinit var contentHolder: AdView
+    private lateinit var loadingView: View
+    private lateinit var errorView: View
+    private val states by lazy { eventListener }
+
+    override fun createBannerView(context: Context): View {
+        val errorView = VmErrorViewBinding.inflate(LayoutInflater.from(context)).root
+        errorView.setOnClickListener(::onRetry)
+        errorView.visibility = View.GONE
+        return errorView
+    }
+
+    override fun createNativeView(context: Context, content: View): View = FrameLayout(context).apply {
+        loadingView = stateView.createLoadingView(context)
+        errorView = stateView.createErrorView(context)
+        contentHolder = stateView.createContentHolder(context)
+
+        contentHolder.view.let {
+            it.addView(content)
+            addView(it, createLayoutParams())
+        }
+        addView(errorView, createLayoutParams())
+        addView(loadingView, createLayoutParams())
+
+        contentHolder.setExpanded(stateView.isRunning())
+        contentHolder.setOnStateChangeListener { stateView.resume() }
+    }
+
+    override fun createInterstitialView(context: Context): View {
+        val center = InflatedCenterLayout(context)
+        center.inCenter = CenterMode.LOADING
+        center.visibility = View.GONE
+        return center
+    }
+
+    override fun createAdController(context: Context): AdView {
+        val swipeRefresh = SwipeRefreshLayout(context)
+        return ContextTracker(swipeRefresh)
+    }
+
+    // Clicking the error view asks the owner to load again.
+    private fun onRetry(view: View) {
+        stateView.pause()
+    }
+
+    override val adController: AdView
+        get() = contentHolder
+    override val bannerView: View
+        get() = loadingView
+    override val nativeView: View
+        get() = errorView
+    override val openAdView: View
+        get() = contentHolder.view
+    override val eventListener: AdEventListener
+        get() = StateViews(
+            contentView = openAdView,
+            loadingView = bannerView,
+            errorView = nativeView
+        )
+
+    fun createLayoutParams(): ViewGroup.LayoutParams = ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT
+    )
+
+    // The owner is expected to be a PagedDataSource.
+    override fun pause() {
+        (stateView as PagedDataSource).load(LoadFlags.retry())
+    }
+
+    override fun resume() {
+        (stateView as PagedDataSource).load(LoadFlags.refresh())
+    }
+
+    override fun destroy(){
+        contentHolder.destroy()
+    }
+
+    override fun setVisible(visible: Boolean){
+        contentHolder.setVisible(visible)
+    }
+    override fun onAdLoaded(){
+        states.onAdLoaded()
+    }
+    override fun onAdFailed(error: String?){
+        states.onAdFailed(error)
+    }
+    override fun isRunning(): Boolean{
+        return true
+    }
+    override fun onAdClosed() {
+        states.onAdClosed()
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav
+
+import android.os.Bundle
+import app.util.StringDecoder
+
+/**
+ * Arguments of a single paging operation: index, size and page count,
+ * three state flags and a [Bundle] of extras.
+ *
+ * @property pageIndex Target page index.
+ * @property pageSize Page size for data loading.
+ * @property totalPages Total pages available.
+ * @property loading Loading flag.
+ * @property refreshing Refresh flag.
+ * @property cached Cache flag.
+ * @property extras Extra metadata, empty by default.
+ */
+data class NavArgs(
+    override val pageIndex: Int,
+    override val pageSize: Int,
+    override val totalPages: Int,
+    override val loading: Boolean = false,
+    override val refreshing: Boolean = false,
+    override val cached: Boolean = false,
+    override val extras: Bundle = Bundle()
+) : LoadParams {
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageIndex +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageSize +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + totalPages +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loading +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + refreshing +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + cached +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + extras + ")"
+    }
+}

@@ -1,0 +1,35 @@
+@file:JvmName("NavArgsFactory")
+
+package app.nav
+
+import android.os.Bundle
+import app.paging.RecyclerDelegate
+
+/**
+ * Constructs [NavArgs] from the current paging delegate.
+ *
+ * Takes span count, column count and item count from [delegate]
+ * and passes the flags and extras through unchanged.
+ *
+ * @param delegate Source paging delegate containing paging info.
+ * @param loading Loading flag.
+ * @param refreshing Refresh flag.
+ * @param cached Cache flag.
+ * @param extras Additional metadata bundle.
+ * @return Initialized [NavArgs] instance.
+ */
+inline fun create(
+    delegate: RecyclerDelegate<*>,
+    loading: Boolean = false,
+    refreshing: Boolean = false,
+    cached: Boolean = false,
+    extras: Bundle = Bundle()
+): NavArgs = NavArgs(
+    pageIndex = delegate.spanCount,
+    pageSize = delegate.columnCount,
+    totalPages = delegate.itemCount,
+    loading = loading,
+    refreshing = refreshing,
+    cached = cached,
+    extras = extras
+)

@@ -1,0 +1,41 @@
+package app.nav
+
+import app.util.StringDecoder
+
+class PrefetchPolicy(
+    override val loading: Boolean = false,
+    override val refreshing: Boolean = false
+) : LoadFlags {
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loading +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + refreshing + ')'
+    }
+
+    companion object {
+
+        private val DEFAULT = PrefetchPolicy(
+            loading = false,
+            refreshing = false
+        )
+
+        private val LOADING_ONLY = PrefetchPolicy(
+            loading = true,
+            refreshing = false
+        )
+
+        private val REFRESHING_ONLY = PrefetchPolicy(
+            loading = false,
+            refreshing = true
+        )
+
+        val default
+            get() = DEFAULT
+
+        val refreshOnly
+            get() = REFRESHING_ONLY
+
+        val loadingOnly
+            get() = LOADING_ONLY
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation2
+
+import androidx.fragment.app.Fragment
+import fragments.FragmentTab
+import com.obrato.common_app.BaseApplication
+import com.obrato.common_app.R
+
+data class TabItem(
+    override val tag: String,
+    val title: String,
+    val iconRes: Int,
+    val badgeCount: Int?,
+    val fragmentClass: Class<out Fragment>,
+    val backgroundColor: Int = 0xff9cb3b1.toInt(),
+    val tintColor: Int = BaseApplication.getColor(R.color.b)
+) : FragmentTab

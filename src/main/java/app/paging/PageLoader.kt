@@ -1,0 +1,34 @@
+package app.paging
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import app.loader.MapListCache
+import app.nativead.LoadableViewModel
+import app.nav.LoadParams
+import app.nav.LoadParams2
+import com.obrato.api_market.ui.CallbackInvoker
+import util.StringDecoder
+
+interface PageLoader<M> : LoadableViewModel<List<M>> {
+    val pagingModel: MutableLiveData<PageState>
+
+    fun enableNotFixedSizePage(owner: LifecycleOwner, presenter: RecyclerDelegate<*>) {
+        // Copies the observed paging state into the list cache of the delegate.
+        val applyModel: (PageState) -> Unit = { data ->
+            val view = presenter.listDelegate.getDataSource()
+            if (view is MapListCache<*>) {
+                view.rememberedPage = data.count
+                view.isEmpty = data.active
+            } else {
+                throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            }
+        }
+        pagingModel.observe(owner) {
+            CallbackInvoker.invokeCallback(byteArrayOf(), byteArrayOf(), applyModel, it)
+        }
+    }
+
+    suspend fun loadData(param: LoadParams2): List<M>
+
+    override suspend fun loadData(param: LoadParams): List<M> = loadData(param as LoadParams2)
+}

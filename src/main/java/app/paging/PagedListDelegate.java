@@ -1,0 +1,47 @@
+package app.paging;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adview.AdView;
+import app.loader.LoaderView;
+import app.lce.LceAdapter;
+import app.nav.LoadParams2;
+import app.nav.LoadResult;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PagedListDelegate<M> {
+    void attach(@NotNull Context context);
+    @NotNull
+    RecyclerView.LayoutManager getLayoutManager();
+    @Nullable
+    RecyclerView.ItemDecoration getItemDecoration();
+    @NotNull
+    LoaderView<M> getDataSource();
+
+    void refresh();
+    int getPageSize();
+    void retry();
+    int getInitialPage();
+    int getPrefetchDistance();
+    @NotNull
+    RecyclerView.LayoutManager createLayoutManager(@NotNull Context context);
+    @Nullable
+    RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
+    boolean isEmpty();
+    boolean hasMore();
+    @NotNull
+    LoaderView<M> getPager();
+    @NotNull
+    RecyclerView.Adapter<?> getAdapter();
+    void onError(@NotNull Throwable error, @NotNull LoadParams2 params, @NotNull AdView adView);
+    void load(@NotNull AdView adView);
+    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView adView);
+    @NotNull
+    LceAdapter getConfig();
+}

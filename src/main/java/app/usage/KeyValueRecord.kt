@@ -1,0 +1,13 @@
+package app.usage
+
+data class KeyValueRecord(
+    private val code: Int,
+    private val name: String,
+    private val value: String
+) {
+    fun getValueLabel() = value
+
+    fun getCodeLabel() = code
+
+    fun getNameLabel() = name
+}

@@ -1,0 +1,22 @@
+package cn.solroto.api.model
+
+import com.google.gson.Gson
+import reflect.GenericTypeToken
+import java.io.Serializable
+
+data class H5RequestBean(
+        val url: String?,
+        val method: String?,
+        val data: String?
+) : Serializable {
+    companion object {
+        fun fromJson(json: String): H5RequestBean? {
+            return try {
+                Gson().fromJson<H5RequestBean>(json, object : GenericTypeToken<H5RequestBean>() {}.type)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.example.obrato
+
+import androidx.fragment.app.FragmentActivity
+import action.Bootstrap
+import app.navigation.AdChannelProvider
+import app.navigation.MarketNavigator
+import app.navigation2.TabItem
+import com.obrato.common_app.BaseApplication
+import com.ixnovik.privacy.PrivacyHelper
+import sdk.SdkInitializer
+import util.StringDecoder
+
+class MyApp : BaseApplication() {
+    val apiKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    val appSecret: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    val baseUrl: String = ""
+
+    override fun initServices() {
+        super.initServices()
+        SdkInitializer.init(AdChannelProvider, this)
+
+        Bootstrap.init(this, MarketNavigator())
+    }
+
+    override fun showPrivacyDialog(
+        activity: FragmentActivity,
+        flavor: String,
+        onAgree: () -> Unit,
+        onExit: () -> Unit,
+    ) {
+        PrivacyHelper.showFirstDialog(
+            activity,
+            flavor,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            onAgree,
+            onExit
+        )
+    }
+
+    override fun provideTabItems(): List<TabItem> = listOf()
+
+    override fun provideDefaultParams(): Map<String, String> = Defaults.getParams()
+
+    override fun isPrivacyAgreed(): Boolean = PrivacyHelper.isAgreed()
+
+    override fun provideApiKey(): String = apiKey
+
+    override fun provideBaseUrl(): String = baseUrl
+
+    override fun provideAppSecret(): String = appSecret
+
+
+    object Defaults {
+        fun getParams(): Map<String, String> = defaultParams
+
+        val keyVersionName: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val keyPackageName: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        const val keySignature: String = ""
+        val keyPrivacyUrl: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val keyUserAgreementUrl: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        val keyChannel: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        const val keyDeviceId: String = ""
+        const val keyAppName: String = ""
+        val keyServerHost: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        val keyLanguage: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val keyRegion: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        val defaultParams: Map<String, String> = mapOf(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyVersionName,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyPackageName,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keySignature,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyPrivacyUrl,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyUserAgreementUrl,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyChannel,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyDeviceId,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyAppName,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyServerHost,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyLanguage,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to keyRegion,
+        )
+    }
+}

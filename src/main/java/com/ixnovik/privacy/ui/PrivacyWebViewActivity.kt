@@ -1,0 +1,57 @@
+package com.ixnovik.privacy.ui
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import app.extras.ExtraDelegates
+import app.ui2.createToolbar
+import com.solroto.base.binding.BindingActivity
+import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
+import h5.Category
+import h5.ContextTracker
+import h5.Level
+import util.StringDecoder
+
+class PrivacyWebViewActivity :
+  BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), Level {
+
+  // Shown as the toolbar title.
+  val url: String? by ExtraDelegates.extra(name = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+  // Loaded into the web view on creation.
+  val initialUrl: String? by ExtraDelegates.extra(name = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+  override fun onBackPressed() {
+    if (webView.canGoBack()) {
+      webView.goBack()
+    } else {
+      super.onBackPressed()
+    }
+  }
+
+  val webView: Category by lazy { ContextTracker.createCategory(this) }
+
+  override fun getContainerView(): ViewGroup = binding.root
+
+  override fun onReceivedTitle(title: String?) {
+  }
+
+  override fun onProgressChanged(progress: Int) {
+  }
+
+  override fun getAnchorView(): View {
+    return createToolbar(this, title = url ?: "")
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    webView.loadUrl(initialUrl ?: "")
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+
+    ContextTracker.release(this)
+  }
+}

@@ -1,0 +1,24 @@
+package com.obrato.api_market.ui
+
+import app.model.ContactInfo
+import app.binding.pager.PageItemBinder
+import app.ui4.setDebouncedClickListener
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
+import util.StringDecoder
+
+class ExpressDeliveryBinder : PageItemBinder<ContactInfo, AmItemExpressDeliveryBinding>() {
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExpressDeliveryBinding>,
+        item: ContactInfo
+    ) {
+        holder.viewBinding.apply {
+            tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.nameAlt()}"
+            tvTel.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.telAlt()}"
+        }
+        holder.itemView.setDebouncedClickListener {
+            ExpressDeliveryDetailActivity.launch(context, item)
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.obrato.api_market.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.model.ContactInfo
+import app.ui2.createToolbar
+import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
+import com.solroto.base.binding.BindingActivity
+import util.StringDecoder
+
+class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDeliveryDetailBinding>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val contact = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ContactInfo
+        binding.apply {
+            tvName.text = contact.nameAlt()
+            tvWholeName.text = contact.wholeNameAlt() ?: ""
+            tvTel.text = contact.telAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            tvAddress.text = contact.addressAlt() ?: ""
+        }
+    }
+
+    override val anchorView: View
+        get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    companion object Launcher {
+        fun launch(context: Context, contact: ContactInfo) {
+            context.startActivity(Intent(context, ExpressDeliveryDetailActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contact)
+            })
+        }
+    }
+}

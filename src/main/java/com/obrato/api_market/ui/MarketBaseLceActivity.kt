@@ -1,0 +1,26 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
+import com.solroto.base.lce.LceActivity
+import com.solroto.base.lce.LceViewModel
+import nav.buildNavArgs
+import ui.createToolbar
+
+abstract class MarketBaseLceActivity<VM : LceViewModel> : LceActivity<VM, AmActivityMarketBaseLceBinding>() {
+
+    override val anchorView: View
+        get() = createToolbar(apiName)
+
+    override val recyclerView: RecyclerView
+        get() = binding.rv
+
+    abstract val apiName: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navigate(buildNavArgs(isPullToRefresh = true))
+    }
+}

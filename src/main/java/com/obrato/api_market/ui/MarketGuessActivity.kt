@@ -1,0 +1,33 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
+import com.obrato.models.show.vm.MiyuVM
+import com.solroto.base.vm.VMActivity
+import app.ads.placement.PlacementCallback
+import toolbar.createTitledToolbar
+import views.setDebouncedClickListener
+
+class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
+
+    override fun setupViews() {
+        viewModel.showAnswer.observe(this) { show ->
+            binding.tvAnswer.visibility = if (show) View.VISIBLE else View.GONE
+        }
+        viewModel.currentMiyu.observe(this) { item ->
+            binding.tvContent.text = item.readTitle()
+            binding.tvAnswer.text = item.readAnswer()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.tvShowAnswer.setDebouncedClickListener { viewModel.requestShowAnswer() }
+        binding.tvPre.setDebouncedClickListener { viewModel.switchPre() }
+        binding.tvNext.setDebouncedClickListener { viewModel.switchNext() }
+    }
+
+    override val renderer: PlacementCallback get() = PlacementCallback.DEFAULT
+    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+}

@@ -1,0 +1,57 @@
+package com.obrato.api_market.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.adapter.AppAdapter
+import com.obrato.api_market.R
+import com.obrato.api_market.databinding.AmActivityHolidayListBinding
+import com.obrato.models.show.vm.HolidayVM
+import com.solroto.base.lce.LceActivity
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import app.layout.EmptyStateView
+import app.fetch.YearRepository
+import app.model.Holiday
+import nav.navArgs
+import picker.ChoicePicker
+import pickerbuilder.ChoicePickerBuilder
+import toolbar.createTitledToolbar
+import views.setDebouncedClickListener
+
+class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBinding>() {
+
+    override fun setupAdapter(adapter: AppAdapter) {
+        adapter.addItemBinder(Holiday::class.java, HolidayBinder(), null)
+        adapter.setEmptyView(EmptyStateView.createTopWithIcon(this, p5.a_2.a(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+    }
+
+    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+
+    override val recyclerView: RecyclerView get() = binding.rv
+
+    private val years: List<String> by lazy { YearRepository.yearOptions() }
+    private val yearPicker: ChoicePicker<String> by lazy {
+        ChoicePickerBuilder(this) { index, _, _, _ ->
+            binding.tvYear.text = years[index] + ""
+            loadHolidays(years[index])
+        }.build().also { it.setItems(years.map { y -> "$y" }) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.tvYear.text = YearRepository.currentDate() + ""
+        binding.tvYear.setDebouncedClickListener { yearPicker.show() }
+        loadHolidays("")
+    }
+
+    private fun loadHolidays(y: String) {
+        startLoad(navArgs(refresh = true, extras = bundleOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to y)))
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return HorizontalDividerItemDecoration.Builder(context)
+            .j(0xFFF0F0F0.toInt()).y()
+    }
+}

@@ -1,0 +1,43 @@
+package com.obrato.api_market.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.fetch.CatalogRepository
+import app.ui4.setDebouncedClickListener
+import com.obrato.api_market.databinding.AmFragmentMarketNewsVpBinding
+import com.solroto.base.binding.BindingFragment
+import kotlinx.coroutines.launch
+import util.StringDecoder
+
+class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
+    private val adapter by lazy { TabPagerAdapter(childFragmentManager) }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewPager.adapter = adapter
+        binding.tab.setupWithViewPager(binding.viewPager)
+
+        setDebouncedClickListener(binding.tvSearch) {
+            startActivity(Intent(requireContext(), MarketSearchNewsActivity::class.java))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Channels are selected by this tag, which is then stripped from the tab titles
+            val channelTag = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val highQualityNews = CatalogRepository.fetchAll()
+                .filter { it.nameValue.orEmpty().contains(channelTag) }
+                .filter {
+                    !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                            && !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                            && !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                }
+            val list = highQualityNews.map {
+                it.nameValue.orEmpty().replace(
+                    channelTag,
+                    ""
+                ) to MarketNewsListFragment.newInstance(it.channelIdValue.orEmpty())
+            }
+            adapter.setTabs(list)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrato.api_market.ui
+
+import app.model.PlaceDetail
+import com.obrato.adapter.AppAdapter
+import com.obrato.models.show.vm.SportsVM
+import util.StringDecoder
+
+class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
+    override val apiName: String
+        get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    override val isLoading: Boolean
+        get() = true
+
+    override fun setupAdapter(adapter: AppAdapter) {
+        adapter.addItemBinder(PlaceDetail::class.java, SpotsInfoBinder(), null)
+    }
+
+    override fun getItemCount(): Int = 1
+    override fun getColumnCount(): Int = 20
+}

@@ -1,0 +1,51 @@
+package com.obrato.api_market.ui.shark
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.model.QuizItem
+import app.nav.NavArgsFactory
+import app.toolbar.ToolbarViews
+import com.obrato.adapter.AppAdapter
+import com.obrato.api_market.databinding.AmActivitySharkGuessBinding
+import com.solroto.base.lce.LceActivity
+import util.StringDecoder
+
+/** 猜一猜列表页。 */
+class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBinding>() {
+
+    override fun setupAdapter(adapter: AppAdapter) {
+        adapter.addItemBinder(QuizItem::class.java, DjShakeGuessBinder(), null)
+    }
+
+    override val isLoading: Boolean get() = true
+
+    /** recyclerView 由 Binding 提供（id=recyclerview）。 */
+    override val recyclerView: RecyclerView
+        get() = binding.recyclerview
+
+    /** 锚点视图：带标题的标题栏。 */
+    override val anchorView: View
+        get() = ToolbarViews.createTitledToolbar(
+            this,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        )
+
+    override val columnCount: Int
+        get() = 20
+
+    override val itemCount: Int
+        get() = 1
+
+    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = NavArgsFactory.create(this, loading = true)
+        setLoader(args)
+    }
+}

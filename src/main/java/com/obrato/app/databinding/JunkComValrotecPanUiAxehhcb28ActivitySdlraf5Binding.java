@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGzlnra;
+
+  private JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGzlnra) {
+    this.rootView = rootView;
+    this.tvTextGzlnra = tvTextGzlnra;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.j, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.f0;
+      TextView tvTextGzlnra = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGzlnra == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiAxehhcb28ActivitySdlraf5Binding((LinearLayout) rootView, tvTextGzlnra);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

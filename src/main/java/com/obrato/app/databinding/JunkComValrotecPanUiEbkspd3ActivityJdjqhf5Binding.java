@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhnecf;
+
+  private JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQhnecf) {
+    this.rootView = rootView;
+    this.tvTextQhnecf = tvTextQhnecf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.d0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.v1;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiEbkspd3ActivityJdjqhf5Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbttyn;
+
+  private JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWbttyn) {
+    this.rootView = rootView;
+    this.tvTextWbttyn = tvTextWbttyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.k0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.o2;
+      TextView tvTextWbttyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWbttyn == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiHjurix23ActivityOkwhif5Binding((LinearLayout) rootView, tvTextWbttyn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEwkoky;
+
+  private JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEwkoky) {
+    this.rootView = rootView;
+    this.tvTextEwkoky = tvTextEwkoky;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.D0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.L;
+      TextView tvTextEwkoky = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEwkoky == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiJnvdob1ActivityNbhgaf5Binding((LinearLayout) rootView,
+          tvTextEwkoky);
+    }
+    String missingId = StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDsgzrm;
+
+  private JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDsgzrm) {
+    this.rootView = rootView;
+    this.tvTextDsgzrm = tvTextDsgzrm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.S0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.E;
+      TextView tvTextDsgzrm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDsgzrm == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiLrnyvg6ActivityKuculb1Binding((LinearLayout) rootView,
+          tvTextDsgzrm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBiwzvj;
+
+  private JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBiwzvj) {
+    this.rootView = rootView;
+    this.tvTextBiwzvj = tvTextBiwzvj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.Z0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.k;
+      TextView tvTextBiwzvj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBiwzvj == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiMawbek10ActivityPzeinf5Binding((LinearLayout) rootView,
+          tvTextBiwzvj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

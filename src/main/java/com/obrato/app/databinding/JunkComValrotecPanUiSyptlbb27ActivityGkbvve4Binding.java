@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIwkblp;
+
+  private JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIwkblp) {
+    this.rootView = rootView;
+    this.tvTextIwkblp = tvTextIwkblp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.U1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.t0;
+      TextView tvTextIwkblp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIwkblp == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiSyptlbb27ActivityGkbvve4Binding((LinearLayout) rootView,
+          tvTextIwkblp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

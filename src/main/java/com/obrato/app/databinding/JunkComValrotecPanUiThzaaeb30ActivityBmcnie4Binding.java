@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIjlbds;
+
+  private JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIjlbds) {
+    this.rootView = rootView;
+    this.tvTextIjlbds = tvTextIjlbds;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.b2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.p0;
+      TextView tvTextIjlbds = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIjlbds == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiThzaaeb30ActivityBmcnie4Binding((LinearLayout) rootView,
+          tvTextIjlbds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBfsmho;
+
+  private JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBfsmho) {
+    this.rootView = rootView;
+    this.tvTextBfsmho = tvTextBfsmho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.i2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.i;
+      TextView tvTextBfsmho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBfsmho == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiTotdwp15ActivityHoavke4Binding((LinearLayout) rootView,
+          tvTextBfsmho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obrato.app.R;
+
+import util.StringDecoder;
+
+public final class JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlirbr;
+
+  private JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlirbr) {
+    this.rootView = rootView;
+    this.tvTextHlirbr = tvTextHlirbr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.w2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.k0;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new JunkComValrotecPanUiUtfqhy24ActivityKyeikf5Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = StringDecoder.decode(new byte[] {},new byte[] {}).concat(rootView.getResources().getResourceName(id));
+
+    throw new NullPointerException(missingId);
+  }
+}

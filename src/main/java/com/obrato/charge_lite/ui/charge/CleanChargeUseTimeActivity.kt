@@ -1,0 +1,74 @@
+package com.obrato.charge_lite.ui.charge
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.pager.PageInterface
+import app.time.formatHoursMinutes
+import app.ui2.createToolbar
+import app.ui4.dp
+import app.usage.KeyValueRecord
+import app.usage.Level
+import action.BatteryMonitor
+import com.obrato.adapter.AppAdapter
+import com.obrato.charge_lite.databinding.CleanChargeActivityUseTimeBinding
+import com.solroto.base.binding.BindingActivity
+import util.StringDecoder
+
+class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBinding>() {
+
+    private val adapter by lazy {
+        PageInterface.Creator.create(this) {
+            it.registerBinder(KeyValueRecord::class.java, BatteryUseTimeBinder(), null)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.rv.apply {
+            layoutManager = LinearLayoutManager(this@CleanChargeUseTimeActivity)
+            adapter = getAdapter()
+            addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(
+                    outRect: Rect,
+                    view: View,
+                    parent: RecyclerView,
+                    state: RecyclerView.State
+                ) {
+                    outRect.bottom = 16.dp
+                }
+            })
+        }
+        BatteryMonitor.batteryInfo.observe(this) {
+            getAdapter().setItems(buildUseTimeItems(it.scale))
+        }
+    }
+
+    private fun buildUseTimeItems(scale: Float): List<KeyValueRecord> {
+        return Level.values().map {
+            KeyValueRecord(
+                it.code,
+                it.label,
+                // 按各档位的耗电比例估算可用时长（毫秒），再拆成时、分两段
+                (scale * 100 / it.ratio * 3600 * 1000)
+                    .toLong()
+                    .formatHoursMinutes()
+                    .split(*arrayOf<String>())
+                    .let { result ->
+                        "${result[0]}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${result[1]}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                    }
+            )
+        }
+    }
+
+    private fun getAdapter(): AppAdapter {
+        return adapter
+    }
+
+    override fun getAnchorView(): View {
+        return createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+}

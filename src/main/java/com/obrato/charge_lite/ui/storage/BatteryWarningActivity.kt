@@ -1,0 +1,39 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import app.ads.placement.PlacementCallback
+import app.ui2.createToolbar
+import app.ui4.setDebouncedClickListener
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.charge_lite.databinding.LayoutBatteryWarnBinding
+import com.solroto.base.binding.BindingActivity
+import util.StringDecoder
+
+class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {
+
+    override fun resetImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.T2(true)
+            ?.also {
+                it.y.n = 0
+                it.y.o = 0
+            }
+            ?.G1(true)
+            ?.T(false)
+            ?.a1()
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.jianceTV.setDebouncedClickListener {
+            startActivity(Intent(this, BatteryTestActivity::class.java))
+            finish()
+        }
+    }
+
+    override fun getRenderer(): PlacementCallback {
+        return PlacementCallback.DEFAULT
+    }
+
+    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), lightTitle = false)
+}

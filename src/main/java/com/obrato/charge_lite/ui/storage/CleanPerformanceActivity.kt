@@ -1,0 +1,77 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import app.ads.placement.PlacementCallback
+import app.ui2.createToolbar
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.charge_lite.databinding.WfActCleanPerformanceBinding
+import com.solroto.base.binding.BindingActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.random.Random
+import util.StringDecoder
+
+class CleanPerformanceActivity : BindingActivity<WfActCleanPerformanceBinding>() {
+
+
+    override fun resetImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.T2(false)?.also {
+            val params = it.y
+            params.n = 0
+            params.o = 0
+        }?.G1(true)?.T(false)?.a1()
+    }
+
+    override fun getRenderer(): PlacementCallback {
+        return PlacementCallback.DEFAULT
+    }
+
+    override fun getAnchorView(): View {
+        return createToolbar(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            showBack = true
+        )
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.snowView.start()
+        // Step through the scan messages, then switch to the result layout
+        lifecycleScope.launch {
+
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+            delay(500)
+            binding.snowView.stop()
+            binding.scanLl.isVisible = false
+
+            binding.resultLl.isVisible = true
+            binding.tvTopAnimEnd.text =
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + Random.nextInt(3, 8) + ""
+
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.obrato.charge_lite.databinding.WfFragCleanInstallBinding
+import com.solroto.base.binding.BindingFragment
+import app.media.PackageMonitor
+
+class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
+    var packageInfos: List<PackageInfo> = emptyList()
+    val adapter by lazy {
+        createAdapter {
+            addItemBinder(PackageInfo::class.java, UninstallBinder(), null)
+        }
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvApp.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@CleanUninstallFragment.adapter
+        }
+        PackageMonitor.addListener(installListener)
+        adapter.setList(packageInfos)
+    }
+    private val installListener = object : PackageMonitor.PackageListener {
+        override fun onAppAdded(packageName: String) {
+
+        }
+
+        override fun onAppRemoved(packageName: String) {
+            adapter.data.indexOfFirst { it is PackageInfo && it.packageName == packageName }
+                .takeIf { it >= 0 }?.let { adapter.removeAt(it) }
+        }
+
+        override fun onAppReplaced(packageName: String) {
+
+        }
+
+    }
+
+    companion object {
+        fun createFragment(packageInfos: List<PackageInfo>): Fragment {
+            return CleanUninstallFragment().apply {
+                this.packageInfos = packageInfos
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.graphics.Point
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.battery.BatteryMonitor
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.charge_lite.databinding.ActivityDeviceInfoBinding
+import com.solroto.base.binding.BindingActivity
+import device.DeviceUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.media.RamUtils
+import app.media.StorageUtils
+import app.ads.placement.PlacementCallback
+import ui.createToolbar
+import util.StringDecoder
+
+class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
+    override fun resetImmersionBar(bar: ImmersionBar?) {
+        bar?.T2(true)?.apply {
+            y.n = 0
+            y.o = 0
+        }?.G1(true)?.T(false)?.a1()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.apply {
+            nameTv.text = Settings.Global.getString(contentResolver,StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            androidTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())+android.os.Build.VERSION.RELEASE
+            StorageUtils.apply {
+                neicunTv.text = getUsedPercent().toString()+"%"
+                shengyuTv.text = getAvailableSize().toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            }
+            pingmuTv.text = DeviceUtils.getScreenSize(this@DeviceInfoActivity).toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val wm = this@DeviceInfoActivity
+                .window.windowManager
+            val size = Point()
+            wm.defaultDisplay.getRealSize(size)
+            val width = size.x
+            val height = size.y
+            fenbianlvTv.text = width.toString()+""+height
+            loadCameraResolutions()
+            observeBattery()
+            ramTV.text = RamUtils.getRamSize(this@DeviceInfoActivity).toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            cunchuTV.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())+StorageUtils.getAvailableSize()+StringDecoder.decode(byteArrayOf(), byteArrayOf())+StorageUtils.getTotalSize()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            lifecycleScope.launch {
+                cpuTV.text = withContext(Dispatchers.IO){
+                    DeviceUtils.getCpuName()
+                }
+            }
+            coreTV.text = Runtime.getRuntime().availableProcessors().toString()
+            netTypeTV.text = DeviceUtils.getNetworkType(this@DeviceInfoActivity)
+            ipTv.text = DeviceUtils.getIpAddress(this@DeviceInfoActivity)
+            yanmaTV.text = DeviceUtils.getSubnetMask(this@DeviceInfoActivity)
+        }
+    }
+
+    fun loadCameraResolutions() {
+        val cameraManager = getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as CameraManager
+        try {
+            val cameraIdList = cameraManager.cameraIdList
+            val arrays = ArrayList<Int>()
+            for (id in cameraIdList) {
+                val characteristics = cameraManager.getCameraCharacteristics(id)
+                val configurationMap =
+                    characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+                val sizes =  configurationMap?.getOutputSizes(SurfaceTexture::class.java)
+                if (!sizes.isNullOrEmpty()){
+                    // Pixel count of the first output size, in units of 1024 * 1024, rounded up
+                    val a = sizes!![0].width*sizes[0].height/1024/1024.0
+                    arrays.add(kotlin.math.ceil(a).toInt())
+                }
+            }
+            var result = ""
+            arrays.forEachIndexed { index, it ->
+                result += "$it"+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                if (index!=arrays.size-1){
+                    result += "+"
+                }
+            }
+            binding.shexiangtouTv.text = result
+        } catch (e: Exception) {
+            binding.shexiangtouTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            e.printStackTrace()
+        }
+    }
+
+    fun observeBattery(){
+        BatteryMonitor.batteryLiveData.observe(this){
+            binding.apply {
+                if (it.isCharging){
+                    zhuangtaiTv.text =StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                }else{
+                    zhuangtaiTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                }
+                dianliangTv.text = it.level
+                dianyaTv.text = it.voltage.toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                wenduTv.text = it.temperature.toString()
+            }
+        }
+    }
+
+    override fun getRenderer(): PlacementCallback {
+        return PlacementCallback.DEFAULT
+    }
+
+    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+}

@@ -1,0 +1,4 @@
+package com.obrato.charge_lite.ui.storage;
+
+public final class StorageHelper {
+}

@@ -1,0 +1,32 @@
+package com.obrato.common_app.ui.main
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.obrato.common_app.R
+import com.obrato.tabbar.TabHolder
+
+import springtab.SpringTabItem
+import app.navigation2.TabItem
+
+class SpringTabHolder(group: ViewGroup) : TabHolder(group, R.layout.e) {
+    @JvmField
+    val title = itemView.findViewById<TextView>(R.id.i)
+    @JvmField
+    val icon = itemView.findViewById<ImageView>(R.id.e)
+
+    override fun onBind(tabItem: TabItem) {
+        val item = tabItem as SpringTabItem
+        val isSelected = isSelected(item.tag)
+        val contentColor = if(isSelected) item.tintColor else item.backgroundColor
+        val badgeCount = item.badgeCount
+        if(badgeCount == null) {
+            icon.setImageResource(item.iconRes)
+        } else {
+            icon.setImageResource(if (isSelected) badgeCount else item.iconRes)
+        }
+        title.text = item.title
+        title.setTextColor(contentColor)
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrato.models.show.vm
+
+import app.fetch.CatalogRepository
+import app.nav.LoadParams
+import com.solroto.base.lce.LceViewModel
+
+class SearchNewsVM : LceViewModel() {
+    var keyword: String = ""
+
+    override suspend fun loadData(params: LoadParams): List<Any> {
+        return CatalogRepository.fetchFilteredAlt(keyword, params.pageIndex, params.pageSize)
+    }
+}

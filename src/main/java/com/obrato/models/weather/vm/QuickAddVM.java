@@ -1,0 +1,24 @@
+package com.obrato.models.weather.vm;
+
+import app.content.CityRepository;
+
+import app.nav.LoadParams;
+
+import com.solroto.base.lce.LceViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class QuickAddVM extends LceViewModel {
+
+    @Nullable
+    @Override
+    public Object loadData(@NotNull LoadParams loadParams, @NotNull Continuation<? super List<?>> continuation) {
+
+        return CityRepository.INSTANCE.fetchCityList(continuation);
+    }
+}

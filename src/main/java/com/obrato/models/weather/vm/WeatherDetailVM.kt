@@ -1,0 +1,70 @@
+package com.obrato.models.weather.vm
+
+import android.app.Application
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import app.model.Channel
+import app.model2.ItemList
+import app.nav.LoadParams
+import app.content.CityRepository
+import app.content.SettingsRepository
+import app.fetch.CatalogRepository
+import app.utils.AppMonitor
+import com.solroto.base.lce.LceViewModel
+import util.StringDecoder
+import weather.LocationInfo
+import weather.WeatherCity
+import location.AppContextHolder
+
+class WeatherDetailVM : LceViewModel() {
+    lateinit var city: WeatherCity
+
+    override suspend fun loadData(params: LoadParams): List<Any> {
+        val application: Application = AppMonitor.application
+        // Use the saved location unless live locating is enabled and permitted
+        val locationInfo: LocationInfo = if (!city.isVisible || ContextCompat.checkSelfPermission(
+                application, StringDecoder.decode(byteArrayOf(),byteArrayOf())) != PackageManager.PERMISSION_GRANTED) {
+            city.toWeatherQuery()
+        } else {
+            var result: Map<String?, Any?>? = null
+            try {
+                result = AppContextHolder.extrasProvider.load(application) as Map<String?, Any?>
+            } catch (ignored: Throwable) {
+                ignored.printStackTrace()
+            }
+
+            val province = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
+            val cityName = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
+            val district = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
+            val streetName = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
+            val latitude = result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? Double
+            val longitude = result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? Double
+            val address = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
+
+            if (result == null || province.isBlank() || cityName.isBlank() || district.isBlank()) {
+                city.toWeatherQuery()
+            } else {
+                city.updateLocation(
+                    province = province,
+                    city = cityName,
+                    district = district,
+                    streetName = streetName,
+                    latitude = latitude,
+                    longitude = longitude,
+                    address = address
+                )
+                CityRepository.instance.updateCity(city)
+
+                LocationInfo(province, cityName, district, streetName, latitude.toString(), longitude.toString())
+            }
+        }
+
+        val datas = SettingsRepository.instance.buildItems(locationInfo).toMutableList()
+        val channel: Channel? = CatalogRepository.fetchAll().firstOrNull()
+        val channelId = channel?.channelIdValue ?: ""
+        val videos = CatalogRepository.fetchFiltered(channelId, page = 1, pageSize = 5)
+        // The video list goes in as the fourth item
+        datas.add(3, ItemList(videos))
+        return datas
+    }
+}

@@ -1,0 +1,37 @@
+package com.solroto.base.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.viewbinding.ViewBinding
+
+import app.ui.BindingInflater
+
+import com.solroto.base.base.BaseActivity
+
+import util.StringDecoder
+
+abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
+
+    lateinit var binding: B
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = createBinding()
+        val view = binding.root
+        return view
+    }
+
+    open fun createBinding(): B {
+        val layoutInflater = layoutInflater
+        return BindingInflater.inflateBinding(this, layoutInflater, null, false)
+    }
+
+    // The content view is created from the binding, so there is no layout id.
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ) + javaClass.simpleName)
+    }
+}

@@ -1,0 +1,91 @@
+package com.solroto.base.lce
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+import adapter.BinderAdapterWrapper
+import lce.LceAdapter
+import app.loader.LoaderView
+import app.loader.SparseListCache
+import loadstate.LoadParams
+import app.nav.LoadResult
+import app.paging.PagedListDelegate
+import app.paging.PagingPresenter
+import app.paging.RecyclerDelegate
+
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.obrato.adapter.AppAdapter
+import com.solroto.base.stateful.StatefulFragment
+
+import util.StringDecoder
+
+abstract class LceFragment<VM : LceViewModel, B : ViewBinding> :
+    StatefulFragment<VM, B, List<Any>>(), RecyclerDelegate<Any> {
+    private val presenterLazy = lazy { createHeaderDelegate() }
+
+    override fun setupViews() {
+        super.setupViews()
+
+        viewModel.enableNotFixedSizePage(this, this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        listDelegate.attach(requireContext())
+    }
+
+    override fun createAdapter(): RecyclerView.Adapter<*> {
+        return createAppAdapter {
+            setupAdapter(it)
+        }
+    }
+
+    override fun setItems(data: List<Any>) {
+        val binderAdapter = listDelegate.adapter as BaseBinderAdapter
+        binderAdapter.q1(data)
+    }
+
+    // Data is shown through the list delegate instead.
+    override fun onDataLoaded(data: List<Any>?) {
+        throw IllegalArgumentException(StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ) + javaClass.simpleName)
+    }
+
+    override fun onStateChanged(loadResult: LoadResult) {
+        listDelegate.onLoaded(loadResult, pagingState.currentPage)
+    }
+
+    override fun onLoadError(throwable: Throwable, loadParams: LoadParams) {
+        listDelegate.onError(throwable, loadParams, pagingState.currentPage)
+    }
+
+    val lazyPresenter: PagedListDelegate<Any>
+        get() = presenterLazy.value
+
+    override fun createHeaderDelegate(): PagedListDelegate<Any> {
+        return PagingPresenter(this)
+    }
+
+    override val loader: LoaderView<Any>
+        get() = SparseListCache(
+            this,
+            itemCount,
+            columnCount
+        )
+
+    abstract fun setupAdapter(adapter: AppAdapter)
+
+    override val stateView: LceAdapter
+        get() {
+            val adapter = listDelegate.adapter
+            return BinderAdapterWrapper(adapter as BaseBinderAdapter)
+        }
+
+    override val listDelegate: PagedListDelegate<Any>
+        get() = lazyPresenter
+}

@@ -1,0 +1,22 @@
+package com.solroto.base.loading
+
+import androidx.viewbinding.ViewBinding
+import app.loading.ActionLoadingCallback
+import com.obrato.vm_action.loading.FragmentActionLoading
+import com.solroto.base.vm.VMFragment
+
+abstract class LoadingFragment<VM, B> : VMFragment<VM, B>(), ActionLoadingCallback
+    where VM : LoadingViewModel, B : ViewBinding {
+
+    override fun showLoading() {
+        FragmentActionLoading.removeLoading(requireActivity().supportFragmentManager)
+    }
+
+    override fun showLoadingInContent() {
+        FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
+    }
+
+    override fun setupViews() {
+        viewModel.enableActionLoading(this, this)
+    }
+}

@@ -1,0 +1,76 @@
+package com.solroto.base.stateful
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.viewbinding.ViewBinding
+import nav.CommonHeaders
+import app.nav.LoadParams2
+import app.nav.LoadResult
+import app.nav.PagedDataSource
+import nav.RequestParams
+import app.nativead.NativeAdContainer
+import app.nativead.StateView
+import app.nativead.StateViewImpl
+import com.solroto.base.databinding.BaseErrorViewBinding
+import com.solroto.base.loading.LoadingFragment
+
+/**
+ * 带状态的 fragment
+ */
+abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> : LoadingFragment<VM, B>(), StateView,
+    PagedDataSource<M> {
+
+    private val stateHelper by lazy { getPresenter() }
+
+    override fun getPresenter(): NativeAdContainer = StateViewImpl(this)
+
+    abstract fun onDataLoaded(data: M?)
+
+    override fun onLoadResult(result: LoadResult<M>) {
+        onDataLoaded(result.value)
+    }
+
+    override fun onLoadParams(params: LoadParams2) {
+        CommonHeaders.handle(params as RequestParams, this.viewModel)
+    }
+
+    override fun onLoadError(error: Throwable, params: LoadParams2) {
+        error.printStackTrace()
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+
+        viewModel.enableDataLoading(this, this)
+        viewModel.enableRefreshLoading(this, this)
+
+        viewModel.data.changeValue {
+            if (it.isSuccess) {
+                onLoadResult(it)
+            } else {
+                onLoadError(it.error!!, it.request!!)
+            }
+        }
+    }
+    
+    override fun createErrorView(context: Context): View {
+        val binding = BaseErrorViewBinding.inflate(layoutInflater)
+        binding.tvReload.setOnClickListener {
+            showLoading()
+        }
+        binding.root.isGone = true
+        return binding.root
+    }
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val content = super.createContentView(inflater, container)
+        return wrapContent(requireContext(), content)
+    }
+
+    override fun getDelegate(): NativeAdContainer {
+        return stateHelper
+    }
+}

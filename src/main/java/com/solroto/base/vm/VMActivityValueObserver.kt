@@ -1,0 +1,11 @@
+package com.solroto.base.vm
+
+import androidx.lifecycle.Observer
+
+class VMActivityValueObserver<T>(
+    private val onValue: (T) -> Unit,
+) : Observer<T> {
+    override fun onChanged(value: T) {
+        onValue(value)
+    }
+}

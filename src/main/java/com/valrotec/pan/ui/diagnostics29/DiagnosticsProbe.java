@@ -1,0 +1,182 @@
+package com.valrotec.pan.ui.diagnostics29;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class DiagnosticsProbe {
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public void raiseWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockStateB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public void raiseWrappedErrorG() {
+      try {
+          throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorH() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorI() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockStateC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public void raiseWrappedErrorJ() {
+      try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseWrappedErrorK() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printNoticeB(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printNoticeC(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printNoticeD(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printNoticeE(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printNoticeF(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinIdleB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinIdleC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinIdleD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDate() {
+        return new Date();
+    }
+    public Date currentDateB() {
+        return new Date();
+    }
+    public Date currentDateC() {
+        return new Date();
+    }
+    public void spinIdleE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDateD() {
+        return new Date();
+    }
+    public Date currentDateE() {
+        return new Date();
+    }
+    public Date currentDateF() {
+        return new Date();
+    }
+    public Date currentDateG() {
+        return new Date();
+    }
+    public void spinIdleF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date currentDateH() {
+        return new Date();
+    }
+}

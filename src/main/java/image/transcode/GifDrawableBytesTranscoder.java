@@ -1,0 +1,25 @@
+package image.transcode;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.nio.ByteBuffer;
+
+import s0.Options;
+
+import u0.Resource;
+
+public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
+  @Nullable
+  @Override
+  public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode,
+                                     @NonNull Options options) {
+    GifDrawable gifData = toTranscode.get();
+    // Bytes come from the drawable's own buffer, not by re-encoding frames; toTranscode is not
+    // recycled here.
+    ByteBuffer byteBuffer = gifData.getBuffer();
+    return new d1.BytesResource(o1.ByteBufferUtil.toBytes(byteBuffer));
+  }
+}

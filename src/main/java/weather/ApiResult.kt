@@ -1,0 +1,9 @@
+package weather
+
+import u2.Alias
+
+data class ApiResult<T>(
+    @Alias("code") val code: Int? = null,
+    @Alias("data") val data: T? = null,
+    @Alias("message") val message: String? = null
+)

@@ -1,0 +1,10 @@
+package weather
+
+import app.AppSettings
+import core.AppContextHolder
+
+object ServiceHolder {
+    val instance: ContextTracker by lazy {
+        AppSettings.createService(AppContextHolder.instance().config(), ContextTracker::class.java)
+    }
+}
