@@ -1,6 +1,6 @@
 package app.digest
 
-import app.util.StringDecoder
+import util.StringDecoder
 import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException

@@ -1,7 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
-import crypto.StringDecoder
+import util.StringDecoder
 
 data class ApiResponse2(
 	@SerializedName("ret_code")

@@ -1,6 +1,6 @@
 package app.nav
 
-import app.util.StringDecoder
+import util.StringDecoder
 
 /**
  * Result of a load operation: the optional request it belongs to,

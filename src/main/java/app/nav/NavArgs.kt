@@ -1,7 +1,7 @@
 package app.nav
 
 import android.os.Bundle
-import app.util.StringDecoder
+import util.StringDecoder
 
 /**
  * Arguments of a single paging operation: index, size and page count,

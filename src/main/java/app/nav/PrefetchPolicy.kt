@@ -1,6 +1,6 @@
 package app.nav
 
-import app.util.StringDecoder
+import util.StringDecoder
 
 class PrefetchPolicy(
     override val loading: Boolean = false,

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
-import app.util.StringDecoder
+import util.StringDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 

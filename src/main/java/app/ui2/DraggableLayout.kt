@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Scroller
-import app.util.StringDecoder
+import util.StringDecoder
 
 @SuppressLint("ClickableViewAccessibility")
 class DraggableLayout @JvmOverloads constructor(

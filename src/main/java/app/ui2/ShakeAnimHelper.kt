@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import app.util.StringDecoder
+import util.StringDecoder
 
 /**
  * 视图抖动动画

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import app.util.StringDecoder
+import util.StringDecoder
 import kotlin.math.abs
 
 @SuppressLint("ClickableViewAccessibility")

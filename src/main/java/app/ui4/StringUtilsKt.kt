@@ -2,7 +2,7 @@ package app.ui4
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import strings.StringDecoder
+import util.StringDecoder
 
 fun List<String>.joinNonEmpty(
     separator: CharSequence = StringDecoder.decode(byteArrayOf(), byteArrayOf()),

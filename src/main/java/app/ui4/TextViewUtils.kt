@@ -2,7 +2,7 @@ package app.ui4
 
 import android.text.InputFilter
 import android.widget.TextView
-import strings.StringDecoder
+import util.StringDecoder
 
 val lineSeparator by lazy { System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "\n" }
 

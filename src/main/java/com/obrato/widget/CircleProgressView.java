@@ -18,7 +18,7 @@ import android.view.animation.BounceInterpolator;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class CircleProgressView extends View {
     public float startAngle;

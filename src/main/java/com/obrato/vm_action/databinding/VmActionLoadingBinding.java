@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obrato.vm_action.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class VmActionLoadingBinding implements ViewBinding {
     @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.vm_action.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class VmErrorViewBinding implements ViewBinding {
     @NonNull

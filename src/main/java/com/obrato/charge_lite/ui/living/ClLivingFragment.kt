@@ -19,7 +19,7 @@ import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import action.Bootstrap
 import n0.DatePicker
-import p5.StringDecoder
+import util.StringDecoder
 import app.ui4.setDebouncedClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar

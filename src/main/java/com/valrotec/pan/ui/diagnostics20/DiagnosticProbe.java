@@ -1,6 +1,6 @@
 package com.valrotec.pan.ui.diagnostics20;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 public class DiagnosticProbe {
 

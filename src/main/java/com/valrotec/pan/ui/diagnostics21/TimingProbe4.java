@@ -1,6 +1,6 @@
 package com.valrotec.pan.ui.diagnostics21;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class TimingProbe4 {
 

@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics26;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public class ClockProbe {
     public void printClockSkewMessage1() {

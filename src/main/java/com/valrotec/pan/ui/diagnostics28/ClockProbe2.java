@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics28;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public class ClockProbe2 {
 

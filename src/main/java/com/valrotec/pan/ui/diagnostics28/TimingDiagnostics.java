@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics28;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 public class TimingDiagnostics {
     public void checkClockDrift() {

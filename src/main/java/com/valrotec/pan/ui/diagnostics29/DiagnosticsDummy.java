@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics29;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Methods that print decoded messages, throw wrapped exceptions or return the current date.

@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics29;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public class DiagnosticsStub {
 

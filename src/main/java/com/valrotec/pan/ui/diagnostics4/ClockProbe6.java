@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public class ClockProbe6 {
     public Date nowStamp() { return new Date(); }

@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 public class RetryProbe {
     public Date retryDate() { return new Date(); }

@@ -7,7 +7,7 @@ import com.valrotec.pan.R;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class ClockProbeActivity extends Activity {
 

@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics5;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public class TimedMessages {
     public void printTimedOne() {

@@ -7,7 +7,7 @@ import com.valrotec.pan.R;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public class FillerActivity extends Activity {
 

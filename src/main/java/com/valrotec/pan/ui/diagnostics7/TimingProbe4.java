@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.diagnostics7;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 public class TimingProbe4 {
     public void raiseFailure() { try{throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));}catch(Exception e){throw new RuntimeException(e);} }

@@ -1,6 +1,6 @@
 package com.valrotec.pan.ui.timing;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class StartupChecks {
     public void throwWrappedFault() {

@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.timing3;
 
 import java.util.Date;
 
-import p5.StringDecoder;
+import util.StringDecoder;
 
 public class ClockCheck {
 	public void throwWrapped() {

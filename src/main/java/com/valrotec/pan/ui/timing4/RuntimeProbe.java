@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.timing4;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 // Messages are kept encoded and decoded only when used.
 public class RuntimeProbe {

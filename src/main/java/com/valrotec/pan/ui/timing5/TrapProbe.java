@@ -2,7 +2,7 @@ package com.valrotec.pan.ui.timing5;
 
 import java.util.Date;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class TrapProbe {
 	

@@ -1,0 +1,178 @@
+#!/usr/bin/env python3
+"""Build step (run by Maven in `initialize`): unpacks the AARs that copy-dependencies left in
+target/aars, merges their classes into target/classes (test AARs into target/test-classes), and
+links the app's resources with the AARs' resources through Debian's aapt (v1), writing
+target/generated-sources/r (R classes) and target/resources.apk for Robolectric.
+
+aapt v1 (API 29) can't read some newer resource forms; the unpacked copies are edited first:
+<id> tags, <macro>s, `format` on android: attrs in styleables, `%` dimens, -v30+ folders,
+android:lStar, and ids referenced before their definition."""
+import os, re, shutil, subprocess, sys, zipfile, glob
+
+base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
+target = os.path.join(base, "target")
+framework = "/usr/share/android-framework-res/framework-res.apk"
+app_res = os.path.join(base, "src/main/res")
+manifest = os.path.join(base, "src/main/AndroidManifest.xml")
+assets = os.path.join(base, "src/main/assets")
+gen = os.path.join(target, "generated-sources/r")
+# R classes that the committed code names by package, made from the app's own resources
+APP_R_PACKAGES = {"com.valrotec.pan": "junk_"}
+
+
+def unpack(kind, classes_dir):
+    out = []
+    for aar in sorted(glob.glob(os.path.join(target, "aars", kind, "*.aar"))):
+        name = os.path.basename(aar)[:-4]
+        dest = os.path.join(target, "aar", kind, name)
+        stamp = os.path.join(dest, ".stamp")
+        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+            shutil.rmtree(dest, ignore_errors=True)
+            zipfile.ZipFile(aar).extractall(dest)
+            os.makedirs(classes_dir, exist_ok=True)
+            jars = [os.path.join(dest, "classes.jar")] + glob.glob(os.path.join(dest, "libs", "*.jar"))
+            for jar in jars:
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for e in z.namelist():
+                            if e.startswith("META-INF/") and not e.startswith("META-INF/services/"):
+                                continue
+                            if e.endswith("/"):
+                                continue
+                            z.extract(e, classes_dir)
+            open(stamp, "w").close()
+        out.append(dest)
+    return out
+
+
+def package_of(dest):
+    m = re.search(r'package="([^"]+)"', open(os.path.join(dest, "AndroidManifest.xml")).read())
+    return m.group(1)
+
+
+def fix_values(text, macros):
+    text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<macro\s+name="[^"]+"\s*>[^<]*</macro>', "", text)
+
+    def styleable(m):
+        return re.sub(r'<attr\s[^>]*name="android:[^"]+"[^>]*>',
+                      lambda a: re.sub(r'\s+format="[^"]*"', "", a.group(0)), m.group(0))
+    text = re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
+    text = re.sub(r'<dimen\s+name="([^"]+)"\s*>([-\d.]+%p?)</dimen>', r'<item name="\1" type="fraction">\2</item>', text)
+    text = re.sub(r'<item\s+name="android:lStar"[^>]*>[^<]*</item>', "", text)
+    text = re.sub(r'<attr\s[^>]*name="android:lStar"[^>]*/>', "", text)
+    return text
+
+
+def copy_res(src, dest):
+    macros, fractions = {}, set()
+    for f in glob.glob(os.path.join(src, "values*", "*.xml")):
+        for k, v in re.findall(r'<macro\s+name="([^"]+)"\s*>([^<]*)</macro>', open(f, encoding="utf-8").read()):
+            macros[k] = v.strip()
+        fractions.update(re.findall(r'<dimen\s+name="([^"]+)"\s*>[-\d.]+%p?</dimen>', open(f, encoding="utf-8").read()))
+    shutil.rmtree(dest, ignore_errors=True)
+    ids = set()
+    for d in sorted(os.listdir(src)):
+        m = re.search(r"-v(\d+)", d)
+        if m and int(m.group(1)) >= 30:
+            continue
+        os.makedirs(os.path.join(dest, d), exist_ok=True)
+        for f in os.listdir(os.path.join(src, d)):
+            sp, dp = os.path.join(src, d, f), os.path.join(dest, d, f)
+            if not f.endswith(".xml"):
+                shutil.copy(sp, dp)
+                continue
+            text = open(sp, encoding="utf-8").read()
+            while "@macro/" in text:
+                text = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], text)
+            text = re.sub(r"@dimen/([\w.]+)", lambda m: ("@fraction/" if m.group(1) in fractions else "@dimen/") + m.group(1), text)
+            if d.startswith("values"):
+                text = fix_values(text, macros)
+            text = re.sub(r'\s+android:lStar="[^"]*"', "", text)
+            ids.update(re.findall(r'@\+?id/([A-Za-z0-9_.]+)', text))
+            open(dp, "w", encoding="utf-8").write(text)
+    if ids:
+        os.makedirs(os.path.join(dest, "values"), exist_ok=True)
+        with open(os.path.join(dest, "values", "zz_ids_upfront.xml"), "w") as w:
+            w.write("<resources>\n" + "".join('  <item type="id" name="%s"/>\n' % i for i in sorted(ids)) + "</resources>\n")
+
+
+def trim(r_java, keep):
+    """Keep only the fields of an aapt R.java named in `keep` ({(type, name)})."""
+    out, cls = [], None
+    lines = re.sub(r"/\*.*?\*/", "", open(r_java).read(), flags=re.S).split("\n")
+    i = 0
+    while i < len(lines):
+        line = lines[i]
+        m = re.match(r"\s*public static final class (\w+) \{", line)
+        if m:
+            cls = m.group(1)
+            out.append(line)
+        else:
+            m = re.match(r"\s*public static final int(\[\])? (\w+)\s*=", line)
+            if m and cls:
+                stmt = [line]
+                while not stmt[-1].rstrip().endswith(";"):
+                    i += 1
+                    stmt.append(lines[i])
+                if (cls, m.group(2)) in keep:
+                    out.extend(stmt)
+            elif line.strip():
+                out.append(line)
+        i += 1
+    open(r_java, "w").write("\n".join(out))
+
+
+def main():
+    libs = unpack("main", os.path.join(target, "classes"))
+    unpack("test", os.path.join(target, "test-classes"))
+    res_dirs, packages, rtxt = [], [], {}
+    if os.path.isdir(app_res):
+        fixed = os.path.join(target, "aar-res", "_app")
+        copy_res(app_res, fixed)
+        res_dirs.append(fixed)
+    for dest in libs:
+        pkg = package_of(dest)
+        r = os.path.join(dest, "R.txt")
+        keep = set()
+        if os.path.exists(r):
+            for line in open(r):
+                parts = line.split()
+                if len(parts) >= 3:
+                    keep.add((parts[1], parts[2]))
+        if keep:
+            rtxt[pkg] = keep
+            packages.append(pkg)
+        if os.path.isdir(os.path.join(dest, "res")):
+            fixed = os.path.join(target, "aar-res", os.path.basename(dest))
+            copy_res(os.path.join(dest, "res"), fixed)
+            res_dirs.append(fixed)
+    packages += list(APP_R_PACKAGES)
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", manifest, "-I", framework, "-J", gen, "-F", os.path.join(target, "resources.apk"),
+           "--extra-packages", ":".join(packages)]
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    for d in res_dirs:
+        cmd += ["-S", d]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stderr[-20000:])
+        sys.exit(r.returncode)
+    app_pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+    for pkg in [app_pkg] + packages:
+        path = os.path.join(gen, *pkg.split("."), "R.java")
+        if pkg in rtxt:
+            trim(path, rtxt[pkg])
+        elif pkg in APP_R_PACKAGES:
+            prefix = APP_R_PACKAGES[pkg]
+            names = set(re.findall(r"public static final int (\w+)", open(path).read()))
+            trim(path, {(t, n) for t in ("layout", "id", "string", "drawable", "color", "style", "mipmap", "dimen") for n in names if n.startswith(prefix)})
+        elif os.path.exists(path):
+            os.remove(path)
+
+
+if __name__ == "__main__":
+    main()
