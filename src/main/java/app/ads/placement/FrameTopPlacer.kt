@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 class FrameTopPlacer : PlacementCallback {
 
-    override fun place(activity: Activity, view: View?, topMargin: Int) {
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) {
         if (view == null) return
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         if (content is FrameLayout) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 class LinearTopPlacer : PlacementCallback {
 
-    override fun place(activity: Activity, view: View?, topMargin: Int) {
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) {
         if (view == null) return
         val group = activity.findViewById<ViewGroup>(android.R.id.content)
 

@@ -5,5 +5,5 @@ import android.view.View
 
 class NullPlacer : PlacementCallback {
 
-    override fun place(activity: Activity, view: View?, topMargin: Int) = Unit
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) = Unit
 }
