@@ -1,8 +1,9 @@
 package ads
 
 import android.content.Context
-import analytics.AdAdapter
+import app.analytics.AdManager as AdAdapter
 import app.analytics.AdReporter
+import com.obrato.ad_taku.AdSdkTaku
 import util.StringDecoder
 
 object AdManager {
@@ -20,7 +21,7 @@ object AdManager {
     var appKey = ""
     var listener: AdReporter? = null
         set(listener){
-            AdReporter.Companion.listener = listener
+            AdReporter.holder.listener = listener
             field = listener
         }
 
@@ -31,7 +32,8 @@ object AdManager {
     private fun findAdapter(): AdAdapter {
         val classesToCheck = if (appKey.isNotEmpty()) listOf(primaryClassName, secondaryClassName) else listOf(secondaryClassName, primaryClassName)
 
-        for (className in classesToCheck) {
+        // The hidden names come first; the adapter this build ships is the last one tried
+        for (className in classesToCheck + AdSdkTaku::class.java.name) {
             val adapter = loadAdapterClass(className)
             if (adapter != null) {
                 return adapter

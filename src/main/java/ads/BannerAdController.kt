@@ -7,7 +7,7 @@ class BannerAdController (
     private val adUnitId: String,
     private val container: ViewGroup
 ){
-    private val bannerAd: BannerAd = AdHub.current().getBannerAd(adUnitId, container, {}, {})
+    private val bannerAd: BannerAd = AdManager.manager.getBannerAd(adUnitId, container, {}, {})
 
     fun loadBannerFullWidth() {
         // 设置一个默认的宽高
@@ -25,6 +25,6 @@ class BannerAdController (
     }
 
     private fun resize(width: Int, height: Int) {
-        bannerAd.resize(width,height)
+        bannerAd.show(width,height)
     }
 }

@@ -10,7 +10,7 @@ object InterstitialAdManager {
      * @param context 上下文
      */
     fun loadInterstitial(context: Context) {
-        AdHub.current().interAd.load(context)
+        AdManager.manager.interAd.init(context)
     }
 
     /**
@@ -19,7 +19,7 @@ object InterstitialAdManager {
      * @return 广告是否可以展示
      */
     fun isReady(adUnitId: String): Boolean {
-        return AdHub.current().interAd.isReady(adUnitId)
+        return AdManager.manager.interAd.isShowing(adUnitId)
     }
 
     /**
@@ -28,7 +28,7 @@ object InterstitialAdManager {
      * @return 广告是否已加载
      */
     fun isLoaded(adUnitId: String): Boolean {
-        return AdHub.current().interAd.isLoaded(adUnitId)
+        return AdManager.manager.interAd.isLoaded(adUnitId)
     }
 
     /**
@@ -36,7 +36,7 @@ object InterstitialAdManager {
      * @param adUnitId 广告单元ID
      */
     fun preloadInterstitial(adUnitId: String) {
-        AdHub.current().interAd.preload(adUnitId)
+        AdManager.manager.interAd.destroy(adUnitId)
     }
 
     /**
@@ -54,7 +54,7 @@ object InterstitialAdManager {
         onFailure: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null
     ) {
-        AdHub.current().interAd.show(activity, adUnitId, onSuccess, onFailure, onClose)
+        AdManager.manager.interAd.show(activity, adUnitId, onSuccess, onFailure, onClose)
     }
 
     /**
@@ -72,7 +72,7 @@ object InterstitialAdManager {
         onFailure: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null
     ) {
-        AdHub.current().interAd.showWithCallbacks(activity, adUnitId, onSuccess, onFailure, onClose)
+        AdManager.manager.interAd.showWithCallbacks(activity, adUnitId, onSuccess, onFailure, onClose)
     }
 
     /**
@@ -80,6 +80,6 @@ object InterstitialAdManager {
      * @param adUnitId 广告单元ID
      */
     fun closeInterstitial(adUnitId: String) {
-        AdHub.current().interAd.close(adUnitId)
+        AdManager.manager.interAd.load(adUnitId)
     }
 }

@@ -14,9 +14,9 @@ class OpenAdController(
     val onSuccess: () -> Unit,
     val onFailure: () -> Unit
 ) {
-    private val openAd: OpenAd = AdHub.current().getOpenAd(activity, adUnitId, container, onSuccess, onFailure)
+    private val openAd: OpenAd = AdManager.manager.getOpenAd(activity, adUnitId, container, onSuccess, onFailure)
 
     fun show(){
-        openAd.show()
+        openAd.loadAd()
     }
 }

@@ -6,21 +6,21 @@ import android.content.Context
 object RewardAds {
 
     fun initialize(context: Context) {
-        AdManager.manager.rewardAd.initialize(context)
+        AdManager.manager.rewardAd.init(context)
     }
 
-    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isAvailable(adUnitId)
+    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isShowing(adUnitId)
 
     fun isLoaded(adUnitId: String): Boolean {
         return AdManager.manager.rewardAd.isLoaded(adUnitId)
     }
 
     fun loadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.loadAd(adUnitId)
+        AdManager.manager.rewardAd.destroy(adUnitId)
     }
 
     fun unloadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.unloadAd(adUnitId)
+        AdManager.manager.rewardAd.load(adUnitId)
     }
 
     fun showAdBasic(
@@ -30,7 +30,7 @@ object RewardAds {
         onCallback2: (() -> Unit)? = null,
         onCallback3: (() -> Unit)? = null,
     ){
-        AdManager.manager.rewardAd.showAdBasic(activity = activity, adUnitId = adUnitId, onCallback1 = onCallback1, onCallback2 = onCallback2, onCallback3 = onCallback3)
+        AdManager.manager.rewardAd.show(activity, adUnitId, onCallback1, onCallback2, onCallback3)
     }
 
     fun showAdFull(
@@ -45,6 +45,6 @@ object RewardAds {
         onCallback7: (() -> Unit)? = null,
         onCallback8: ((value: Double) -> Unit)? = null
     ){
-        AdManager.manager.rewardAd.showAdFull(activity = activity, adUnitId = adUnitId, onCallback1 = onCallback1, onCallback2 = onCallback2, onCallback3 = onCallback3, onCallback4 = onCallback4, onCallback5 = onCallback5, onCallback6 = onCallback6, onCallback7 = onCallback7, onCallback8 = onCallback8)
+        AdManager.manager.rewardAd.showWithRewardCallbacks(activity, adUnitId, onCallback1, onCallback2, onCallback3, onCallback4, onCallback5, onCallback6, onCallback7, onCallback8)
     }
 }

@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.Category
+import app.analytics.AdConstants
 import app.analytics.EventReporter
 import app.analytics.InterstitialAd
 import com.anythink.core.api.ATAdInfo
@@ -28,7 +28,7 @@ object AutoInterstitialAd : InterstitialAd {
         EventReporter.logNullDuration(
             placements[placementId]!!,
             placementId,
-            Category.INTERSTITIAL
+            AdConstants.INTERSTITIAL
         )
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
@@ -41,7 +41,7 @@ object AutoInterstitialAd : InterstitialAd {
         onClose: (() -> Unit)?
     ) {
         val id = EventReporter.newId()
-        val category = Category.INTERSTITIAL
+        val category = AdConstants.INTERSTITIAL
         val atInterstitial = ATInterstitial(activity, placementId)
         atInterstitial.setAdListener(
             InterstitialAdEventListener(
@@ -94,7 +94,7 @@ object AutoInterstitialAd : InterstitialAd {
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
-                Category.INTERSTITIAL
+                AdConstants.INTERSTITIAL
             )
         }
 
@@ -104,7 +104,7 @@ object AutoInterstitialAd : InterstitialAd {
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                Category.INTERSTITIAL
+                AdConstants.INTERSTITIAL
             )
         }
 
@@ -118,7 +118,7 @@ object AutoInterstitialAd : InterstitialAd {
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                Category.INTERSTITIAL
+                AdConstants.INTERSTITIAL
             )
         }
 
@@ -134,7 +134,7 @@ object AutoInterstitialAd : InterstitialAd {
             EventReporter.logPlainEvent(
                 placements[placementId] ?: "",
                 placementId,
-                Category.INTERSTITIAL
+                AdConstants.INTERSTITIAL
             )
         }
 
@@ -142,7 +142,7 @@ object AutoInterstitialAd : InterstitialAd {
             EventReporter.logInstantEvent(
                 placements[placementId] ?: "",
                 placementId,
-                Category.INTERSTITIAL
+                AdConstants.INTERSTITIAL
             )
         }
     }
@@ -150,7 +150,7 @@ object AutoInterstitialAd : InterstitialAd {
     private class InterstitialAdEventListener(
         private val id: String,
         private val placementId: String,
-        private val category: Category,
+        private val category: AdConstants,
         private val interstitial: ATInterstitial,
         private val activity: Activity,
         private val onClicked: (() -> Unit)?,

@@ -58,7 +58,7 @@ class BannerAdImpl (
                 closeCallback()
                 banner.removeFromParent()
                 val info = adInfo ?: return
-                EventReporter.logCountEmpty(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
+                EventReporter.logCountEvent(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
             }
 
             override fun onBannerAutoRefreshed(adInfo: ATAdInfo?) {}

@@ -8,83 +8,83 @@ object EventReporter {
         byteArrayOf(), byteArrayOf()
     )
 
-    fun logTimedEvent(screenName: String, actionName: String, timestamp: Int, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = timestamp.toLong(),
-            ts = System.currentTimeMillis(),
-            score = null,
-            typ = type.ordinal,
-            screen = screenName
+    fun logTimedEvent(screenName: String, actionName: String, timestamp: Int, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            timestamp.toLong(),
+            System.currentTimeMillis(),
+            null,
+            type.ordinal,
+            screenName
         )
     }
 
-    fun logCountEvent(screenName: String, actionName: String, timestamp: Int, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = timestamp.toLong(),
-            ts = System.currentTimeMillis(),
-            score = null,
-            typ = type.ordinal,
-            screen = screenName
+    fun logCountEvent(screenName: String, actionName: String, timestamp: Int, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            timestamp.toLong(),
+            System.currentTimeMillis(),
+            null,
+            type.ordinal,
+            screenName
         )
     }
 
-    fun logInstantEvent(screenName: String, actionName: String, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = 0,
-            ts = System.currentTimeMillis(),
-            score = null,
-            typ = type.ordinal,
-            screen = screenName
+    fun logInstantEvent(screenName: String, actionName: String, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            0,
+            System.currentTimeMillis(),
+            null,
+            type.ordinal,
+            screenName
         )
     }
 
-    fun logPlainEvent(screenName: String, actionName: String, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = 0,
-            ts = System.currentTimeMillis(),
-            score = null,
-            typ = type.ordinal,
-            screen = screenName
-        )
-    }
-
-
-    fun logNullDuration(screenName: String, actionName: String, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = null,
-            ts = System.currentTimeMillis(),
-            score = null,
-            typ = type.ordinal,
-            screen = screenName
+    fun logPlainEvent(screenName: String, actionName: String, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            0,
+            System.currentTimeMillis(),
+            null,
+            type.ordinal,
+            screenName
         )
     }
 
 
-    fun logValueEvent(screenName: String, actionName: String, timestamp: Int, value:Double, type: Category) {
-        EventQueue.listener?.onReport(
-            cat = eventCategory,
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            action = actionName,
-            delayMs = timestamp.toLong(),
-            ts = System.currentTimeMillis(),
-            score = value,
-            typ = type.ordinal,
-            screen = screenName
+    fun logNullDuration(screenName: String, actionName: String, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            null,
+            System.currentTimeMillis(),
+            null,
+            type.ordinal,
+            screenName
+        )
+    }
+
+
+    fun logValueEvent(screenName: String, actionName: String, timestamp: Int, value:Double, type: AdConstants) {
+        AdReporter.holder.listener?.report(
+            eventCategory,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            actionName,
+            timestamp.toLong(),
+            System.currentTimeMillis(),
+            value,
+            type.ordinal,
+            screenName
         )
     }
 

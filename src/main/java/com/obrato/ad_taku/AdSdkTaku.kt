@@ -19,7 +19,7 @@ import util.StringDecoder
 
 @Keep
 class AdSdkTaku : AdManager {
-    override fun init(context: Context, debug: Boolean, args: Map<String, Any>) {
+    override fun init(context: Context, debug: Boolean, args: Map<String, *>) {
         DebugLog.enabled = debug
         val appId = ((args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as? String) ?: "")
         val appKey = ((args[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as? String) ?: "")

@@ -28,7 +28,7 @@ class NativeAdController(
 ) : NativeAdSizeListener {
 
     private val context: Context = container.context
-    private val inflatedView: View = LayoutInflater.from(context).inflate(R.layout.native_ad_view, null, false)
+    private val inflatedView: View = LayoutInflater.from(context).inflate(R.layout.a, null, false)
     private val adContainerView = ATNativeAdView(context)
     private var nativeLoader: ATNative? = null
     private var nativeAd: NativeAd? = null

@@ -137,6 +137,6 @@ class OpenAdTaku(
     }
 
     private fun log(message: String) {
-        DebugLog.printTaggedDebug(TAG, message)
+        DebugLog.d(TAG, message)
     }
 }

@@ -6,9 +6,9 @@ import ads.InterstitialAdManager
 import ads.RewardAds
 import app.binding.pager.PageItemBinder
 import model.DebugAdItem
-import page.ActivityHolder
+import app.binding.pager.PageInterface as ActivityHolder
 import page.PageUtils
-import ui.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.common_app.databinding.ItemDebugAdBinding
 import util.StringDecoder

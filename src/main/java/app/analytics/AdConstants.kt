@@ -1,0 +1,12 @@
+package app.analytics
+
+/**
+ * The ad kinds; an event report carries the kind's ordinal.
+ */
+enum class AdConstants {
+    OPEN_AD,
+    BANNER,
+    INTERSTITIAL,
+    REWARD_VIDEO,
+    NATIVE
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface BannerAd {
+    void show(int width, int height);
+}
