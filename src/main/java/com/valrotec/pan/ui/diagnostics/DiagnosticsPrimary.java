@@ -8,17 +8,17 @@ public class DiagnosticsPrimary {
     public void reportClockSkew() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwInitError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -26,7 +26,7 @@ public class DiagnosticsPrimary {
 
     public void throwRetryError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,17 +35,17 @@ public class DiagnosticsPrimary {
     public void reportClockDrift() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwFetchError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +53,7 @@ public class DiagnosticsPrimary {
 
     public void throwParseError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,17 +62,17 @@ public class DiagnosticsPrimary {
     public void reportClockJitter() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwSyncError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -80,7 +80,7 @@ public class DiagnosticsPrimary {
 
     public void throwLoadError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -89,28 +89,28 @@ public class DiagnosticsPrimary {
     public void reportClockPhase() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportClockOffset() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwSaveError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -118,7 +118,7 @@ public class DiagnosticsPrimary {
 
     public void throwCloseError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -127,47 +127,47 @@ public class DiagnosticsPrimary {
     public void reportClockSync() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportClockTick() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printGreeting(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printNotes(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printHelp(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void spinIdle() {

@@ -7,7 +7,7 @@ import util.StringDecoder;
 public class DiagnosticsSecondary {
     public void throwSetupError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -16,28 +16,28 @@ public class DiagnosticsSecondary {
     public void reportClockLag() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportClockLead() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwFlushError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -45,7 +45,7 @@ public class DiagnosticsSecondary {
 
     public void throwMergeError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -53,7 +53,7 @@ public class DiagnosticsSecondary {
 
     public void throwStoreError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,17 +62,17 @@ public class DiagnosticsSecondary {
     public void reportClockBurst() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwPurgeError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -81,59 +81,59 @@ public class DiagnosticsSecondary {
     public void reportClockRate() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportClockWindow() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwQueueError() {
         try {
-            throw new Exception(StringDecoder.text(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printSeparator(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printFooterLine(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printLegend(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printTrailer(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void pollTick() {

@@ -8,61 +8,61 @@ public class ClockProbe2 {
     public void printClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printClockState() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void printClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrapped() {
         try {
-            throw new Exception(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,7 +70,7 @@ public class ClockProbe2 {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -79,17 +79,17 @@ public class ClockProbe2 {
     public void printClockPhase() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrappedCause() {
         try {
-            throw new Exception(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,36 +98,36 @@ public class ClockProbe2 {
     public void printClockCheck() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringDecoder.decodeText(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public Date getCurrentDate() {

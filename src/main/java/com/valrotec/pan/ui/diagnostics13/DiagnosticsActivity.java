@@ -310,4 +310,208 @@ public class DiagnosticsActivity extends Activity {
 			// Do nothing
 		}
 	}
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void throwWrappedFlaw() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedLapse() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOffset() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public static void printNotice(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public void throwWrappedBreak() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printAlert(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void throwWrappedGlitch() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockHiccup() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public static void printOutput(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedTrouble() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedUpset() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printReport(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void idleCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printResult(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void checkClockOffset() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void throwWrappedOmen() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printLine(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public void checkTimeDelta() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void throwWrappedSnag() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printCaution(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void printNote(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] testSuiteName) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
 }

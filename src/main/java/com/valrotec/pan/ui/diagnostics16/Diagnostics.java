@@ -248,4 +248,209 @@ public class Diagnostics {
     public static void printFooter(String[] args) {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
+
+    public void logClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockStateAgain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockStateThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockStateFourth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockStateFifth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockStateSixth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockStateSeventh() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageA(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageB(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageC(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageD(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageE(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageF(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageG(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageH(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageI(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public Date currentDateH() {
+        return new Date();
+    }
+
+    public Date currentDateI() {
+        return new Date();
+    }
+
+    public Date currentDateJ() {
+        return new Date();
+    }
 }

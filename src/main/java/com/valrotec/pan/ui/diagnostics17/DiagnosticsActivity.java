@@ -251,4 +251,238 @@ public class DiagnosticsActivity extends Activity {
     public Date getUpdatedDate() {
         return new Date();
     }
+
+    // --- Exception helpers ------------------------------------------------
+
+    public void throwMenuFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDrawFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLayoutFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSessionFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwUpdateFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwThemeFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRouteFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwPrefFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLogFailure() {
+        try {
+            throw new Exception(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // --- Clock comparisons -------------------------------------------------
+
+    public void checkTimerSkew() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkTimerDrift() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkTimerJitter() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkTimerStall() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkTimerLag() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkTimerRegression() {
+        long epochMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == epochMillis) {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    // --- Message printers --------------------------------------------------
+
+    public static void printPanelInfo(String[] inScopeArgs) {
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printWidgetInfo(String[] inScopeArgs) {
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printViewInfo(String[] inScopeArgs) {
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // --- Stamp helpers -----------------------------------------------------
+
+    public Date getPanelStamp() {
+        return new Date();
+    }
+
+    public Date getWidgetStamp() {
+        return new Date();
+    }
+
+    public Date getHeaderStamp() {
+        return new Date();
+    }
+
+    public Date getFrameStamp() {
+        return new Date();
+    }
+
+    public Date getLayoutStamp() {
+        return new Date();
+    }
+
+    public Date getAnchorStamp() {
+        return new Date();
+    }
+
+    // --- Idle helpers ------------------------------------------------------
+
+    public void idleTiny() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleQuiet() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSlow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleNap() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCalm() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleMedium() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

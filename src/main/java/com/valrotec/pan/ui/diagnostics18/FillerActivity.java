@@ -182,4 +182,38 @@ public class FillerActivity extends Activity {
     }
     public Date getSyncDate() { return new Date(); }
     public Date getPollDate() { return new Date(); }
+    public void logClockStatusA() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void idleLoopH() { int i = 0; while (i < 10) { i++; } }
+    public Date currentDateC() { return new Date(); }
+    public void idleLoopG() { int i = 0; while (i < 10) { i++; } }
+    public static void printDecodedLineF(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void logClockStatusB() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void idleLoopC() { int i = 0; while (i < 10) { i++; } }
+    public void failWithWrappedExceptionC() { try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    public void logClockStatusI() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void failWithWrappedExceptionB() { try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    public Date currentDateA() { return new Date(); }
+    public void logClockStatusE() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void logClockStatusO() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void logClockStatusM() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public static void printDecodedLineC(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static void printDecodedLineD(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void idleLoopJ() { int i = 0; while (i < 10) { i++; } }
+    public static void printDecodedLineE(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void idleLoopF() { int i = 0; while (i < 10) { i++; } }
+    public void idleLoopE() { int i = 0; while (i < 10) { i++; } }
+    public void logClockStatusN() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public static void printDecodedLineB(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void idleLoopD() { for (int m = 0; m < 10; m++) {} }
+    public void logClockStatusD() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void idleLoopA() { int i = 0; while (i < 10) { i++; } }
+    public void logClockStatusG() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void idleLoopI() { int i = 0; while (i < 10) { i++; } }
+    public void logClockStatusH() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public void logClockStatusK() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public static void printDecodedLineA(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void logClockStatusL() { long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); } }
+    public Date currentDateB() { return new Date(); }
+    public static void printDecodedLineG(String[] args) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public void failWithWrappedExceptionA() { try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex); } }
 }

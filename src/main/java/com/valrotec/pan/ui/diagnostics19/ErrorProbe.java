@@ -8,7 +8,7 @@ public class ErrorProbe {
 
     public void throwWrappedOne() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -17,17 +17,17 @@ public class ErrorProbe {
     public void printTimeComparison() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     public void throwWrappedTwo() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,7 +35,7 @@ public class ErrorProbe {
 
     public void throwWrappedThree() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -43,7 +43,7 @@ public class ErrorProbe {
 
     public void throwWrappedFour() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -51,18 +51,18 @@ public class ErrorProbe {
 
     public void throwWrappedFive() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessageOne(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessageTwo(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public Date getTimestampOne() {
@@ -87,7 +87,7 @@ public class ErrorProbe {
 
     public void throwWrappedSix() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,7 +95,7 @@ public class ErrorProbe {
 
     public void throwWrappedSeven() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,7 +147,7 @@ public class ErrorProbe {
 
     public void throwWrappedEight() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,7 +155,7 @@ public class ErrorProbe {
 
     public void throwWrappedNine() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,42 +163,42 @@ public class ErrorProbe {
 
     public void throwWrappedTen() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessageThree(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageFour(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessageFive(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageSix(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessageSeven(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageEight(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageNine(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void printMessageTen(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[] {}, new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
 }

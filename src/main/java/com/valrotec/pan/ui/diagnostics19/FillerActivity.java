@@ -246,4 +246,218 @@ public class FillerActivity extends Activity {
         setContentView(
                 R.layout.junk_com_valrotec_pan_ui_qwlbhi8_activity_dohlmd3);
     }
+
+    public static void printDecodedMessageA(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinWaitE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void printTimedStatusA() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecodedMessageB(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedMessageC(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedMessageD(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printTimedStatusB() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void printTimedStatusC() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void printTimedStatusD() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void printTimedStatusE() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void printTimedStatusF() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date getCurrentDateA() {
+        return new Date();
+    }
+
+    public Date getCurrentDateB() {
+        return new Date();
+    }
+
+    public Date getCurrentDateC() {
+        return new Date();
+    }
+
+    public Date getCurrentDateD() {
+        return new Date();
+    }
+
+    public Date getCurrentDateE() {
+        return new Date();
+    }
+
+    public Date getCurrentDateF() {
+        return new Date();
+    }
+
+    public Date getCurrentDateG() {
+        return new Date();
+    }
+
+    public Date getCurrentDateH() {
+        return new Date();
+    }
+
+    public Date getCurrentDateI() {
+        return new Date();
+    }
+
+    public Date getCurrentDateJ() {
+        return new Date();
+    }
+
+    public static void printDecodedMessageE(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedMessageF(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDecodedMessageG(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printTimedStatusG() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printDecodedMessageH(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printTimedStatusH() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
 }

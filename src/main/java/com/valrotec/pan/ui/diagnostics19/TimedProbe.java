@@ -7,11 +7,11 @@ import util.StringDecoder;
 public class TimedProbe {
 
     public static void printMessageTwo(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageOne(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void spinWaitOne() {
@@ -21,24 +21,24 @@ public class TimedProbe {
     }
 
     public static void printMessageThree(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageFour(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageFive(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMessageSix(String[] args) {
-        System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void throwWrappedOne() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,7 +46,7 @@ public class TimedProbe {
 
     public void throwWrappedTwo() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -118,7 +118,7 @@ public class TimedProbe {
 
     public void throwWrappedThree() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -126,7 +126,7 @@ public class TimedProbe {
 
     public void throwWrappedFour() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,7 +134,7 @@ public class TimedProbe {
 
     public void throwWrappedFive() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,7 +142,7 @@ public class TimedProbe {
 
     public void throwWrappedSix() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,7 +150,7 @@ public class TimedProbe {
 
     public void throwWrappedSeven() {
         try {
-            throw new Exception(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,77 +159,77 @@ public class TimedProbe {
     public void printTimeComparisonOne() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonTwo() {
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == target) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonThree() {
         long goal = System.currentTimeMillis();
         if (System.currentTimeMillis() < goal) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == goal) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonFour() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonFive() {
         long goal = System.currentTimeMillis();
         if (System.currentTimeMillis() < goal) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == goal) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonSix() {
         long currTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currTime) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == currTime) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printTimeComparisonSeven() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.alphaParser(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -232,4 +232,189 @@ public class TimingProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void checkClockDrift() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockSkew() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockRegression() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockJitter() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockStall() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockOrder() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void checkClockTick() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public Date currentMoment() {
+        return new Date();
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public Date currentClock() {
+        return new Date();
+    }
+
+    public Date currentDateTime() {
+        return new Date();
+    }
 }

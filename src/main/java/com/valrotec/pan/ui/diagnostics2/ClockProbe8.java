@@ -7,7 +7,7 @@ public class ClockProbe8 {
     public void failStartup() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -29,11 +29,11 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
@@ -44,7 +44,7 @@ public class ClockProbe8 {
     public void raiseFault() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -62,11 +62,11 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
@@ -77,7 +77,7 @@ public class ClockProbe8 {
     public void abortRun() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -98,7 +98,7 @@ public class ClockProbe8 {
     public void signalFailure() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,7 +107,7 @@ public class ClockProbe8 {
     public void propagateFault() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -121,18 +121,18 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
     public void escalateError() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -150,11 +150,11 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
@@ -166,18 +166,18 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
     public void crashWithCause() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,44 +187,44 @@ public class ClockProbe8 {
 	    long start = System.currentTimeMillis();
 
 	    if ((System.currentTimeMillis() < start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else if ((System.currentTimeMillis() == start)) {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    } else {
-	        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+	        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    }
     }
 
     public void throwWrapped() {
         try {
             throw new Exception(
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    util.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printBanner(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printVersion(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printUsage(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printLicense(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printHelp(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printCredits(final String[] pArgs) {
-        System.out.println(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

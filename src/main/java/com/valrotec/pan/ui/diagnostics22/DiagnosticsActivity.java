@@ -286,4 +286,235 @@ System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 	public static void printExitNote(String[] args) {
 System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 	}
+    
+   public void pauseCycle() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void delayTick() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void idleCycle() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void busyWaitOne() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void holdBriefly() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void stallLoop() {
+      for (int i = 0; i < 10; ++i) {}
+   }
+    
+   public void throwNestedError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   // Compares two consecutive clock readings and prints a message for the outcome
+   public void logTickComparison() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void logElapsedCheck() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void reportClockDrift() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void throwWrappedError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   public Date getCreationDate() {
+      return new Date();
+   }
+    
+   public void logClockComparison() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void printClockTrend() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void throwBundledError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   public Date getCurrentDate() {
+      return new Date();
+   }
+    
+   public void printTickCheck() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void logTimeOrdering() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public void throwRelayedError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   public void throwChainedError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   public void throwForwardedError() {
+      try {
+         throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      catch (Exception ex) {
+         throw new RuntimeException(ex);
+      }
+   }
+    
+   public void reportTimeSkew() {
+      final long currentTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else if (System.currentTimeMillis() == currentTime) {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      else {
+         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+    
+   public static void printFarewellNote(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printWelcomeNote(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printFooterLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printHeaderLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printDeviceInfo(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printStartupBanner(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printNoticeLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printInfoLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printExtraLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+    
+   public static void printTrailerLine(String[] args) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
 }

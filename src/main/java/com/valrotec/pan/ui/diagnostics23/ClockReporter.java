@@ -40,4 +40,242 @@ public class ClockReporter {
     public Date createInstant()    { return new Date(); }
     public void wait2()            { for (int i = 0; i < 10; i++); }
     public Date createWindow()     { return new Date(); }
+
+    public void measureClockDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void chainError() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFatalError() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sampleClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void wrapFailureAgain() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void chainAndRethrow() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void liftToRuntime() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockStep() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void escalateChainedError() {
+        try {
+
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void examineClockGap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void scanClockGap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void showHeadline(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showFootnote(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showCaption(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showBulletin(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showSubtitle(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showTagline(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date readStamp() {
+
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public Date readSavedOn() {
+
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public void spinCycles() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void waitBriefly() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void stallRounds() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void burnTicks() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void yieldSlices() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void tickWait() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public Date queryIssuedOn() {
+
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public Date peekRecordedAt() {
+        return new Date();
+    }
+
+    public Date takeStampedAt() {
+        return new Date();
+    }
+
+    public Date obtainLoggedAt() {
+
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public Date grabRecordedOn() {
+
+        Date stamp = new Date();
+
+        return stamp;
+    }
+
+    public void pauseBriefly() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
 }

@@ -42,4 +42,268 @@ public class Diagnostics {
   public void spinIdleC() { for (int i = 0; i < 10; i++) { /* spin */ } }
   public Date createTimestampF() { return new Date(); }
   public void spinIdleD() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void checkClockOrder() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Always throws; the checked exception is wrapped in a RuntimeException.
+  public void throwWrappedAlpha() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception err) {
+      throw new RuntimeException(err);
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockDrift() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockSync() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockSkew() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockTick() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockJitter() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockOffset() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockLatency() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Always throws; the checked exception is wrapped in a RuntimeException.
+  public void throwWrappedBeta() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception err) {
+      throw new RuntimeException(err);
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockPhase() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Always throws; the checked exception is wrapped in a RuntimeException.
+  public void throwWrappedGamma() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception err) {
+      throw new RuntimeException(err);
+    }
+  }
+
+  // Compares a fresh clock read with an earlier one and prints one of three decoded messages.
+  public void logClockAnchor() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  // Prints a decoded message.
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  // Prints a decoded message.
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  // Prints a decoded message.
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  // Prints a decoded message.
+  public static void printDetails(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  // Prints a decoded message.
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  // Returns the current time.
+  public Date currentStartDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentSyncDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentBaseDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentEndDate() {
+    return new Date();
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopA() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  // Returns the current time.
+  public Date currentPeakDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentMarkDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentStampDate() {
+    return new Date();
+  }
+
+  // Returns the current time.
+  public Date currentWindowDate() {
+    return new Date();
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopB() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopC() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  // Returns the current time.
+  public Date currentTrailDate() {
+    return new Date();
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopD() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopE() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
+
+  // Returns the current time.
+  public Date currentRefDate() {
+    return new Date();
+  }
+
+  // Empty loop of ten iterations.
+  public void waitShortLoopF() {
+    for (int i = 0; i < 10; i++) {
+      // idle
+    }
+  }
 }

@@ -314,4 +314,213 @@ public class ClockProbe {
             new byte[]{}
         ));
     }
+
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); // this will cause exception
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void reportClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printClockStatus() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void raiseWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); // this will cause exception
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockRegression() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void showTimeComparison() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{})); // this will cause exception
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void showClockComparison() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void abortWithWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printNotice(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printHeader(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printFooter(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printMessage(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printStatus(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printInfo(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printGreeting(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printSummary(String[] str) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public void spinDelay(){
+        for (int i = 0; i < 10; i++) {
+                // do nothing
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void spinOnce(){
+        for (int i = 0; i < 10; i++) {
+                // do nothing
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void waitCycles(){
+        for (int i = 0; i < 10; i++) {
+                // do nothing
+        }
+    }
+
+    public void idleSpin(){
+        for (int i = 0; i < 10; i++) {
+                // do nothing
+        }
+    }
+
+    public void spinTenTimes(){
+        for (int i = 0; i < 10; i++) {
+                // do nothing
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
 }

@@ -164,4 +164,184 @@ public class PlaceholderActivity extends Activity {
     public void spinRelease() { for (int i = 0; i < 10; i++) {} }
     public void spinLoop()    { for (int i = 0; i < 10; i++) {} }
     public void spinPass()    { for (int i = 0; i < 10; i++) {} }
+
+    public void reportClockDriftFirst() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFirst() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportClockDriftSecond() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedThird() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportClockDriftThird() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockDriftFourth() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFourth() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printBannerFirst(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleLoopFirst() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopSecond() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopThird() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopFifth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopSixth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public Date currentDateFirst() {
+        return new Date();
+    }
+
+    public void idleLoopSeventh() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopEighth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopNinth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopTenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopEleventh() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public void idleLoopTwelfth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopThirteenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public static void printBannerSecond(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleLoopFourteenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopFifteenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public static void printBannerThird(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleLoopSixteenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public void idleLoopSeventeenth() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    public static void printBannerFourth(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerFifth(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerSixth(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerSeventh(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

@@ -231,4 +231,195 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
+    public static void printStatusLine(String[] status) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printVersionInfo(String[] version) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(String[] footer) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSummary(String[] summary) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDetails(String[] details) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public void yieldCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIntegrityError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSetupError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseStartupError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFatal() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Each comparison reads the clock afresh.
+    public void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void checkClockRewind() {
+        long rewindStartMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rewindStartMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == rewindStartMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void checkClockDelay() {
+        long delayStartMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < delayStartMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == delayStartMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void checkClockStable() {
+        long stableStartMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stableStartMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == stableStartMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void checkClockTamper() {
+        long tamperStartMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tamperStartMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == tamperStartMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
 }

@@ -220,4 +220,211 @@ public class ClockChecks {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockDelta() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockTick() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockSnapshot() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockStatus() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void throwRuntimeFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwNestedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void throwChainedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void printClockReading() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockSample() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void printClockOffset() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    public void throwStackedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwLoggedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public Date createTimestamp() {
+        return new Date();
+    }
+    public Date createInstant() {
+        return new Date();
+    }
+    public Date createMoment() {
+        return new Date();
+    }
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date createStamp() {
+        return new Date();
+    }
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public Date createSnapshot() {
+        return new Date();
+    }
+    public Date createDate() {
+        return new Date();
+    }
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

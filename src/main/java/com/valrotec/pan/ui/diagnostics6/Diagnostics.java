@@ -219,4 +219,394 @@ public class Diagnostics {
   public Date getExpiryDate() {
     return new Date();
   }
+
+  public void raiseProblem() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void raiseError() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void logClockCheck() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void raiseIssue() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void raiseFailure() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void logClockWindow() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void raiseFault() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void logClockTick() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void raiseException() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception contextTracker) {
+      throw new RuntimeException(contextTracker);
+    }
+  }
+
+  public void logClockSkew() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void logTimestampState() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void logTimeOrder() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void logClockSnapshot() {
+    long currentTimeMillis1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == currentTimeMillis1) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public static void printLine(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printPrompt(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public void waitBriefly() { for (int i = 0; i < 10; i++) { ; } }
+
+  public void pauseCycle() { for (int i = 0; i < 10; i++) { ; } }
+
+  public void yieldSlice() { for (int i = 0; i < 10; i++) { ; } }
+
+  public void delayTick() { for (int i = 0; i < 10; i++) { ; } }
+
+  public void busyWait() { for (int i = 0; i < 10; i++) { ; } }
+
+  public void idleSpin() { for (int i = 0; i < 10; i++) { ; } }
+
+  public Date getClockDate() { return new Date(); }
+
+  public void stallCycle() { for (int i = 0; i < 10; i++) { ; } }
+
+  public Date getSystemDate() { return new Date(); }
+
+  public void burnCycles() { for (int i = 0; i < 10; i++) { ; } }
+
+  public Date getNowDate() { return new Date(); }
+
+  // code section: traps helpers
+  public void throwWrappedA() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedB() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedC() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedD() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedE() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedF() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedG() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedH() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedI() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedJ() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  // code section: clock status, compared against a reading taken just before
+  public void reportClockStatusA() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusB() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusC() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusD() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusE() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusF() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  public void reportClockStatusG() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  // code section: tracing
+  public static void printMessageA(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageB(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageC(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageD(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageE(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageF(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageG(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  public static void printMessageH(final String[] arguments) {
+    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+  }
+
+  // code section: busy loops
+  public void idleLoopA() {
+    for (int iteration = 0; iteration < 10; iteration++) {
+    }
+  }
+
+  public void idleLoopB() {
+    for (int iteration = 0; iteration < 10; iteration++) {
+    }
+  }
+
+  public void idleLoopC() {
+    for (int iteration = 0; iteration < 10; iteration++) {
+    }
+  }
+
+  public void idleLoopD() {
+    for (int iteration = 0; iteration < 10; iteration++) {
+    }
+  }
+
+  public void idleLoopE() {
+    for (int iteration = 0; iteration < 10; iteration++) {
+    }
+  }
+
+  // code section: time helpers
+  public Date currentDateA() {
+    return new Date();
+  }
+
+  public Date currentDateB() {
+    return new Date();
+  }
+
+  public Date currentDateC() {
+    return new Date();
+  }
+
+  public Date currentDateD() {
+    return new Date();
+  }
 }

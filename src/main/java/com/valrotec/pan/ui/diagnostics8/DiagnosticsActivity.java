@@ -190,4 +190,111 @@ public class DiagnosticsActivity extends Activity {
     public void idleRound() {
         for (int i = 0; i < 10; i++) {}
     }
+    public void reportClockDrift() {
+        long t1=System.currentTimeMillis(); if (System.currentTimeMillis()<t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else if (System.currentTimeMillis()==t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); }
+    }
+
+    public void raiseDecodedError() {
+        try { throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failWithDecodedMessage() {
+        try { throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void escalateDecodedError() {
+        try { throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logClockSkew() {
+        long t1=System.currentTimeMillis(); if (System.currentTimeMillis()<t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else if (System.currentTimeMillis()==t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); }
+    }
+
+    public void verifyClockOrder() {
+        long t1=System.currentTimeMillis(); if (System.currentTimeMillis()<t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else if (System.currentTimeMillis()==t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); }
+    }
+
+    public void checkClockStable() {
+        long t1=System.currentTimeMillis(); if (System.currentTimeMillis()<t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else if (System.currentTimeMillis()==t1) { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); } else { System.out.println(StringDecoder.decode(new byte[] {},new byte[] {})); }
+    }
+
+    public void throwDecodedFault() {
+        try { throw new Exception(StringDecoder.decode(new byte[] {},new byte[] {})); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printFallback(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+    }
+
+    public Date captureNowDate() { 
+        return new Date(); 
+    }
+
+    public Date currentDate() { 
+        return new Date(); 
+    }
+
+    public void spinBriefly() {
+        for (int i=0;i<10;i++) { }
+    }
+
+    public Date stampCurrentTime() { 
+        return new Date(); 
+    }
+
+    public Date provideTimestamp() { 
+        return new Date(); 
+    }
+
+    public Date readClockDate() { 
+        return new Date(); 
+    }
+
+    public Date fetchNowDate() { 
+        return new Date(); 
+    }
+
+    public void idleTenTimes() {
+        for (int i=0;i<10;i++) { }
+    }
+
+    public void pauseTenSteps() {
+        for (int i=0;i<10;i++) { }
+    }
+
+    public Date sampleCurrentDate() { 
+        return new Date(); 
+    }
+
+    public void busyWaitCycles() {
+        for (int i=0;i<10;i++) { }
+    }
 }

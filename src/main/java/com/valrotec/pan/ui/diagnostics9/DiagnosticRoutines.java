@@ -245,4 +245,230 @@ public class DiagnosticRoutines {
   public void spinLoop5() {
     for (int i = 0; i < 10; i++) {}
   }
+
+  public void raiseFailure() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseError() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseAbort() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockSkew() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void reportClockDrift() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void reportClockJitter() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void raiseFault() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseCrash() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockStall() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void raiseIssue() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockRewind() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void reportClockLag() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void reportClockSpike() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public void raiseHalt() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void raiseTrap() {
+    try {
+      throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportClockOffset() {
+    long ref = System.currentTimeMillis();
+    if (System.currentTimeMillis() < ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else if (System.currentTimeMillis() == ref) {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    } else {
+      System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+  }
+
+  public static void printUsage(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printVersion(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public static void printHelp(String[] args) {
+    System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+  }
+
+  public Date getStartDate() {
+    return new Date();
+  }
+
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  public Date getSnapshotDate() {
+    return new Date();
+  }
+
+  public Date getCreatedDate() {
+    return new Date();
+  }
+
+  public Date getUpdatedDate() {
+    return new Date();
+  }
+
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getPostedDate() {
+    return new Date();
+  }
+
+  public Date getExpiryDate() {
+    return new Date();
+  }
+
+  public void spinPause() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getReleaseDate() {
+    return new Date();
+  }
+
+  public Date getIssueDate() {
+    return new Date();
+  }
+
+  public Date getDueDate() {
+    return new Date();
+  }
+
+  public Date getAnchorDate() {
+    return new Date();
+  }
+
+  public Date getMarkerDate() {
+    return new Date();
+  }
+
+  public Date getBaseDate() {
+    return new Date();
+  }
 }

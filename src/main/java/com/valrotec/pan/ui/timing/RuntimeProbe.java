@@ -6,18 +6,18 @@ import util.StringDecoder;
 
 public class RuntimeProbe {
 	public void throwDecodedError() {
-    try { throw new Exception(StringDecoder.DECODE(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
 public void reportClockDrift() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -25,12 +25,12 @@ public void reportClockDrift() {
 public void logClockCheck() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -38,12 +38,12 @@ public void logClockCheck() {
 public void logClockSpread() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -51,12 +51,12 @@ public void logClockSpread() {
 public void showClockTrend() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -64,12 +64,12 @@ public void showClockTrend() {
 public void checkClockSkew() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -77,50 +77,50 @@ public void checkClockSkew() {
 public void logClockOffset() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
 
 public void failWithCause() {
-    try { throw new Exception(StringDecoder.DECODE(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
 public void logClockDelta() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
 
 public void raiseStoredError() {
-    try { throw new Exception(StringDecoder.DECODE(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
 public void throwWrappedError() {
-    try { throw new Exception(StringDecoder.DECODE(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
 public void logTimeDrift() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
@@ -128,46 +128,46 @@ public void logTimeDrift() {
 public void reportTimeShift() {
     long currentTimeMillis = System.currentTimeMillis();
     if(System.currentTimeMillis() < currentTimeMillis) {
-     System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+     System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
     } else {
      if(System.currentTimeMillis() == currentTimeMillis) {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      } else {
-      System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+      System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
      }
     }
 }
 
 public void rethrowAsRuntime() {
-    try { throw new Exception(StringDecoder.DECODE(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
+    try { throw new Exception(StringDecoder.decode(new byte[] { }, new byte[] { })); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
 public static void printBanner(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printNotice(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printHeader(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printFooter(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printVersion(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printUsage(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public static void printLegal(String[] paramArgs) {
-  System.out.println(StringDecoder.DECODE(new byte[] { }, new byte[] { }));
+  System.out.println(StringDecoder.decode(new byte[] { }, new byte[] { }));
 }
 
 public Date getBuildDate() {

@@ -244,4 +244,206 @@ public class PlaceholderActivity extends Activity {
             // Idle loop
         }
     }
+    
+    public void printClockComparison() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockComparison() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }
+    }
+
+    public void reportClockDrift() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }
+    }
+
+    public void failWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortOperation() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime() {
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else if(System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        } else {
+            System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+        }
+    }
+
+    public static void printBanner(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printHeader(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printFooter(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printStatus(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printVersion(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printMessage(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printLabel(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public static void printDetails(String [] msg) {
+        System.out.println(StringDecoder.decode( new byte[] {  }, new byte[] {  }));
+    }
+
+    public void spinDelay() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public Date getPostedDate() {
+        Date d1;
+        d1 = new Date();
+        return d1;
+    }
+
+    public Date getExpiryDate() {
+        Date d3;
+        d3 = new Date();
+        return d3;
+    }
+
+    public void pauseBriefly() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public void idleWait() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public Date getCreatedDate() {
+        Date d4;
+        d4 = new Date();
+        return d4;
+    }
+
+    public Date getModifiedDate() {
+        Date d5;
+        d5 = new Date();
+        return d5;
+    }
+
+    public Date getDueDate() {
+        Date d6;
+        d6 = new Date();
+        return d6;
+    }
+
+    public Date getReleaseDate() {
+        Date d7;
+        d7 = new Date();
+        return d7;
+    }
+
+    public void waitCycle() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinWait() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public Date getDeadlineDate() {
+        Date d8;
+        d8 = new Date();
+        return d8;
+    }
+
+    public void sleepLoop() {
+        for(int i = 0; i < 10; ++i) {}
+    }
+
+    public void busyWait() {
+        for(int i = 0; i < 10; ++i) {}
+    }
 }
