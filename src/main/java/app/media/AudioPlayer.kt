@@ -19,7 +19,7 @@ class AudioPlayer {
         release()
         
         runCatching {
-            val mp = MediaPlayer.create(context, R.raw.a)
+            val mp = MediaPlayer.create(context, R.raw.rawFileId)
             mediaPlayer = mp
             mp.isLooping = false
             mp.setVolume(1f, 1f)

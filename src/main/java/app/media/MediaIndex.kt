@@ -1,6 +1,7 @@
 package app.media
 
 import android.content.ContentUris
+import util.StringDecoder
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -26,25 +27,25 @@ object MediaIndex {
     private fun buildIncludedSelection(): String{
         val sb = StringBuilder()
         MediaIndex.includedPaths.forEach { it: String ->
-            sb.append("${"${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}${it}${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}"}")
+            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${it}${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
         }
-        return "${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${p5.a_2.a(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
+        return "${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
     }
     private fun buildExcludedSelection(): String{
         val sb = StringBuilder()
         MediaIndex.excludedPaths.forEach { it: String ->
-            sb.append("${"${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}${it}${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}"}")
+            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${it}${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
         }
-        return "${"${p5.a_2.a(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${p5.a_2.a(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
+        return "${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
     }
     suspend fun sumAudioSizes(context: Context): Long = loadAudioMaps(context).map {
-        it[p5.a_2.a(byteArrayOf(), byteArrayOf())] as Long
+        it[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long
     }.sum()
     suspend fun sumImageSizes(context: Context): Long = loadImageMaps(context).map {
-        it[p5.a_2.a(byteArrayOf(), byteArrayOf())] as Long
+        it[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long
     }.sum()
     suspend fun sumVideoSizes(context: Context): Long = loadVideoMaps(context).map {
-        it[p5.a_2.a(byteArrayOf(), byteArrayOf())] as Long
+        it[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long
     }.sum()
     suspend fun loadAudioMaps(context: Context): List<Map<String, Any>> = withContext(Dispatchers.IO) {
         val queryUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
@@ -52,13 +53,13 @@ object MediaIndex {
         try {
             context.contentResolver.query(queryUri, null, null, null, null, null)?.apply {
                 while (moveToNext()) {
-                    val id = getInt(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val name = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val path = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val size = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val duration = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val modified = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    res.add(mapOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to id, p5.a_2.a(byteArrayOf(), byteArrayOf()) to path, p5.a_2.a(byteArrayOf(), byteArrayOf()) to name, p5.a_2.a(byteArrayOf(), byteArrayOf()) to size, p5.a_2.a(byteArrayOf(), byteArrayOf()) to duration))
+                    val id = getInt(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val name = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val path = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val size = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val duration = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val modified = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    res.add(mapOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to duration))
                 }
                 close()
             }
@@ -71,26 +72,26 @@ object MediaIndex {
     suspend fun loadFileItems(context: Context): List<MediaItem> = withContext(Dispatchers.IO){
         val items = mutableListOf<MediaItem>()
         try {
-            val uri = MediaStore.Files.getContentUri(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+            val uri = MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val projection = arrayOf<String>()
             val selection = buildExcludedSelection()
-            val sortOrder = p5.a_2.a(byteArrayOf(), byteArrayOf())
+            val sortOrder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             context.contentResolver.query(uri, projection, selection, null, sortOrder, null)?.apply {
                 while (moveToNext()) {
-                    val id = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                    val id = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                        getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     } else {
                         // keep the part from the last separator on
-                        val data = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                        val data = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                         val index = data.lastIndexOf(File.separator)
                         if (index > -1) data.substring(index) else data
                     }
-                    val path = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                    val path = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val size = 0L
-                    val duration = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val modified = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val fileUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri(p5.a_2.a(byteArrayOf(), byteArrayOf())), id)
+                    val duration = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val modified = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val fileUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf())), id)
                     items.add(MediaItem(id, path, fileUri, name, size, modified, duration, false))
                 }
                 close()
@@ -103,27 +104,27 @@ object MediaIndex {
     suspend fun loadFileItemsWithData(context: Context): List<MediaItem> = withContext(Dispatchers.IO){
         val items = mutableListOf<MediaItem>()
         try {
-            val uri = MediaStore.Files.getContentUri(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+            val uri = MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val projection = arrayOf<String>()
             val selection = buildIncludedSelection()
-            val sortOrder = p5.a_2.a(byteArrayOf(), byteArrayOf())
+            val sortOrder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             context.contentResolver.query(uri, projection, selection, null, sortOrder, null)?.apply {
                 while (moveToNext()) {
-                    val type = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val id = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                    val type = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val id = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                        getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     } else {
                         // keep the part from the last separator on
-                        val data = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                        val data = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                         val index = data.lastIndexOf(File.separator)
                         if (index > -1) data.substring(index) else data
                     }
-                    val path = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
+                    val path = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val size = 0L
-                    val duration = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val modified = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val fileUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri(p5.a_2.a(byteArrayOf(), byteArrayOf())), id)
+                    val duration = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val modified = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val fileUri = ContentUris.withAppendedId(MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf())), id)
                     items.add(MediaItem(id, path, fileUri, name, size, modified, duration, false, type))
                 }
                 close()
@@ -139,11 +140,11 @@ object MediaIndex {
         try {
             context.contentResolver.query(queryUri, null, null, null, null, null)?.apply {
                 while (moveToNext()) {
-                    val id = getInt(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val name = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val path = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val size = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    res.add(mapOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to id, p5.a_2.a(byteArrayOf(), byteArrayOf()) to path, p5.a_2.a(byteArrayOf(), byteArrayOf()) to name, p5.a_2.a(byteArrayOf(), byteArrayOf()) to size))
+                    val id = getInt(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val name = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val path = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val size = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    res.add(mapOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size))
                 }
                 close()
             }
@@ -158,12 +159,12 @@ object MediaIndex {
         try {
             context.contentResolver.query(queryUri, null, null, null, null, null)?.apply {
                 while (moveToNext()) {
-                    val id = getInt(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val name = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val path = getString(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val size = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    val duration = getLong(getColumnIndex(p5.a_2.a(byteArrayOf(), byteArrayOf())))
-                    res.add(mapOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to id, p5.a_2.a(byteArrayOf(), byteArrayOf()) to path, p5.a_2.a(byteArrayOf(), byteArrayOf()) to name, p5.a_2.a(byteArrayOf(), byteArrayOf()) to size, p5.a_2.a(byteArrayOf(), byteArrayOf()) to duration))
+                    val id = getInt(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val name = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val path = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val size = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val duration = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    res.add(mapOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size, StringDecoder.decode(byteArrayOf(), byteArrayOf()) to duration))
                 }
                 close()
             }

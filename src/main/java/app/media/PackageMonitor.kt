@@ -17,22 +17,22 @@ object PackageMonitor {
 
     class PackageChangeReceiver : BroadcastReceiver() {
         val filter = IntentFilter().apply {
-            addAction(StringDecoder.decode("", ""))
-            addAction(StringDecoder.decode("", ""))
-            addDataScheme(StringDecoder.decode("", ""))
+            addAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            addAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            addDataScheme(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 
         override fun onReceive(context: Context, intent: Intent) {
             val packageName = intent.dataString?.split(":")?.getOrNull(1) ?: return
             
             when (intent.action) {
-                StringDecoder.decode("", "") -> {
-                    if (!intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
+                    if (!intent.getBooleanExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                         listeners.forEach { it.onPackageAdded(packageName) }
                     }
                 }
-                StringDecoder.decode("", "") -> {
-                    if (!intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
+                    if (!intent.getBooleanExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                         listeners.forEach { it.onPackageRemoved(packageName) }
                     } else {
                         listeners.forEach { it.onPackageReplaced(packageName) }
@@ -56,8 +56,8 @@ object PackageMonitor {
     }
 
     fun openAppDetails(context: Context, packageName: String) {
-        val uri = Uri.parse(StringDecoder.decode("", "") + packageName)
-        context.startActivity(Intent(StringDecoder.decode("", ""), uri))
+        val uri = Uri.parse(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + packageName)
+        context.startActivity(Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), uri))
     }
 
     fun addListener(listener: PackageListener) {
@@ -76,12 +76,12 @@ object PackageMonitor {
             emptyList()
         }
 
-        val systemPackages = packages.filter { !it.isUserPackage }
-        val userPackages = packages.filter { it.isUserPackage && it.packageName != context.packageName }
+        val systemPackages = packages.filter { !it.isUserPackage() }
+        val userPackages = packages.filter { it.isUserPackage() && it.packageName != context.packageName }
 
         mapOf(
-            StringDecoder.decode("", "") to systemPackages,
-            StringDecoder.decode("", "") to userPackages
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to systemPackages,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to userPackages
         )
     }
 }

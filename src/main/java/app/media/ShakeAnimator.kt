@@ -15,7 +15,7 @@ object ShakeAnimator {
         view.pivotX = view.width / 2f
         view.pivotY = view.height / 2f
         
-        val animator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 0f, 10f, -10f, 6f, -6f, 3f, -3f, 0f).apply {
+        val animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0f, 10f, -10f, 6f, -6f, 3f, -3f, 0f).apply {
             duration = 10L
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE

@@ -5,7 +5,7 @@ import app.time.formatTimeMillis
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import java.util.UUID
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import util.StringDecoder
 
 object UsageStore {

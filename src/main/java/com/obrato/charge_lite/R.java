@@ -285,10 +285,15 @@ public final class R {
 
     public static final class drawable {
         public static final int B = 2131243008;
-        public static final int F = 2131243009;
-        public static final int G = 2131243010;
-        public static final int y = 2131243011;
-        public static final int z = 2131243012;
+        public static final int charge_use_call = 2131243009;
+        public static final int charge_use_game = 2131243010;
+        public static final int charge_use_music = 2131243011;
+        public static final int charge_use_standby = 2131243012;
+        public static final int charge_use_video = 2131243013;
+        public static final int F = 2131243014;
+        public static final int G = 2131243015;
+        public static final int y = 2131243016;
+        public static final int z = 2131243017;
     }
 
     public static final class color {

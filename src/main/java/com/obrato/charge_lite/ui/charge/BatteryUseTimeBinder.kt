@@ -12,8 +12,8 @@ class BatteryUseTimeBinder() :
         holder: QuickViewBindingItemBinder.BinderVBHolder<CleanChargeItemUseTimeBinding>,
         data: KeyValueRecord
     ) {
-        holder.viewBinding.tvLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(data.code, 0, 0, 0)
-        holder.viewBinding.tvLabel.setText(data.name)
-        holder.viewBinding.tvDesc.setText(data.value)
+        holder.viewBinding.tvLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(data.getCodeLabel(), 0, 0, 0)
+        holder.viewBinding.tvLabel.setText(data.getNameLabel())
+        holder.viewBinding.tvDesc.setText(data.getValueLabel())
     }
 }

@@ -166,12 +166,12 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
     fun showPowerSaveDialog(level: Int) {
         val levelItem = PowerSaveManager.PowerSaveLevel.values().find { it.level == level }
         ClApplyPowerSaveDialog(
-            title = levelItem!!.title,
-            description = levelItem.description,
-            iconRes = levelItem.iconRes,
-            confirmText = levelItem.confirmText,
-            cancelText = levelItem.cancelText,
-            onConfirm = {
+            brightnessPercent = levelItem!!.brightness,
+            screenOffSeconds = levelItem.sleepDelay,
+            bluetoothEnabled = levelItem.bluetooth,
+            volumeEnabled = levelItem.volume,
+            soundEffectsEnabled = levelItem.key,
+            resultCallback = {
                 if (it) {
                     PowerSaveManager.setLevel(level)
                     refreshModeBackgrounds()

@@ -10,7 +10,7 @@ import android.widget.Toast
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.PowerSaveManager
-import context.AppContextHolder
+import app.core.AppContextHolder
 import dialog.DialogUtils
 import ui.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
@@ -89,12 +89,12 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private fun showPowerSaveDialog(mode: Int) {
         val level = PowerSaveManager.PowerSaveLevel.values().firstOrNull { it.mode == mode }!!
         ClApplyPowerSaveDialog(
-            brightnessPercent = level.brightnessPercent,
-            brightnessLevel = level.brightnessLevel,
-            isBluetoothOn = level.bluetoothEnabled,
-            isSpeakerOn = level.speakerOn,
-            isAutoBrightness = level.autoBrightness,
-            onResult = { ok ->
+            brightnessPercent = level.brightness,
+            screenOffSeconds = level.sleepDelay,
+            bluetoothEnabled = level.bluetooth,
+            volumeEnabled = level.volume,
+            soundEffectsEnabled = level.key,
+            resultCallback = { ok ->
                 if (ok) {
                     PowerSaveManager.setMode(mode)
                     refreshSwitchIcons()
@@ -149,11 +149,11 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             ClApplyPowerSaveDialog(
                 brightnessPercent =
                     getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
-                brightnessLevel = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
-                isBluetoothOn = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),        // 恢复安装前蓝牙
-                isSpeakerOn = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),         // 恢复安装前喇叭
-                isAutoBrightness = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1,  // 恢复安装前自动亮度
-                onResult = { ok ->
+                screenOffSeconds = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
+                bluetoothEnabled = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),        // 恢复安装前蓝牙
+                volumeEnabled = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),         // 恢复安装前喇叭
+                soundEffectsEnabled = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1,  // 恢复安装前自动亮度
+                resultCallback = { ok ->
                     if (ok) {
                         PowerSaveManager.setMode(5)
                         refreshSwitchIcons()

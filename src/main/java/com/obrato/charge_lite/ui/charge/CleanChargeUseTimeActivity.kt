@@ -11,7 +11,7 @@ import app.ui2.createToolbar
 import app.ui4.dp
 import app.usage.KeyValueRecord
 import app.usage.Level
-import action.BatteryMonitor
+import app.battery.BatteryMonitor
 import com.obrato.adapter.AppAdapter
 import com.obrato.charge_lite.databinding.CleanChargeActivityUseTimeBinding
 import com.solroto.base.binding.BindingActivity
@@ -52,10 +52,8 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
                 it.code,
                 it.label,
                 // 按各档位的耗电比例估算可用时长（毫秒），再拆成时、分两段
-                (scale * 100 / it.ratio * 3600 * 1000)
-                    .toLong()
-                    .formatHoursMinutes()
-                    .split(*arrayOf<String>())
+                formatHoursMinutes((scale * 100 / it.ratio * 3600 * 1000).toLong())
+                    .split(":")
                     .let { result ->
                         "${result[0]}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${result[1]}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
                     }

@@ -1,6 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
-import a3.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +14,7 @@ import com.haibin.calendarview.CalendarView
 import com.obrato.charge_lite.databinding.WlFragLivingBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import d3.Level
+import com.haibin.calendarview.Calendar as Level
 import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import action.Bootstrap

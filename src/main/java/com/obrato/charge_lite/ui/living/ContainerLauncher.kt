@@ -16,7 +16,7 @@ object ContainerLauncher {
      * Launch Fragment without return value.
      */
     fun launch(context: Context, tag: String, title: String, args: Bundle? = null) {
-        ContainerActivity.launch(context, tag, title, args)
+        ContainerActivity.start(context, tag, title, args)
     }
 
     /**
@@ -30,7 +30,7 @@ object ContainerLauncher {
         args: Bundle?,
         requestCode: Int
     ) {
-        ContainerActivity.launchForResult(activity, tag, title, args, requestCode)
+        ContainerActivity.startForResult(activity, tag, title, args, requestCode)
     }
 
     /**
@@ -44,6 +44,6 @@ object ContainerLauncher {
         args: Bundle?,
         requestCode: Int
     ) {
-        ContainerActivity.launchFragmentForResult(fragment, tag, title, args, requestCode)
+        ContainerActivity.startForResultFromFragment(fragment, tag, title, args, requestCode)
     }
 }

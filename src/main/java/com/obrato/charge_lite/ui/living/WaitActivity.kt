@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.living
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import action.Bootstrap
 import app.binding.pager.PageInterface
 import ui.createToolbar

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.fetch.ItemInfoRepository
 import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
-import picker.CalendarPickerBuilder
+import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import util.StringDecoder
 import java.text.SimpleDateFormat

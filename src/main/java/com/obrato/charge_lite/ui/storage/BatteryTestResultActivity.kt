@@ -39,7 +39,7 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
                 })
                 jiankangduTv.setText(it.health)
                 fangshiTv.setText(it.chargingMethod)
-                dianyaTv.setText(it.voltage + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                dianyaTv.setText(it.voltage.toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 wenduTv.setText(it.temperature.toString())
                 dianliuTv.setText((Random.nextInt(30, 300)).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 cishuTv.setText(

@@ -80,7 +80,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             delay(1000)
             binding.autoTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             delay(1000)
-            CleanStorageFragment.onBack(true)
+            CleanStorageFragment.setPowerSaved(true)
             finish()
         }
     }

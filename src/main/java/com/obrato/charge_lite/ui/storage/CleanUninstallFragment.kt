@@ -26,16 +26,16 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
         adapter.setList(packageInfos)
     }
     private val installListener = object : PackageMonitor.PackageListener {
-        override fun onAppAdded(packageName: String) {
+        override fun onPackageAdded(packageName: String) {
 
         }
 
-        override fun onAppRemoved(packageName: String) {
+        override fun onPackageRemoved(packageName: String) {
             adapter.data.indexOfFirst { it is PackageInfo && it.packageName == packageName }
                 .takeIf { it >= 0 }?.let { adapter.removeAt(it) }
         }
 
-        override fun onAppReplaced(packageName: String) {
+        override fun onPackageReplaced(packageName: String) {
 
         }
 

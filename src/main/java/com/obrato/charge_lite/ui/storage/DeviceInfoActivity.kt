@@ -101,7 +101,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 }else{
                     zhuangtaiTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
-                dianliangTv.text = it.level
+                dianliangTv.text = it.level.toString()
                 dianyaTv.text = it.voltage.toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 wenduTv.text = it.temperature.toString()
             }
