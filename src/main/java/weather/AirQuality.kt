@@ -1,6 +1,6 @@
 package weather
 
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 /**

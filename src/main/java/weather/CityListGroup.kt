@@ -1,7 +1,7 @@
 package weather
 
 import com.obrato.models.weather.net.CityBean
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 /**
  * <p>城市热门以及景区

@@ -1,6 +1,6 @@
 package weather
 
-import u2.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 data class CityRankings(
     @field:Alias("highs") val highs: List<CityTemperature>,

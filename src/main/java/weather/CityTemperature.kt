@@ -1,6 +1,6 @@
 package weather
 
-import u2.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 data class CityTemperature(
     @Alias("province") val province: String?,

@@ -1,6 +1,6 @@
 package weather
 
-import serialization.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 /**
  * 当前天气

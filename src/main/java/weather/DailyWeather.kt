@@ -1,7 +1,7 @@
 package weather
 
 import app.date.DateUtils
-import u2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,7 +1,7 @@
 package weather
 
 import java.util.Calendar
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 /**

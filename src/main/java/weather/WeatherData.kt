@@ -1,7 +1,7 @@
 package weather
 
 import app.date.DateUtils
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 /**

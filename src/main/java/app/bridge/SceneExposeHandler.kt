@@ -1,13 +1,13 @@
 package app.bridge
 
 import cn.solroto.api.model.TrackEventParam
-import tracker.EventTracker
+import app.EventSenderHub
 import util.StringDecoder
 
 class SceneExposeHandler : BridgeHandler() {
     override suspend fun dispatchAction(code: Int, params: Map<String, Any?>): Any? {
         if (code == 1) {
-            EventTracker.track(
+            EventSenderHub.recordEvent(
                 TrackEventParam.sceneExpose(params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String)
             )
         }

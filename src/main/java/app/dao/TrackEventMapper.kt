@@ -2,7 +2,7 @@ package app.dao
 
 import cn.solroto.api.model.TrackEventParam
 import com.google.gson.Gson
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 
 fun toTrackEventParam(record: TrackEventEntity): TrackEventParam {
     return TrackEventParam(

@@ -12,7 +12,7 @@ object TrackEventRepository {
 
     val database by lazy {
         Room.databaseBuilder(
-            AppSettings.getContext(), TrackEventStubDB::class.java,
+            AppSettings.context, TrackEventStubDB::class.java,
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 

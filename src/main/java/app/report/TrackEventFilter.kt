@@ -1,8 +1,8 @@
 package app.report
 
 import app.AppSettings
-import app.Logger
-import app.dao.TrackEventMapper
+import app.analytics.DebugLog
+import app.dao.toEntity
 import app.dao.TrackEventRepository
 import cn.solroto.api.model.TrackEventParam
 import kotlinx.coroutines.CoroutineScope
@@ -32,12 +32,12 @@ object TrackEventFilter {
     suspend fun report(param: TrackEventParam) {
         // 锁住以免重复检查
         val needReport = mutex.withLock { shouldReport(param) }
-        Logger.logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = $needReport, param = $param")
+        DebugLog.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = $needReport, param = $param")
 
         if (!needReport) {
             return
         }
-        val entity = TrackEventMapper.toEntity(param)
+        val entity = toEntity(param)
         TrackEventRepository.insert(entity)
     }
 
@@ -51,7 +51,7 @@ object TrackEventFilter {
         val percentValue: Int = if (percent in 0..100) percent else 100
 
         val excludeKey = param.excludeKey()
-        val token = AppSettings.rawToken?.toIntOrNull() ?: 0
+        val token = AppSettings.getRawToken()?.toIntOrNull() ?: 0
 
         if (!matchesExcludeKey(excludeKey) && token >= percentValue * 100) {
             return false
@@ -71,7 +71,7 @@ object TrackEventFilter {
     fun isSampledOut(param: TrackEventParam): Boolean {
         val percentValue: Int = if (percent in 0..100) percent else 100
         val excludeKey = param.excludeKey()
-        val token = AppSettings.rawToken?.toIntOrNull() ?: 0
+        val token = AppSettings.getRawToken()?.toIntOrNull() ?: 0
 
         return matchesExcludeKey(excludeKey) || token < percentValue * 100
     }
@@ -81,7 +81,7 @@ object TrackEventFilter {
     }
 
     fun setConfig(report: Int, percent: Int, exclude: List<String>) {
-        Logger.logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "setConfig, report = $report, percent = $percent, exclude = $exclude")
+        DebugLog.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "setConfig, report = $report, percent = $percent, exclude = $exclude")
         this.enabled = report == 1
         this.percent = percent
         this.excludeKeys = exclude

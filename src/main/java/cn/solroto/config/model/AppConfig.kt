@@ -1,6 +1,6 @@
 package cn.solroto.config.model
 
-import u2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class AppConfig(
 
