@@ -66,7 +66,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             }
 
             binding.tvBottom.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            AppPackageCache.setDisabled(true)
+            AppPackageCache.disabled = true
 
             // 显示结果入口
             binding.resultLl.visibility = View.VISIBLE

@@ -26,10 +26,10 @@ class CleanUninstallActivity  : BindingActivity<WfActCleanUninstallBinding>() {
             val firstGroup = map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: emptyList()
             val secondGroup = map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: emptyList()
 
-            adapter.setPages(listOf(
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${secondGroup.size}" to CleanUninstallFragment.factory.createFragment(secondGroup),
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${firstGroup.size}" to CleanUninstallFragment.factory.createFragment(firstGroup)
-            ))
+            adapter.pages = listOf(
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${secondGroup.size}" to CleanUninstallFragment.createFragment(secondGroup),
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${firstGroup.size}" to CleanUninstallFragment.createFragment(firstGroup)
+            )
             binding.loading.visibility = View.GONE
         }
     }

@@ -18,7 +18,7 @@ internal class UninstallBinder :
         holder: QuickViewBindingItemBinder.BinderVBHolder<WfItemCleanUninstallBinding>,
         data: PackageInfo
     ) {
-        holder.n.run {
+        holder.viewBinding.run {
             tvAppName.text = try {
                 data.applicationInfo.loadLabel(context.packageManager)
             } catch (e: Throwable) {
