@@ -18,7 +18,7 @@ object ApiHolder {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
-            .baseUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .baseUrl(System.getProperty("obrato.api.url") ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .build()
             .create(ApiService::class.java)
     }
