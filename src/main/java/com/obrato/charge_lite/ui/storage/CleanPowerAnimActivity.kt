@@ -66,7 +66,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             }
 
             binding.tvBottom.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            AppPackageCache.setDisabled(true)
+            AppPackageCache.disabled = true
 
             // 显示结果入口
             binding.resultLl.visibility = View.VISIBLE
@@ -80,7 +80,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             delay(1000)
             binding.autoTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             delay(1000)
-            CleanStorageFragment.onBack(true)
+            CleanStorageFragment.setPowerSaved(true)
             finish()
         }
     }
