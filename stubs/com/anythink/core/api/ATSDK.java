@@ -99,11 +99,13 @@ public final class ATSDK {
         ad.setOnClickListener(v -> onClick.run());
         root.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         TextView close = closeButton(activity, "Close");
-        close.setOnClickListener(v -> dialog.dismiss());
+        close.setOnClickListener(v -> {
+            dialog.dismiss();
+            onClose.run();
+        });
         root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         dialog.setContentView(root);
         dialog.setCancelable(false);
-        dialog.setOnDismissListener(d -> onClose.run());
         dialog.show();
         return dialog;
     }
