@@ -7,10 +7,10 @@ import app.paging.RecyclerDelegate
  */
 fun <M> RecyclerDelegate<M>.createCache(): MapListCache<M> = MapListCache(
     dataSource = this,
-    pageSize = getColumnCount(),
-    initialPage = getItemCount()
+    pageSize = columnCount,
+    initialPage = itemCount
 )
 
 fun <M> RecyclerDelegate<M>.withCache(function: MapListCache<*>.() -> Unit) {
-    function(getListDelegate().getLoaderView() as MapListCache<*>)
+    function(listDelegate.dataSource as MapListCache<*>)
 }

@@ -17,8 +17,8 @@ interface ActionLoadingHost {
     fun enableActionLoading(lifecycleOwner: LifecycleOwner, callback: ActionLoadingCallback?) {
         actionLoading.observe(lifecycleOwner) {
             when {
-                it.visible -> callback?.onShown()
-                else -> callback?.onHidden()
+                it.visible -> callback?.show()
+                else -> callback?.hide()
             }
         }
     }
@@ -69,14 +69,14 @@ interface ActionLoadingHost {
     ) {
         viewModelScope().launch {
             // Loading is shown for the whole run of the block and hidden again however it ends
-            actionLoading.value = Visibility.shown
+            actionLoading.value = Visibility.SHOWN
             try {
                 block()
             } catch (tr: Throwable) {
                 tr.printStackTrace()
                 onError?.invoke(tr)
             } finally {
-                actionLoading.value = Visibility.hidden
+                actionLoading.value = Visibility.HIDDEN
             }
         }
     }

@@ -85,5 +85,5 @@ internal fun <M> LoadableViewModel<M>.launchRefreshLoading(
 }
 
 internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadParams2): LoadResult<M> {
-    return LoadResult.successWithRequest(params, loadData(params))
+    return LoadResult.success(params, loadData(params))
 }

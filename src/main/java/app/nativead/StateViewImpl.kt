@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adview.AdView
-import app.adview.ContextTracker
+import app.adview.SwipeRefreshView
 import app.layout.CenterMode
 import app.layout.InflatedCenterLayout
 import app.nav.LoadFlags
@@ -47,14 +47,14 @@ internal class StateViewImpl(
 
     override fun createInterstitialView(context: Context): View {
         val center = InflatedCenterLayout(context)
-        center.inCenter = CenterMode.LOADING
+        center.inCenter = CenterMode.VISIBLE
         center.visibility = View.GONE
         return center
     }
 
     override fun createAdController(context: Context): AdView {
         val swipeRefresh = SwipeRefreshLayout(context)
-        return ContextTracker(swipeRefresh)
+        return SwipeRefreshView(swipeRefresh)
     }
 
     // Clicking the error view asks the owner to load again.
@@ -62,20 +62,15 @@ internal class StateViewImpl(
         stateView.pause()
     }
 
-    override val adController: AdView
-        get() = contentHolder
-    override val bannerView: View
-        get() = loadingView
-    override val nativeView: View
-        get() = errorView
-    override val openAdView: View
-        get() = contentHolder.view
-    override val eventListener: AdEventListener
-        get() = StateViews(
+    override fun getAdController(): AdView = contentHolder
+    override fun getBannerView(): View = loadingView
+    override fun getNativeView(): View = errorView
+    override fun getOpenAdView(): View = contentHolder.view
+    override fun getEventListener(): AdEventListener = StateViews(
             contentView = openAdView,
             loadingView = bannerView,
             errorView = nativeView
-        )
+    )
 
     fun createLayoutParams(): ViewGroup.LayoutParams = ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -84,11 +79,11 @@ internal class StateViewImpl(
 
     // The owner is expected to be a PagedDataSource.
     override fun pause() {
-        (stateView as PagedDataSource).load(LoadFlags.retry())
+        (stateView as PagedDataSource<*>).load(LoadFlags.retry())
     }
 
     override fun resume() {
-        (stateView as PagedDataSource).load(LoadFlags.refresh())
+        (stateView as PagedDataSource<*>).load(LoadFlags.refresh())
     }
 
     override fun destroy(){

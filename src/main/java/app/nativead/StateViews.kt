@@ -1,7 +1,7 @@
 package app.nativead
 
 import android.view.View
-import app.util.runMain
+import app.ui5.MainExecutor.postToMain
 
 class StateViews(
     var contentView: View,
@@ -9,20 +9,20 @@ class StateViews(
     var errorView: View,
 ): AdEventListener {
     override fun onAdLoaded() {
-        runMain {
-            ViewStateTransitions.showOnly(loadingView, contentView, errorView)
+        postToMain {
+            ViewTransitions.showOnly(loadingView, contentView, errorView)
         }
     }
 
     override fun onAdFailed(error: String?) {
-        runMain {
-            ViewStateTransitions.crossFadeTo(loadingView, contentView, errorView)
+        postToMain {
+            ViewTransitions.crossFadeTo(loadingView, contentView, errorView)
         }
     }
 
     override fun onAdClosed() {
-        runMain {
-            ViewStateTransitions.toggleCrossFade(loadingView, contentView, errorView)
+        postToMain {
+            ViewTransitions.toggleCrossFade(loadingView, contentView, errorView)
         }
     }
 }

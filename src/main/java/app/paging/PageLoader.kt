@@ -6,7 +6,6 @@ import app.loader.MapListCache
 import app.nativead.LoadableViewModel
 import app.nav.LoadParams
 import app.nav.LoadParams2
-import com.obrato.api_market.ui.CallbackInvoker
 import util.StringDecoder
 
 interface PageLoader<M> : LoadableViewModel<List<M>> {
@@ -18,17 +17,17 @@ interface PageLoader<M> : LoadableViewModel<List<M>> {
             val view = presenter.listDelegate.getDataSource()
             if (view is MapListCache<*>) {
                 view.rememberedPage = data.count
-                view.isEmpty = data.active
+                view.enabled = data.active
             } else {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
         pagingModel.observe(owner) {
-            CallbackInvoker.invokeCallback(byteArrayOf(), byteArrayOf(), applyModel, it)
+            applyModel(it)
         }
     }
 
-    suspend fun loadData(param: LoadParams2): List<M>
+    suspend fun loadData(param: LoadParams): List<M>?
 
-    override suspend fun loadData(param: LoadParams): List<M> = loadData(param as LoadParams2)
+    override suspend fun loadData(param: LoadParams2): List<M> = loadData(param as LoadParams).orEmpty()
 }

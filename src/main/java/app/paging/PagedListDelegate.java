@@ -28,13 +28,13 @@ public interface PagedListDelegate<M> {
     int getPageSize();
     void retry();
     int getInitialPage();
-    int getPrefetchDistance();
+    int getCurrentPage();
     @NotNull
     RecyclerView.LayoutManager createLayoutManager(@NotNull Context context);
     @Nullable
     RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
     boolean isEmpty();
-    boolean hasMore();
+    boolean isLoading();
     @NotNull
     LoaderView<M> getPager();
     @NotNull

@@ -53,39 +53,39 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     }
 
     override fun refresh() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, isRefresh = true, fromListener = true)
+        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, refreshing = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
-        (dataSource as PagedDataSource).loadPage(args)
+        (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
     override fun retry() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, force = true, fromListener = true)
+        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, loading = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
-        (dataSource as PagedDataSource).loadPage(args)
+        (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadParams, adapter: AdView) {
+    override fun onError(t: Throwable, params: LoadParams2, adapter: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if ((params as LoadParams2).isPrimary) {
             getConfig().isLoading = dataSource.isLoading
         } else {
-            adapter.isFull = dataSource.isAdEnabled
+            adapter.isExpanded = dataSource.isRunning()
             getConfig().showError()
         }
     }
 
     override fun load(adapter: AdView) {
-        adapter.isFull = false
+        adapter.isExpanded = false
         val firstIndex = getDataSource().nextPage
         val pageWidth = getDataSource().pageSize
         val visibleCount = getDataSource().initialPage
         val args = NavArgs(firstIndex, pageWidth, visibleCount)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
-        (dataSource as PagedDataSource).loadPage(args)
+        (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
     override fun onLoaded(result: LoadResult<List<M>>, adapter: AdView) {
-        val params = result.params!! as LoadParams2
+        val params = result.request!!
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {
             if (params.isRefresh) {
@@ -104,7 +104,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getConfig().showContent()
             }
-            adapter.isFull = dataSource.isAdEnabled
+            adapter.isExpanded = dataSource.isRunning()
         }
     }
 

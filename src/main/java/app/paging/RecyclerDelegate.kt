@@ -2,15 +2,13 @@ package app.paging
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import lce.LceAdapter
+import app.lce.LceAdapter
 import app.loader.LoaderView
-import state.DefaultStateController
-import state.StateController
 import app.nativead.StateView
 
 interface RecyclerDelegate<M> : StateView {
 
-    val lceAdapter: LceAdapter
+    val stateView: LceAdapter
 
     val recyclerView: RecyclerView
 
@@ -28,43 +26,37 @@ interface RecyclerDelegate<M> : StateView {
 
     val loader: LoaderView<M>
 
-    fun createDelegate(): PagedListDelegate<M> {
-        return StatePagedListDelegate(this)
+    fun createHeaderDelegate(): PagedListDelegate<M> {
+        return PagingPresenter(this)
     }
 
     val listDelegate: PagedListDelegate<M>
 
-    override fun createStateController(): StateController {
-        return DefaultStateController(this)
-    }
-
-    // Reloads the list from the state controller's current state
+    // Loads the next page into the list
     fun reload() {
-        listDelegate.reload(stateController.currentState)
+        listDelegate.load(getContentHolder())
     }
 
-    fun isEmpty(): Boolean {
-        return listDelegate.isEmpty()
-    }
+    val isEmpty: Boolean
+        get() = listDelegate.isEmpty
 
-    fun isLoading(): Boolean {
-        return listDelegate.isLoading()
-    }
+    val isLoading: Boolean
+        get() = listDelegate.isLoading
 
-    val pageSize: Int
+    val columnCount: Int
         get() = listDelegate.pageSize
 
-    val initialPage: Int
+    val itemCount: Int
         get() = listDelegate.initialPage
 
-    val prefetchDistance: Int
-        get() = listDelegate.prefetchDistance
+    val spanCount: Int
+        get() = listDelegate.currentPage
 
     override fun resume() {
-        listDelegate.resume()
+        listDelegate.refresh()
     }
 
     override fun pause() {
-        listDelegate.pause()
+        listDelegate.retry()
     }
 }

@@ -3,7 +3,7 @@ package app.utils
 import android.app.Activity
 import android.app.Application
 import app.lifecycle.AppLifecycle
-import app.lifecycle.ForegroundListener
+import app.ForegroundListener
 
 object AppMonitor {
     val application: Application

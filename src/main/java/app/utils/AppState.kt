@@ -1,7 +1,7 @@
 package app.utils
 
 import android.app.Application
-import app.lifecycle.ForegroundListener
+import app.ForegroundListener
 
 /**
  * Application-wide internal state: holds [Application] reference,

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.fragment.app.Fragment
+import visibility.VisibilityCallback
 
 /**
  * Mirrors a [Fragment]'s visibility onto its [PageList] and onto child fragments that are
@@ -8,17 +9,17 @@ import androidx.fragment.app.Fragment
  */
 class FragmentVisibility(
     private val fragment: Fragment,
-    private val pageList: PageList
+    private val pageList: VisibilityCallback
 ) {
     private var visible = false
     private var wantsVisible = true
 
     private fun dispatchVisibility(toChildren: Boolean) {
-        pageList.setVisible(visible)
+        pageList.onFragmentVisible(visible)
         if (toChildren && fragment.isAdded) {
             fragment.childFragmentManager.run {
                 fragments.forEach { child ->
-                    if (child is PageList) child.setParentVisible(visible)
+                    if (child is VisibilityCallback) child.onVisibilityChanged(visible)
                 }
             }
         }

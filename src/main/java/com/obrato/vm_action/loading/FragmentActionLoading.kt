@@ -26,7 +26,7 @@ class FragmentActionLoading : Fragment() {
     companion object {
         fun loadingTag(): String = FragmentActionLoading::class.java.simpleName
 
-        fun show2(fm: FragmentManager, id: Int, layoutId: Int = R.layout.vm_action_loading_layout) {
+        fun show2(fm: FragmentManager, id: Int, layoutId: Int = R.layout.vmActionLoadingLayout) {
             val loading = fm.findFragmentByTag(loadingTag())
             if (loading != null) {
                 fm.beginTransaction().show(loading).commitAllowingStateLoss()

@@ -29,14 +29,14 @@ abstract class BaseActivity : AppCompatActivity(), Level, PageInterface,
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar
-            ?.T2(true)
+            ?.statusBarDarkFont(true)
             ?.apply {
-                y.n = 0
-                y.o = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -138,7 +138,7 @@ abstract class BaseActivity : AppCompatActivity(), Level, PageInterface,
 
     override fun getAnchorView(): View? = null
 
-    override fun getStatusBarHeight() = BindingInflater.instance.getStatusBarHeight(this)
+    override fun getPlacementIndex() = BindingInflater.getResourceDimension(this)
 
     override fun attachTo(activity: Activity) {
         super.attachTo(

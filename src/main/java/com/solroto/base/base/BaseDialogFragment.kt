@@ -21,14 +21,14 @@ abstract class BaseDialogFragment : DialogFragment(), Level, PageInterface,
     ImmersionBarOwner {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar
-            ?.T2(true)
+            ?.statusBarDarkFont(true)
             ?.apply {
-                y.n = 0
-                y.o = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     open fun useAppTheme(): Boolean {

@@ -32,7 +32,7 @@ abstract class BaseFragment : Fragment(), Level, PageInterface,
 
     override fun onPause() {
         super.onPause()
-        visibilityHelper.updateVisible(visible = false, fromUserVisible = false)
+        visibilityHelper.onPause()
     }
 
 
@@ -86,7 +86,7 @@ abstract class BaseFragment : Fragment(), Level, PageInterface,
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
-        visibilityHelper.wantsVisible = visible
+        visibilityHelper.setWantsVisible(visible)
     }
 
     val visibilityHelper: FragmentVisibility

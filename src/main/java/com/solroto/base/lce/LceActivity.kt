@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import adapter.BinderAdapterWrapper
-import lce.LceAdapter
+import app.lce.LceAdapter
 import app.loader.LoaderView
 import app.loader.SparseListCache
-import loadstate.LoadParams
+import app.nav.LoadParams2
 import app.nav.LoadResult
 import app.paging.PagedListDelegate
 import app.paging.PagingPresenter
@@ -36,15 +36,14 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
         viewModel.enableNotFixedSizePage(this, this)
     }
 
-    override fun createAdapter(): RecyclerView.Adapter<*> {
-        return createAppAdapter {
+    override val adapter: RecyclerView.Adapter<*>
+        get() = createAdapter {
             setupAdapter(it)
         }
-    }
 
     override fun setItems(data: List<Any>) {
         val binderAdapter = listDelegate.adapter as BaseBinderAdapter
-        binderAdapter.q1(data)
+        binderAdapter.setList(data)
     }
 
     // Data is shown through the list delegate instead.
@@ -55,12 +54,12 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
         ) + javaClass.simpleName)
     }
 
-    override fun onStateChanged(loadResult: LoadResult) {
-        listDelegate.onLoaded(loadResult, pagingState.currentPage)
+    override fun onLoadResult(result: LoadResult<List<Any>>) {
+        listDelegate.onLoaded(result, getContentHolder())
     }
 
-    override fun onLoadError(throwable: Throwable, loadParams: LoadParams) {
-        listDelegate.onError(throwable, loadParams, pagingState.currentPage)
+    override fun onLoadError(throwable: Throwable, loadParams: LoadParams2) {
+        listDelegate.onError(throwable, loadParams, getContentHolder())
     }
 
     val lazyPresenter: PagedListDelegate<Any>
@@ -73,8 +72,8 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
     override val loader: LoaderView<Any>
         get() = SparseListCache(
             this,
-            itemCount,
-            columnCount
+            columnCount,
+            itemCount
         )
 
     abstract fun setupAdapter(adapter: AppAdapter)

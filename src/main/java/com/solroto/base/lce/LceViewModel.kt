@@ -11,7 +11,6 @@ abstract class LceViewModel : StatefulViewModel<List<Any>>(), PageLoader<Any> {
         MutableLiveData<PageState>()
     }
 
-    override fun getPagingModel(): MutableLiveData<PageState> {
-        return _pagingModel
-    }
+    override val pagingModel: MutableLiveData<PageState>
+        get() = _pagingModel
 }

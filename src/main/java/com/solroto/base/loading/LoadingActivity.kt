@@ -8,15 +8,15 @@ import com.solroto.base.vm.VMActivity
 abstract class LoadingActivity<VM, B> : VMActivity<VM, B>(), ActionLoadingCallback
     where VM : LoadingViewModel, B : ViewBinding {
 
-    override fun showLoading() {
+    override fun hide() {
         FragmentActionLoading.removeLoading(supportFragmentManager)
     }
 
-    override fun showLoadingInContent() {
+    override fun show() {
         FragmentActionLoading.show2(supportFragmentManager, android.R.id.content)
     }
 
     override fun setupViews() {
-        viewModelLazy.enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 }

@@ -13,17 +13,17 @@ abstract class LoadingDialogFragment<VM, B> : VMDialogFragment<VM, B>(),
     override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         try {
-            showLoading()
+            hide()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
     }
 
-    override fun showLoading() {
+    override fun hide() {
         FragmentActionLoading.removeLoading(requireActivity().supportFragmentManager)
     }
 
-    override fun showLoadingInContent() {
+    override fun show() {
         FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
     }
 

@@ -8,11 +8,11 @@ import com.solroto.base.vm.VMFragment
 abstract class LoadingFragment<VM, B> : VMFragment<VM, B>(), ActionLoadingCallback
     where VM : LoadingViewModel, B : ViewBinding {
 
-    override fun showLoading() {
+    override fun hide() {
         FragmentActionLoading.removeLoading(requireActivity().supportFragmentManager)
     }
 
-    override fun showLoadingInContent() {
+    override fun show() {
         FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
     }
 

@@ -14,9 +14,8 @@ abstract class LoadingViewModel
         MutableLiveData<Visibility>()
     }
 
-    override fun getActionLoading(): MutableLiveData<Visibility> {
-        return _actionLoading
-    }
+    override val actionLoading: MutableLiveData<Visibility>
+        get() = _actionLoading
 
     override fun viewModelScope(): CoroutineScope {
         return this.viewModelScope

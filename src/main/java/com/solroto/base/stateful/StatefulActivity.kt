@@ -10,7 +10,6 @@ import nav.CommonHeaders
 import app.nav.LoadParams2
 import app.nav.LoadResult
 import app.nav.PagedDataSource
-import nav.RequestParams
 import app.nativead.NativeAdContainer
 import app.nativead.StateView
 import app.nativead.StateViewImpl
@@ -20,9 +19,9 @@ import com.solroto.base.loading.LoadingActivity
 abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> : LoadingActivity<VM, B>(),
     StateView, PagedDataSource<M> {
 
-    val stateHelper by lazy { getPresenter() }
+    val stateHelper by lazy { presenter }
 
-    override fun getPresenter(): NativeAdContainer = StateViewImpl(this)
+    override val presenter: NativeAdContainer get() = StateViewImpl(this)
 
     abstract fun onDataLoaded(data: M?)
 
@@ -31,7 +30,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     }
 
     override fun onLoadParams(params: LoadParams2) {
-        CommonHeaders.handle(params as RequestParams, this.viewModel)
+        CommonHeaders.handle(params, this.viewModel)
     }
 
     override fun onLoadError(error: Throwable, params: LoadParams2) {
@@ -41,15 +40,14 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     override fun createErrorView(context: Context): View {
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
         binding.tvReload.setOnClickListener {
-            showLoading()
+            pause()
         }
         binding.root.isGone = true
         return binding.root
     }
 
-    override fun getDelegate(): NativeAdContainer {
-        return stateHelper
-    }
+    override val delegate: NativeAdContainer
+        get() = stateHelper
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         return wrapContent(this, super.createContentView(inflater, container))
@@ -61,7 +59,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         viewModel.enableDataLoading(this, this)
         viewModel.enableRefreshLoading(this, this)
 
-        viewModel.data.changeValue {
+        viewModel.data.observe(this) {
             if (it.isSuccess) {
                 onLoadResult(it)
             } else {

@@ -10,7 +10,6 @@ import nav.CommonHeaders
 import app.nav.LoadParams2
 import app.nav.LoadResult
 import app.nav.PagedDataSource
-import nav.RequestParams
 import app.nativead.NativeAdContainer
 import app.nativead.StateView
 import app.nativead.StateViewImpl
@@ -23,9 +22,9 @@ import com.solroto.base.loading.LoadingFragment
 abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> : LoadingFragment<VM, B>(), StateView,
     PagedDataSource<M> {
 
-    private val stateHelper by lazy { getPresenter() }
+    private val stateHelper by lazy { presenter }
 
-    override fun getPresenter(): NativeAdContainer = StateViewImpl(this)
+    override val presenter: NativeAdContainer get() = StateViewImpl(this)
 
     abstract fun onDataLoaded(data: M?)
 
@@ -34,7 +33,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     }
 
     override fun onLoadParams(params: LoadParams2) {
-        CommonHeaders.handle(params as RequestParams, this.viewModel)
+        CommonHeaders.handle(params, this.viewModel)
     }
 
     override fun onLoadError(error: Throwable, params: LoadParams2) {
@@ -47,7 +46,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         viewModel.enableDataLoading(this, this)
         viewModel.enableRefreshLoading(this, this)
 
-        viewModel.data.changeValue {
+        viewModel.data.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 onLoadResult(it)
             } else {
@@ -59,7 +58,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     override fun createErrorView(context: Context): View {
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
         binding.tvReload.setOnClickListener {
-            showLoading()
+            pause()
         }
         binding.root.isGone = true
         return binding.root
@@ -70,7 +69,6 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         return wrapContent(requireContext(), content)
     }
 
-    override fun getDelegate(): NativeAdContainer {
-        return stateHelper
-    }
+    override val delegate: NativeAdContainer
+        get() = stateHelper
 }

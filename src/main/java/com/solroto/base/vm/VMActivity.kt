@@ -26,7 +26,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity
 
     // Resolves the ViewModel class from this activity's type arguments
     open fun getViewModelClass(): KClass<VM> {
-        return BindingInflater.instance.getViewModelClass(this)
+        return BindingInflater.getViewModelClass(this)
     }
 
     fun <T> observeValue(

@@ -28,7 +28,7 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> : BindingDi
 
     // Resolves the ViewModel class from this fragment's type arguments
     open fun getViewModelClass(): KClass<VM> {
-        return BindingInflater.instance.getViewModelClass(this)
+        return BindingInflater.getViewModelClass(this)
     }
 
     fun <T> observeValue(

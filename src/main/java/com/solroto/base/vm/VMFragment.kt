@@ -28,7 +28,7 @@ abstract class VMFragment<VM : BaseViewModel, B : ViewBinding> : BindingFragment
 
     // Resolves the ViewModel class from this fragment's type arguments
     open fun getViewModelClass(): KClass<VM> {
-        return BindingInflater.instance.getViewModelClass(this)
+        return BindingInflater.getViewModelClass(this)
     }
 
     fun <T> observeValue(

@@ -1,0 +1,21 @@
+package app.nav
+
+/**
+ * A screen that loads its data through its view model: [loadPage] starts a load (handed to
+ * [onLoadParams]), and the outcome comes back to [onLoadResult] or [onLoadError].
+ */
+interface PagedDataSource<M> {
+    fun onLoadResult(result: LoadResult<M>)
+
+    fun onLoadParams(params: LoadParams2)
+
+    fun onLoadError(error: Throwable, params: LoadParams2)
+
+    fun loadPage(params: LoadParams2) {
+        onLoadParams(params)
+    }
+
+    fun load(flags: LoadFlags) {
+        loadPage(createLoadArgs(flags))
+    }
+}

@@ -1,0 +1,6 @@
+package level
+
+/**
+ * Marks the base screens (activity, fragment, dialog) of the screen framework.
+ */
+interface Level
