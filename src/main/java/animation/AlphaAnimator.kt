@@ -3,6 +3,7 @@ package animation
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
+import com.chad.library.adapter.base.animation.BaseAnimation
 import android.view.animation.LinearInterpolator
 
 /**
@@ -10,9 +11,9 @@ import android.view.animation.LinearInterpolator
  */
 class AlphaAnimator @JvmOverloads constructor(
     private val startAlpha: Float = DEFAULTS.DEFAULT_START_ALPHA
-) : AnimatorProvider {
+) : BaseAnimation {
 
-    override fun createAnimators(view: View): Array<Animator> {
+    override fun animators(view: View): Array<Animator> {
         val animator = ObjectAnimator.ofFloat(view, "alpha", startAlpha, 1f)
         animator.duration = 300
         animator.interpolator = LinearInterpolator()

@@ -3,6 +3,7 @@ package animation
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
+import com.chad.library.adapter.base.animation.BaseAnimation
 import android.view.animation.DecelerateInterpolator
 
 /**
@@ -10,13 +11,13 @@ import android.view.animation.DecelerateInterpolator
  */
 class ScaleAnimator @JvmOverloads constructor(
     private val startScale: Float = DEFAULTS.DEFAULT_START_SCALE
-) : AnimatorProvider {
+) : BaseAnimation {
 
     companion object DEFAULTS {
         const val DEFAULT_START_SCALE = 0.5f;
     }
 
-    override fun createAnimators(view: View): Array<Animator> {
+    override fun animators(view: View): Array<Animator> {
         val animatorX = ObjectAnimator.ofFloat(view, "scaleX", startScale, 1f)
         animatorX.duration = 300
         animatorX.interpolator = DecelerateInterpolator()

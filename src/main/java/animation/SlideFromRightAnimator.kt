@@ -3,14 +3,15 @@ package animation
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
+import com.chad.library.adapter.base.animation.BaseAnimation
 import android.view.animation.DecelerateInterpolator
 
 /**
  * 从右侧滑入
  */
-class SlideFromRightAnimator : AnimatorProvider {
+class SlideFromRightAnimator : BaseAnimation {
 
-    override fun createAnimators(view: View): Array<Animator> {
+    override fun animators(view: View): Array<Animator> {
         val animator = ObjectAnimator.ofFloat(
             view, "translationX",
             view.rootView.width.toFloat(), 0f

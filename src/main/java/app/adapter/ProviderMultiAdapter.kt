@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import app.view.inflateItemView
+import app.view.getItemView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.lang.ref.WeakReference
@@ -66,7 +66,7 @@ abstract class ProviderMultiAdapter<T> {
     abstract fun getItemType(): Int
 
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(parent.inflateItemView(getLayoutId()))
+        return BaseViewHolder(parent.getItemView(getLayoutId()))
     }
 
     open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {}

@@ -26,7 +26,7 @@ class PerMessageDeflater(
         deflaterSink.write(buffer, buffer.size)
         deflaterSink.flush()
 
-        if (this.buffer.endsWithTrailer(ByteStringHolder.pattern)) {
+        if (this.buffer.endsWithTrailer(ByteStringHolder.getPattern())) {
             val newSize = this.buffer.size - 4
             this.buffer.readAndWriteUnsafe().use { cursor ->
                 cursor.resizeBuffer(newSize)

@@ -21,7 +21,7 @@ class ActivityExtraDelegate<T>(
         var result = cachedValue
         if (result == null) {
             result = thisRef.intent?.let {
-                ActivityMonitor.extraOrNull<T?>(it, extraName)
+                it.extras?.get(extraName) as T?
             }
             when (result) {
                 null -> {

@@ -22,11 +22,11 @@ fun <T> extraWithDefault(extraName: String, defaultValue: T) =
  * null.
  */
 fun <T> optionalExtra(extraName: String) =
-        ContextTracker<T>(extraName, null)
+        ActivityExtraDelegate<T>(extraName, null)
 
 /**
  * Try to fetch value of extra with the given name from the intent if not
  * null; use default value if null.
  */
 fun <T> optionalExtraWithDefault(extraName: String, defaultValue: T) =
-        ContextTracker<T>(extraName, defaultValue)
+        ActivityExtraDelegate<T>(extraName, defaultValue)

@@ -3,7 +3,7 @@ package app.layout
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
-import app.display.DimenConverter
+import app.ui5.DimenConverter
 
 class CenterHelper(private val context: Context) {
     private val visibleRect = Rect()
@@ -12,7 +12,7 @@ class CenterHelper(private val context: Context) {
     private var centered = false
     fun computeScreenOffset(parent: CenterLayout, child: View): Float {
         parent.getLocationOnScreen(screenLocation)
-        val screenHeight = DimenConverter.screenHeight(context)
+        val screenHeight = DimenConverter.getScreenHeight(context)
         return (screenHeight - child.height) / 2f - screenLocation[1]
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import app.units.DimenConverter
+import app.ui5.DimenConverter
 import util.StringDecoder
 
 class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(context), context) {
@@ -38,7 +38,7 @@ class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(con
             TextView(context).apply {
                 setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                compoundDrawablePadding = DimenConverter.dp(16)
+                compoundDrawablePadding = DimenConverter.intDpToPx(16)
                 gravity = Gravity.CENTER
             }
 
@@ -58,7 +58,7 @@ class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(con
             context: Context,
             text: String?,
             @DrawableRes icon: Int?
-        ): EmptyStateView = createFull(context, CenterMode.TOP, text, icon)
+        ): EmptyStateView = createFull(context, CenterMode.LAYOUT, text, icon)
 
         @JvmStatic
         fun createBottom(
@@ -76,7 +76,7 @@ class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(con
             context: Context,
             text: String?,
             @DrawableRes icon: Int?
-        ): EmptyStateView = createFull(context, CenterMode.BOTTOM, text, icon)
+        ): EmptyStateView = createFull(context, CenterMode.VISIBLE_CACHED, text, icon)
 
         @JvmStatic
         fun createStart(
@@ -94,7 +94,7 @@ class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(con
             context: Context,
             text: String?,
             @DrawableRes icon: Int?
-        ): EmptyStateView = createFull(context, CenterMode.START, text, icon)
+        ): EmptyStateView = createFull(context, CenterMode.VISIBLE, text, icon)
 
         @JvmStatic
         fun createEnd(
@@ -112,7 +112,7 @@ class EmptyStateView(context: Context) : CenterLayout(Factory.createTextView(con
             context: Context,
             text: String?,
             @DrawableRes icon: Int?
-        ): EmptyStateView = createFull(context, CenterMode.END, text, icon)
+        ): EmptyStateView = createFull(context, CenterMode.SCREEN, text, icon)
 
         @JvmStatic
         fun createDefault(

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
+import app.ui5.DimenConverter
 
 object ViewTransitions {
 
@@ -22,7 +23,7 @@ object ViewTransitions {
             }
             else -> {
                 goneView.visibility = View.GONE
-                val distance = DimenPrim.dpToPx(40).toFloat()
+                val distance = DimenConverter.intDpToPx(40).toFloat()
                 // from disappears
                 val fromFadeOut = ObjectAnimator.ofFloat(fromView, View.ALPHA, 1f, 0f)
                 val fromTranslate = ObjectAnimator.ofFloat(fromView, View.TRANSLATION_Y, 0f, -distance)

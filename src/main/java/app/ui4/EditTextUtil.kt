@@ -4,11 +4,12 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
 import android.widget.EditText
+import com.google.android.material.internal.TextWatcherAdapter
 import util.StringDecoder
 
 fun EditText.onTextChangedString(listener: (String) -> Unit) {
     addTextChangedListener(object : TextWatcherAdapter() {
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             listener(s?.toString().orEmpty())
         }
     })
@@ -16,7 +17,7 @@ fun EditText.onTextChangedString(listener: (String) -> Unit) {
 
 fun EditText.onTextChangedArgs(listener: (s: CharSequence?, start: Int, before: Int, count: Int) -> Unit) {
     addTextChangedListener(object : TextWatcherAdapter() {
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             listener(s, start, before, count)
         }
     })
@@ -24,7 +25,7 @@ fun EditText.onTextChangedArgs(listener: (s: CharSequence?, start: Int, before: 
 
 fun EditText.onAfterTextChanged(listener: (Editable?) -> Unit) {
     addTextChangedListener(object : TextWatcherAdapter() {
-        override fun afterTextChanged(s: Editable?) {
+        override fun afterTextChanged(s: Editable) {
             listener(s)
         }
     })
@@ -32,7 +33,7 @@ fun EditText.onAfterTextChanged(listener: (Editable?) -> Unit) {
 
 fun EditText.onBeforeTextChanged(listener: (CharSequence?, start: Int, count: Int, after: Int) -> Unit) {
     addTextChangedListener(object : TextWatcherAdapter() {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             listener(s, start, count, after)
         }
     })
@@ -57,7 +58,7 @@ fun EditText.limitDisplayWidth(
     cjkWidth: Int = 1,
 ) {
     addTextChangedListener(object : TextWatcherAdapter() {
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // Detach while rewriting the text so setText does not re-enter this listener.
             this@limitDisplayWidth.removeTextChangedListener(this)
             val s = s?.toString().orEmpty()

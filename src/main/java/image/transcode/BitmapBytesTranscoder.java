@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 
-import s0.Options;
+import com.bumptech.glide.load.Options;
 
-import u0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An {@link ResourceTranscoder} that compresses {@link Bitmap}s to {@code byte[]}s using

@@ -8,15 +8,15 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c1.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import o1.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import s0.Options;
+import com.bumptech.glide.load.Options;
 
-import u0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import v0.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class BitmapDrawableTranscoder
     implements ResourceTranscoder<Bitmap, BitmapDrawable> {

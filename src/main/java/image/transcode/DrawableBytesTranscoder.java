@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import s0.Options;
+import com.bumptech.glide.load.Options;
 
-import u0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import v0.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * An {@link ResourceTranscoder} that converts a {@link Drawable} resource to byte[] by delegating to other

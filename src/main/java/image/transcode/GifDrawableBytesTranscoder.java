@@ -7,9 +7,9 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
-import s0.Options;
+import com.bumptech.glide.load.Options;
 
-import u0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
   @Nullable

@@ -3,9 +3,9 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s0.Options;
+import com.bumptech.glide.load.Options;
 
-import u0.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for converting resources of one type to resources of another type.

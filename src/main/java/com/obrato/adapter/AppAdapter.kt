@@ -1,10 +1,10 @@
 package com.obrato.adapter
 
-import app.module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.binding.pager.PageInterface
 import com.chad.library.adapter.base.BaseBinderAdapter
 
-open class AppAdapter(val host: PageInterface) : BaseBinderAdapter(), AdapterModule {
+open class AppAdapter(val host: PageInterface) : BaseBinderAdapter(), LoadMoreModule {
     inline fun <reified T> typeOfAny() = typeOf(T::class.java)
 
     // View type registered for the given item class

@@ -8,9 +8,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
-import c1.h_2
-import c1.l_2
-import c1.u_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -32,23 +30,23 @@ val defaultImageRes: Int? = null
 
 fun <T> RequestBuilder<T>.applyPlaceholder(placeholder: Int?): RequestBuilder<T> {
     if (placeholder != null) {
-        return y(placeholder)
+        return placeholder(placeholder)
     }
     return this
 }
 
 fun <T> RequestBuilder<T>.applyError(error: Int?): RequestBuilder<T> {
     if (error != null) {
-        return x0(error)
+        return error(error)
     }
     return this
 }
 
-fun createTransition(animate: Boolean?): h_2 {
+fun createTransition(animate: Boolean?): DrawableTransitionOptions {
     return if (animate == true) {
-        l_2()
+        DrawableTransitionOptions.withCrossFade()
     } else {
-        u_2()
+        DrawableTransitionOptions()
     }
 }
 
@@ -72,7 +70,7 @@ fun loadImage(
         .load(imageUrl)
         .applyError(errorRes)
         .applyPlaceholder(placeholderRes)
-        .N0(
+        .transition(
             createTransition(animate)
         )
         .into(imageView)
@@ -96,7 +94,7 @@ fun playGif(
         .with(imageView)
         .asGif()
         .load(resourceId)
-        .T0(object : RequestListener<GifDrawable> {
+        .listener(object : RequestListener<GifDrawable> {
 
             override fun onResourceReady(
                 resource: GifDrawable?,

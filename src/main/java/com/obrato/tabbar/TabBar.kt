@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.R
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import fragments.ActivityMonitor
+import fragments.FragmentTab
 import app.fragments.FragmentSwitcher
 import util.StringDecoder
 
@@ -20,7 +20,7 @@ class TabBar @JvmOverloads constructor(
 ) :
     RecyclerView(context, attrs, defStyleAttr) {
 
-    private val tabs: MutableList<ActivityMonitor> = mutableListOf()
+    private val tabs: MutableList<FragmentTab> = mutableListOf()
 
     private val adapter = TabAdapter()
 
@@ -146,7 +146,7 @@ class TabBar @JvmOverloads constructor(
      * @param removeOldTabs true, чтоб удалить и фрагменты табов, которые есть в новом списке
      * @param selectedTabTag таб, который изначально должен быть выбранным
      */
-    fun setTabs(tabs: List<ActivityMonitor>, removeOldTabs: Boolean, selectedTabTag: String) {
+    fun setTabs(tabs: List<FragmentTab>, removeOldTabs: Boolean, selectedTabTag: String) {
         if (!initialized) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         for (tab in this.tabs) {
@@ -189,7 +189,7 @@ class TabBar @JvmOverloads constructor(
          * Пользователь нажал на таб
          * @param tab таб
          */
-        fun onTabClicked(tab: ActivityMonitor) {
+        fun onTabClicked(tab: FragmentTab) {
             selectTab(tab.tag)
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obrato.tabbar.TabBar.TabAdapter
-import fragments.ActivityMonitor
+import fragments.FragmentTab
 
 abstract class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
 
@@ -41,7 +41,7 @@ abstract class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
      *
      * @param tab таб
      */
-    fun bind(tab: ActivityMonitor) {
+    fun bind(tab: FragmentTab) {
         itemView.setOnClickListener { adapter.onTabClicked(tab) }
         onBind(tab)
     }
@@ -51,7 +51,7 @@ abstract class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
      *
      * @param tab таб
      */
-    abstract fun onBind(tab: ActivityMonitor)
+    abstract fun onBind(tab: FragmentTab)
 
     /**
      * @param tag тег таба

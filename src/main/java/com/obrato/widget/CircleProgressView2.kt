@@ -34,9 +34,9 @@ class CircleProgressView2 @JvmOverloads constructor(
 
     private fun applyAttributes(attr: AttributeSet?, context: Context, defStyleAttr: Int) {
         if (attr != null) {
-            val a = context.obtainStyledAttributes(attr, R.styleable.CircleProgressView2, defStyleAttr, -1)
-            trackColor = a.getColor(R.styleable.CircleProgressView2_trackColor, 0x66ffffff)
-            progressColor = a.getColor(R.styleable.CircleProgressView2_progressColor, Color.WHITE)
+            val a = context.obtainStyledAttributes(attr, R.styleable.styleableArrayQ, defStyleAttr, -1)
+            trackColor = a.getColor(R.styleable.styleableR, 0x66ffffff)
+            progressColor = a.getColor(R.styleable.styleableS, Color.WHITE)
             a.recycle()
         }
         invalidate()

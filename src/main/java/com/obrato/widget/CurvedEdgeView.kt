@@ -20,9 +20,9 @@ class CurvedEdgeView @JvmOverloads constructor(
     private val path: Path = Path()
 
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attr, R.styleable.CurvedEdgeView, defStyleAttr, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attr, R.styleable.styleableArrayT, defStyleAttr, 0)
         fillPaint.style = Paint.Style.FILL
-        fillPaint.color = typedArray.getColor(R.styleable.CurvedEdgeView_fillColor, Color.TRANSPARENT)
+        fillPaint.color = typedArray.getColor(R.styleable.styleableU, Color.TRANSPARENT)
     }
 
     private fun buildPath() {

@@ -51,15 +51,15 @@ class SettingItem @JvmOverloads constructor(
     init {
         val typedArray = context.theme.obtainStyledAttributes(
             attrs,
-            R.styleable.SettingItem,
+            R.styleable.styleableArrayUpperN,
             defStyleAttr,
             0
         )
-        icon = typedArray.getDrawable(R.styleable.SettingItem_icon)
-        title = typedArray.getString(R.styleable.SettingItem_title).orEmpty()
-        showSwitch = typedArray.getBoolean(R.styleable.SettingItem_showSwitch, false)
-        iconVisible = typedArray.getBoolean(R.styleable.SettingItem_iconVisible, true)
-        setArrowVisible(typedArray.getBoolean(R.styleable.SettingItem_arrowVisible, true))
+        icon = typedArray.getDrawable(R.styleable.styleableUpperP)
+        title = typedArray.getString(R.styleable.styleableUpperS).orEmpty()
+        showSwitch = typedArray.getBoolean(R.styleable.styleableUpperR, false)
+        iconVisible = typedArray.getBoolean(R.styleable.styleableUpperQ, true)
+        setArrowVisible(typedArray.getBoolean(R.styleable.styleableUpperO, true))
         typedArray.recycle()
 
         binding.rightSwitch.highlightColor = -0xfe2d5b
@@ -71,7 +71,7 @@ class SettingItem @JvmOverloads constructor(
 
     fun setArrowVisible(visible: Boolean) {
         if (visible) {
-            binding.rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_arrow_right, 0)
+            binding.rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.mipmapA, 0)
         } else {
             binding.rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }

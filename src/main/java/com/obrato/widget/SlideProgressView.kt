@@ -51,11 +51,11 @@ class SlideProgressView @JvmOverloads constructor(
     private var progressPx: Float = 0f
 
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attr, R.styleable.SlideProgressView, defStyleAttr, 0)
-        progressBackgroundColor = typedArray.getColor(R.styleable.SlideProgressView_progressBackgroundColor, 0x66000000)
-        progressColor = typedArray.getColor(R.styleable.SlideProgressView_progressColor, 0xffffc690.toInt())
-        orientation = typedArray.getInt(R.styleable.SlideProgressView_orientation, 0)
-        enable = typedArray.getBoolean(R.styleable.SlideProgressView_enable, true)
+        val typedArray = context.theme.obtainStyledAttributes(attr, R.styleable.styleableArrayUpperI, defStyleAttr, 0)
+        progressBackgroundColor = typedArray.getColor(R.styleable.styleableUpperL, 0x66000000)
+        progressColor = typedArray.getColor(R.styleable.styleableUpperM, 0xffffc690.toInt())
+        orientation = typedArray.getInt(R.styleable.styleableUpperK, 0)
+        enable = typedArray.getBoolean(R.styleable.styleableUpperJ, true)
         typedArray.recycle()
 
         paint.style = Paint.Style.FILL

@@ -18,6 +18,6 @@ internal class EmojiAdapter(val emojis: List<String>) : RecyclerView.Adapter<Emo
     override fun getItemCount() = emojis.size
 
     override fun onBindViewHolder(holder: EmojiViewHolder, position: Int) {
-        holder.bind(emojis[position])
+        holder.bindText(emojis[position])
     }
 }

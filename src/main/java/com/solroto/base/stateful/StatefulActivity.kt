@@ -25,6 +25,10 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
 
     abstract fun onDataLoaded(data: M?)
 
+    override fun setVisible(visible: Boolean) = super<StateView>.setVisible(visible)
+
+    override fun destroy() = super<StateView>.destroy()
+
     override fun onLoadResult(result: LoadResult<M>) {
         onDataLoaded(result.value)
     }
