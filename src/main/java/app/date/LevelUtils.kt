@@ -205,7 +205,7 @@ object LevelUtils {
      */
     fun describeItem(model: DailyWeather?): String =
         if (model != null) {
-            "${model.low ?: ""}~${model.high ?: ""}°"
+            "${model.readLow() ?: ""}~${model.readHigh() ?: ""}°"
         } else {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
@@ -292,8 +292,8 @@ object LevelUtils {
                 Attachment(
                     category.id,
                     category.type,
-                    it.brief ?: "",
-                    it.details ?: ""
+                    it.getBriefText() ?: "",
+                    it.getDetailsText() ?: ""
                 )
             }
             if (entry != null) entries.add(entry)
@@ -314,17 +314,17 @@ object LevelUtils {
         for (item in items) {
             val date = item.parseTime() ?: continue
             if (DateUtils.isCurrentHour(date)) {
-                when (categoryOf(item.code?.toIntOrNull())) {
+                when (categoryOf(item.readCode()?.toIntOrNull())) {
                     IconCategory.RAIN -> text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     IconCategory.SNOW -> text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     else -> continue
                 }
             } else if (DateUtils.isNextHour(date)) {
-                if (categoryOf(item.code?.toIntOrNull()) != IconCategory.RAIN) continue
+                if (categoryOf(item.readCode()?.toIntOrNull()) != IconCategory.RAIN) continue
                 text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
                 if (!DateUtils.isHourAfterNext(date)) continue
-                if (categoryOf(item.code?.toIntOrNull()) == IconCategory.RAIN) continue
+                if (categoryOf(item.readCode()?.toIntOrNull()) == IconCategory.RAIN) continue
                 text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
             break

@@ -260,27 +260,27 @@ public final class R {
     }
 
     public static final class mipmap {
-        public static final int A0 = 2131701760;
-        public static final int a1 = 2131701761;
-        public static final int C0 = 2131701762;
-        public static final int E0 = 2131701763;
-        public static final int F0 = 2131701764;
-        public static final int h0 = 2131701765;
-        public static final int ic_switch_off = 2131701766;
-        public static final int ic_switch_on = 2131701767;
-        public static final int P = 2131701768;
-        public static final int p = 2131701769;
-        public static final int Q = 2131701770;
-        public static final int R = 2131701771;
-        public static final int R0 = 2131701772;
-        public static final int S = 2131701773;
-        public static final int S0 = 2131701774;
-        public static final int T = 2131701775;
-        public static final int U = 2131701776;
-        public static final int W = 2131701777;
-        public static final int x0 = 2131701778;
-        public static final int Z0 = 2131701779;
-        public static final int z0 = 2131701780;
+        public static final int A0 = 2131636224;
+        public static final int a1 = 2131636225;
+        public static final int C0 = 2131636226;
+        public static final int E0 = 2131636227;
+        public static final int F0 = 2131636228;
+        public static final int h0 = 2131636229;
+        public static final int ic_switch_off = 2131636230;
+        public static final int ic_switch_on = 2131636231;
+        public static final int P = 2131636232;
+        public static final int p = 2131636233;
+        public static final int Q = 2131636234;
+        public static final int R = 2131636235;
+        public static final int R0 = 2131636236;
+        public static final int S = 2131636237;
+        public static final int S0 = 2131636238;
+        public static final int T = 2131636239;
+        public static final int U = 2131636240;
+        public static final int W = 2131636241;
+        public static final int x0 = 2131636242;
+        public static final int Z0 = 2131636243;
+        public static final int z0 = 2131636244;
     }
 
     public static final class drawable {
@@ -301,7 +301,7 @@ public final class R {
     }
 
     public static final class string {
-        public static final int a = 2131963904;
-        public static final int c = 2131963905;
+        public static final int a = 2131832832;
+        public static final int c = 2131832833;
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.PowerSaveManager
-import views.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ClFragChargeBinding
@@ -21,12 +21,12 @@ import util.StringDecoder
 class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)?.let { bar ->
-            bar.y.let { param ->
-                param.n = Color.TRANSPARENT
-                param.o = Color.TRANSPARENT
+        immersionBar?.statusBarDarkFont(true)?.let { bar ->
+            bar.barParams.let { param ->
+                param.statusBarColor = Color.TRANSPARENT
+                param.navigationBarColor = Color.TRANSPARENT
             }
-            bar.G1(true)?.T(false)?.a1()
+            bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.battery.PowerSaveManager
 import builder.LevelBuilder
-import click.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ClActPowerSaveBinding
 import com.solroto.base.binding.BindingActivity

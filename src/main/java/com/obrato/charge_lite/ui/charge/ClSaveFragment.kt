@@ -12,7 +12,7 @@ import app.battery.BatteryMonitor
 import app.battery.PowerSaveManager
 import app.core.AppContextHolder
 import dialog.DialogUtils
-import ui.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.api_market.ui.CallbackInvoker
 import com.obrato.charge_lite.R
@@ -37,10 +37,10 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private fun getMmkv(): MMKV = mmkvHolder.value
 
     override fun resetImmersionBar(bar: ImmersionBar?) {
-        bar?.T2(true)?.let {
-            it.y.n = 0
-            it.y.o = 0
-            it.G1(true)?.T(false)?.a1()
+        bar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = 0
+            it.barParams.navigationBarColor = 0
+            it.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

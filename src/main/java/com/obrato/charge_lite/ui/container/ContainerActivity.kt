@@ -72,14 +72,14 @@ class ContainerActivity : BaseActivity() {
     }
 
     override fun resetImmersionBar(barConfig: ImmersionBar?) {
-        barConfig?.T2(false)
+        barConfig?.statusBarDarkFont(false)
             ?.apply {
-                y.n = resources.getColor(R.color.a)
-                y.o = 0
+                barParams.statusBarColor = resources.getColor(R.color.a)
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun getAnchorView(): View {

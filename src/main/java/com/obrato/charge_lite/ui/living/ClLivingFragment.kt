@@ -51,10 +51,10 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.run {
-            y.n = (0)
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.run {
+            barParams.statusBarColor = (0)
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
 
         }
 
@@ -151,13 +151,13 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
 
 
-        setDebouncedClickListener(binding.tvNongLiText) {
+        binding.tvNongLiText.setDebouncedClickListener {
             ContainerLauncher.launch(
                 requireContext(),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()), WeatherHlFragment::class.java.name
             )
         }
-        setDebouncedClickListener(binding.textTv) {
+        binding.textTv.setDebouncedClickListener {
             startActivity(
                 Intent(requireContext(), WaitActivity::class.java)
                     .putExtra(
@@ -166,7 +166,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
                     )
             )
         }
-        setDebouncedClickListener(binding.waitLl) {
+        binding.waitLl.setDebouncedClickListener {
             startActivity(
                 Intent(requireContext(), WaitActivity::class.java)
                     .putExtra(

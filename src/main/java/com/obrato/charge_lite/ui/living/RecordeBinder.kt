@@ -17,7 +17,7 @@ class RecordeBinder(val callBack: (Int) -> Unit) : PageItemBinder<TextValue, Ite
             } else {
                 holder.viewBinding.deleteTv.visibility = (View.VISIBLE)
             }
-            setDebouncedClickListener(deleteTv) {
+            deleteTv.setDebouncedClickListener {
                 callBack(holder.layoutPosition)
             }
 

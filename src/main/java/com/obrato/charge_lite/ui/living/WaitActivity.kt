@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken as GenericTypeToken
 import action.Bootstrap
 import app.binding.pager.PageInterface
 import ui.createToolbar
-import view.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.google.gson.Gson
 import com.obrato.charge_lite.databinding.ActWaitBinding
 import com.solroto.base.binding.BindingActivity

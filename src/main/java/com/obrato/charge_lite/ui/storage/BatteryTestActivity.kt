@@ -15,10 +15,10 @@ import util.StringDecoder
 
 class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.apply {
-            y.n = 0
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -15,10 +15,10 @@ import kotlin.random.Random
 
 class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)?.apply {
-            y.n = 0
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

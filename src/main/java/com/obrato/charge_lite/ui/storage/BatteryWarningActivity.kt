@@ -14,14 +14,14 @@ import util.StringDecoder
 class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)
+        immersionBar?.statusBarDarkFont(true)
             ?.also {
-                it.y.n = 0
-                it.y.o = 0
+                it.barParams.statusBarColor = 0
+                it.barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,14 +18,14 @@ import util.StringDecoder
 class CleanCoolActivity : BindingActivity<WfActCleanCoolBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)
+        immersionBar?.statusBarDarkFont(false)
             ?.also {
-                it.y.n = 0
-                it.y.o = 0
+                it.barParams.statusBarColor = 0
+                it.barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,11 +18,11 @@ class CleanPerformanceActivity : BindingActivity<WfActCleanPerformanceBinding>()
 
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.also {
-            val params = it.y
-            params.n = 0
-            params.o = 0
-        }?.G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.also {
+            val params = it.barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun getRenderer(): PlacementCallback {

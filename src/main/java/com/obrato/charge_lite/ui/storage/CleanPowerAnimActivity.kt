@@ -18,15 +18,15 @@ import util.StringDecoder
 class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)
+        immersionBar?.statusBarDarkFont(false)
             ?.apply {
                 // both bar colors set to 0 (transparent)
-                y.n = 0
-                y.o = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?)

@@ -24,10 +24,10 @@ import util.StringDecoder
 
 class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
     override fun resetImmersionBar(bar: ImmersionBar?) {
-        bar?.T2(true)?.apply {
-            y.n = 0
-            y.o = 0
-        }?.G1(true)?.T(false)?.a1()
+        bar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

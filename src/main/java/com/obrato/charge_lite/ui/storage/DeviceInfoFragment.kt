@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.media.RamUtils
 import app.media.StorageUtils
-import ui.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import action.Bootstrap
 import com.obrato.charge_lite.databinding.LayoutDeviceInfoBinding
 import com.solroto.base.binding.BindingFragment

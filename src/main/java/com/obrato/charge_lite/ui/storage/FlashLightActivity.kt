@@ -23,10 +23,10 @@ class FlashLightActivity : BindingActivity<ActFlashlightBinding>() {
     private var camera: Camera? = null
 
     override fun resetImmersionBar(bar: ImmersionBar?) {
-        bar?.T2(true)?.also {
-            it.y.n = Color.TRANSPARENT
-            it.y.o = Color.TRANSPARENT
-        }?.G1(true)?.T(false)?.a1()
+        bar?.statusBarDarkFont(true)?.also {
+            it.barParams.statusBarColor = Color.TRANSPARENT
+            it.barParams.navigationBarColor = Color.TRANSPARENT
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.gyf.immersionbar.ImmersionBar
-import ui.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.obrato.charge_lite.databinding.CleanFragStorageBinding
 import com.obrato.charge_lite.ui.charge.BatteryKeepActivity
 import com.obrato.charge_lite.ui.storage.BatteryWarningActivity
@@ -27,11 +27,11 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
     override fun onResume() {
         super.onResume()
         // 沉浸式状态栏设置，状态栏和导航栏颜色置为透明
-        val immersionBar = ImmersionBar.with(this).T2(true)
-        val barParams = immersionBar.y
-        barParams.n = 0
-        barParams.o = 0
-        immersionBar.G1(true).T(false).a1()
+        val immersionBar = ImmersionBar.with(this).statusBarDarkFont(true)
+        val barParams = immersionBar.barParams
+        barParams.statusBarColor = 0
+        barParams.navigationBarColor = 0
+        immersionBar.navigationBarDarkIcon(true).fitsSystemWindows(false).init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
