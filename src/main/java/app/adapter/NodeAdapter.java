@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 
 import org.jetbrains.annotations.Nullable;
 
-import node.NodeEntity;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-public abstract class NodeAdapter extends ProviderMultiAdapter<NodeEntity> {
+public abstract class NodeAdapter extends ProviderMultiAdapter<BaseNode> {
     @Nullable
     @Override
-    public BaseNodeAdapter getNodeAdapter() {
-        BaseProviderMultiAdapter<NodeEntity> adapter = super.getNodeAdapter();
+    public BaseNodeAdapter getAdapter() {
+        BaseProviderMultiAdapter<BaseNode> adapter = super.getAdapter();
         return adapter instanceof BaseNodeAdapter ? (BaseNodeAdapter) adapter : null;
     }
 }

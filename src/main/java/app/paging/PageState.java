@@ -1,7 +1,5 @@
 package app.paging;
 
-import androidx.core.view.accessibility.g0_2;
-
 import java.io.Serializable;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,9 +15,9 @@ public final class PageState implements Serializable {
     @org.jetbrains.annotations.NotNull
     @Override
     public String toString() {
-        return g0_2.a(new StringBuilder()
+        return new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})), active, ')');
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(active).append(')').toString();
     }
 
     public PageState(int count, boolean active) {

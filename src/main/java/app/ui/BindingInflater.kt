@@ -21,14 +21,24 @@ object BindingInflater {
         )!!
 
         // Static factory of the binding class taking (LayoutInflater, ViewGroup, boolean).
-        val method = bindingClass.getDeclaredMethod(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.java
+        val method = findFactory(
+            bindingClass,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         @Suppress("UNCHECKED_CAST")
         return method.invoke(null, inflater, container, attach) as B
+    }
+
+    /**
+     * The binding's static factory named [name] and taking (LayoutInflater, ViewGroup, boolean);
+     * a hidden name that decodes to nothing finds it by those parameters alone (a binding has one).
+     */
+    fun findFactory(bindingClass: Class<*>, name: String): java.lang.reflect.Method {
+        val params = arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+        val factories = bindingClass.declaredMethods.filter {
+            java.lang.reflect.Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(params)
+        }
+        return factories.firstOrNull { it.name == name } ?: factories.first()
     }
 
     fun <VM : BaseViewModel> getViewModelClass(activity: Any): KClass<VM> {

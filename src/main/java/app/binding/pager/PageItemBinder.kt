@@ -22,12 +22,12 @@ abstract class PageItemBinder<T, VB: ViewBinding> : QuickViewBindingItemBinder<T
         // Resolves the ViewBinding type argument and calls its static factory method reflectively.
         val vbClass = GenericTypeResolver.resolveTypeArgument(this::class.java, ViewBinding::class.java)
 
-        val declaredMethod = vbClass!!.getDeclaredMethod(
+        val declaredMethod = app.ui.BindingInflater.findFactory(
+            vbClass!!,
             StringDecoder.decode(
                 Base64.decode("", Base64.NO_WRAP),
                 Base64.decode("", Base64.NO_WRAP),
-            ),
-            LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
+            )
         )
         val binding = declaredMethod.invoke(null, layoutInflater, parent, false)!! as VB
         onViewBindingCreated(binding)
