@@ -5,13 +5,13 @@ import util.StringDecoder
 
 object AppHolder {
 
-    private var config: AppConfig? = null
+    private var config: AdChannelCallback? = null
 
-    fun getConfig(): AppConfig {
+    fun getConfig(): AdChannelCallback {
         return config ?: throw Exception(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
-    fun initialize(config: AppConfig, application: Application){
+    fun initialize(config: AdChannelCallback, application: Application){
         this.config = config
         this.application = application
     }

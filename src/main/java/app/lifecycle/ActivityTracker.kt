@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import java.util.LinkedList
+import app.ForegroundListener
+import app.analytics.DebugLog
 import util.StringDecoder
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
@@ -17,7 +19,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     private val listeners = mutableListOf<ForegroundListener>()
 
     private fun notifyForegroundChanged(isForeground: Boolean) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$isForeground")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$isForeground")
         for (listener in listeners) {
             listener.onForegroundChanged(isForeground)
         }
@@ -35,12 +37,12 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
         trackActivity(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
         if (!inBackground) {
             trackActivity(activity)
         }
@@ -53,7 +55,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
         trackActivity(activity)
         if (inBackground) {
             inBackground = false
@@ -62,11 +64,11 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityPaused(activity: Activity) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
     }
 
     override fun onActivityStopped(activity: Activity) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
         if (activity.isChangingConfigurations) {
             --configChangeCount
         } else if (--startedCount <= 0) {
@@ -79,7 +81,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        DebugLog.log("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
+        DebugLog.d("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${activity.localClassName}")
         activities.remove(activity)
     }
 

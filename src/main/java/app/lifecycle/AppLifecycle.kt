@@ -2,6 +2,8 @@ package app.lifecycle
 
 import android.app.Activity
 import android.app.Application
+import app.ForegroundListener
+import app.analytics.DebugLog
 import util.StringDecoder
 
 object AppLifecycle {
@@ -35,7 +37,7 @@ object AppLifecycle {
 
     @JvmStatic
     fun finishAllActivities() {
-        DebugLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        DebugLog.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val list = tracker.activities
         for (i in list.indices.reversed()) {
             val activity = list[i]

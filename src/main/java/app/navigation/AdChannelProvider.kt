@@ -4,11 +4,11 @@ import android.view.ViewGroup
 import app.EventSenderHub
 import cn.solroto.api.model.TrackEventParam
 import com.obrato.common_app.BaseApplication
-import ads.AdChannelCallback
+import app.context.AdChannelCallback
 
 object AdChannelProvider : AdChannelCallback {
 	
-	override fun reportChannelEvent(eventId: Int) {
+	override fun onChannelChanged(eventId: Int) {
 		when (eventId) {
 			1, 2 -> EventSenderHub.recordEvent(TrackEventParam.h5(eventId))
 		}
@@ -18,7 +18,7 @@ object AdChannelProvider : AdChannelCallback {
 		return BaseApplication.requireInstance().channel
 	}
 	
-	override fun onAdContainerAttached(view: ViewGroup) {
+	override fun attach(view: ViewGroup) {
 	
 	}
 }

@@ -15,7 +15,7 @@ class MyApp : BaseApplication() {
 
     val appSecret: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
-    val baseUrl: String = ""
+    val baseUrl: String = System.getProperty("obrato.server.url") ?: ""
 
     override fun initServices() {
         super.initServices()

@@ -7,8 +7,8 @@ import android.widget.TextView
 import com.obrato.common_app.R
 import com.obrato.tabbar.TabHolder
 
-import springtab.SpringTabItem
 import app.navigation2.TabItem
+import fragments.FragmentTab
 
 class SpringTabHolder(group: ViewGroup) : TabHolder(group, R.layout.e) {
     @JvmField
@@ -16,8 +16,8 @@ class SpringTabHolder(group: ViewGroup) : TabHolder(group, R.layout.e) {
     @JvmField
     val icon = itemView.findViewById<ImageView>(R.id.e)
 
-    override fun onBind(tabItem: TabItem) {
-        val item = tabItem as SpringTabItem
+    override fun onBind(tabItem: FragmentTab) {
+        val item = tabItem as TabItem
         val isSelected = isSelected(item.tag)
         val contentColor = if(isSelected) item.tintColor else item.backgroundColor
         val badgeCount = item.badgeCount
