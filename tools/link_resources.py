@@ -17,7 +17,7 @@ manifest = os.path.join(base, "src/main/AndroidManifest.xml")
 assets = os.path.join(base, "src/main/assets")
 gen = os.path.join(target, "generated-sources/r")
 # R classes that the committed code names by package, made from the app's own resources
-APP_R_PACKAGES = {"com.valrotec.pan": "junk_"}
+APP_R_PACKAGES = {"com.valrotec.pan": "junk_", "com.example.obrato": "start_"}
 SWAP_A, SWAP_B = 0x01, 0x04
 
 
@@ -36,7 +36,8 @@ def unpack(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for e in z.namelist():
-                            if e.startswith("META-INF/") and not e.startswith("META-INF/services/"):
+                            if e.startswith("META-INF/") and not e.startswith("META-INF/services/") \
+                                    and not e.endswith(".kotlin_module"):
                                 continue
                             if e.endswith("/"):
                                 continue
@@ -257,7 +258,8 @@ def main():
             fixed = os.path.join(target, "aar-res", os.path.basename(dest))
             copy_res(os.path.join(dest, "res"), fixed)
             res_dirs.append(fixed)
-    packages += list(APP_R_PACKAGES)
+    app_pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+    packages += [p for p in APP_R_PACKAGES if p != app_pkg]
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
@@ -272,7 +274,6 @@ def main():
         sys.stderr.write(r.stderr[-20000:])
         sys.exit(r.returncode)
     swap_apk(os.path.join(target, "resources.apk"))
-    app_pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
     for pkg in [app_pkg] + packages:
         path = os.path.join(gen, *pkg.split("."), "R.java")
         if os.path.exists(path):
@@ -283,7 +284,8 @@ def main():
         elif pkg in APP_R_PACKAGES:
             prefix = APP_R_PACKAGES[pkg]
             names = set(re.findall(r"public static final int (\w+)", open(path).read()))
-            trim(path, {(t, n) for t in ("layout", "id", "string", "drawable", "color", "style", "mipmap", "dimen") for n in names if n.startswith(prefix)})
+            trim(path, {(t, n) for t in ("layout", "id", "string", "drawable", "color", "style", "mipmap", "dimen", "array")
+                        for n in names if n.startswith(prefix)})
         elif os.path.exists(path):
             os.remove(path)
 
