@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import app.lifecycle.AppLifecycle
 import app.gson.ByteCodec
 import app.gson.GsonConverterFactory
 import cn.solroto.api.model.HeaderBean
@@ -16,17 +17,17 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import rest.RestClient
-import rxadapter.RxUtils
+import retrofit2.Retrofit as RestClient
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as RxUtils
 import util.StringDecoder
 
 @SuppressLint("StaticFieldLeak")
@@ -51,7 +52,7 @@ object AppSettings {
 
 
 
-    val mediaType: MediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    val mediaType: MediaType? = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
 
 
     private var defaultText: String = ""
@@ -96,7 +97,7 @@ object AppSettings {
         val loggingInterceptor = LoggingInterceptor { log ->
             logHttp(log)
         }
-        loggingInterceptor.level = LoggingInterceptor.LogLevel.BODY
+        loggingInterceptor.level = LoggingInterceptor.Level.BODY
         builder.addInterceptor(loggingInterceptor)
         builder.build()
     }
@@ -142,7 +143,7 @@ object AppSettings {
         setAppContext(context)
         setAppId(appId)
         setAppKey(appKey)
-        setBaseUrl(baseUrl)
+        setBaseUrl(System.getProperty("obrato.server.url") ?: baseUrl)
         setDebugLog(debugLog)
 
         MMKV.initialize(context)
@@ -150,7 +151,7 @@ object AppSettings {
         initInstallDate()
         
         val application = context.applicationContext as Application
-        ActivityTrackerFacade.register(application)
+        AppLifecycle.init(application)
     }
 
     // Stores the first start date once.
@@ -186,8 +187,8 @@ object AppSettings {
         baseUrl: String,
         service: Class<T>
     ): T {
-        val rest = RestClient.RestClientBuilder()
-            .addCallAdapterFactory(RxUtils.createAdapterFactory(Schedulers.io()))
+        val rest = RestClient.Builder()
+            .addCallAdapterFactory(RxUtils.createWithScheduler(Schedulers.io()))
             .addConverterFactory(GsonConverterFactory.create(Gson(), isSkipEncode()))
             .client(httpClient)
             .baseUrl(baseUrl)

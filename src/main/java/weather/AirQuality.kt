@@ -38,6 +38,8 @@ data class AirQuality(
     @field:Alias("last_update")
     val lastUpdate: String? = null
 ) {
+    fun getAqiValue(): String? = aqi
+
     override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + aqi +
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pm25 +
         StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pm10 +

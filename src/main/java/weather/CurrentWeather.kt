@@ -19,4 +19,12 @@ data class CurrentWeather (
     @field:Alias("wind_scale") val windScale: String? = null,      // 风力等级
     @field:Alias("clouds") val clouds: String? = null,             // 云量
     @field:Alias("dew_point") val dewPoint: String? = null         // 露点温度
-)
+) {
+    fun getTextAlt(): String? = text
+
+    fun getCodeAlt(): String? = code
+
+    fun getTemperatureAlt(): String? = temperature
+
+    fun getHumidityAlt(): String? = humidity
+}

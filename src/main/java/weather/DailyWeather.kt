@@ -24,6 +24,10 @@ data class DailyWeather(
         @c_2(value = "humidity") val humidity: String? = null
 ) {
 
+    fun readLow(): String? = low
+
+    fun readHigh(): String? = high
+
     fun parseDate(): Date? {
         if (date == null) {
             return null

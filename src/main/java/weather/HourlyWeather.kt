@@ -16,6 +16,8 @@ data class HourlyWeather(
         @c_2(value = "wind_speed") val windSpeed: String? = null
 ) {
 
+    fun readCode(): String? = code
+
     fun parseTime(): Date? {
         if (time == null) {
             return null

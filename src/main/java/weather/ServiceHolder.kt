@@ -1,7 +1,7 @@
 package weather
 
 import app.AppSettings
-import core.AppContextHolder
+import app.core.AppContextHolder
 
 object ServiceHolder {
     val instance: ContextTracker by lazy {

@@ -57,7 +57,7 @@ data class WeatherCity(
             province,
             country,
             district,
-            address = address ?: "",
+            street = address ?: "",
             longitude = longitude?.toString(),
             latitude = latitude?.toString()
         )

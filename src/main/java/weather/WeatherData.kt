@@ -88,7 +88,7 @@ data class WeatherData(
      * Generate now weather summary
      */
     fun getNowSummary(): String = buildString {
-        append(now?.getWindSpeed().orEmpty())
+        append(now?.windSpeed.orEmpty())
         append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 

@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName as Alias
 data class WeatherSummary (
     @field:Alias("brief") val brief: String? = null,       // 简要描述
     @field:Alias("details") val details: String? = null    // 详细描述
-)
+) {
+    fun getBriefText(): String? = brief
+
+    fun getDetailsText(): String? = details
+}

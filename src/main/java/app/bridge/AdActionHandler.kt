@@ -12,22 +12,22 @@ class AdActionHandler : BridgeHandler() {
             3 -> {
                 InterstitialAdManager.showInterstitial(
                     activity = params[""] as Activity,
-                    posId = params[""] as String,
-                    onDone = { (params[""] as () -> Unit)() },
-                    onFailed = { (params[""] as () -> Unit)() },
-                    onSkipped = { (params[""] as () -> Unit)() }
+                    adUnitId = params[""] as String,
+                    onSuccess = { (params[""] as () -> Unit)() },
+                    onFailure = { (params[""] as () -> Unit)() },
+                    onClose = { (params[""] as () -> Unit)() }
                 )
                 Unit
             }
             4 -> Unit
             5 -> true
             6 -> {
-                RewardAds.showRewardFullAd(
+                RewardAds.showAdFull(
                     activity = params[""] as Activity,
-                    posId = params[""] as String,
-                    onLoaded = { (params[""] as () -> Unit)() },
-                    onShowed = { (params[""] as () -> Unit)() },
-                    onVideoCompleted = { (params[""] as () -> Unit)() }
+                    adUnitId = params[""] as String,
+                    onCallback1 = { (params[""] as () -> Unit)() },
+                    onCallback2 = { (params[""] as () -> Unit)() },
+                    onCallback3 = { (params[""] as () -> Unit)() }
                 )
                 Unit
             }

@@ -10,7 +10,7 @@ import ads.RewardAds
  */
 class BridgeDispatcher : BridgeHandler() {
 
-    override suspend fun dispatchAction(action: Int, data: Map<String, Any>): Any? {
+    override suspend fun dispatchAction(action: Int, data: Map<String, Any?>): Any? {
 
         return when (action) {
             1 -> {

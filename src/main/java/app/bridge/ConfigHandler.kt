@@ -16,7 +16,7 @@ class ConfigHandler : BridgeHandler() {
         )
     }
 
-    override suspend fun dispatchAction(i: Int, data: Map<String, Any>): Any? {
+    override suspend fun dispatchAction(i: Int, data: Map<String, Any?>): Any? {
         return when (i) {
 
             // 从服务获取列表，失败或为空时返回空列表的 JSON

@@ -7,8 +7,8 @@ class LogEventHandler : BridgeHandler() {
     override suspend fun dispatchAction(code: Int, params: Map<String, Any?>): Any? {
         if (code == 1) {
             StatsReporter.sendEvent(
-                event = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                params = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, Any?>
+                eventId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
+                params = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, String>
             )
         }
         return Unit

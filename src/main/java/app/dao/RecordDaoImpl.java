@@ -163,7 +163,7 @@ public final class RecordDaoImpl implements RecordDao {
     }
 
     @Override
-    public int deleteAll(final List<TrackEventEntity> events) {
+    public int deleteEvents(final List<TrackEventEntity> events) {
         database.assertNotSuspendingTransaction();
         int _total = 0;
         database.beginTransaction();

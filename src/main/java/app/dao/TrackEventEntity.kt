@@ -1,18 +1,19 @@
 package app.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
-@Entity
+@Entity(tableName = "TrackEventStub")
 data class TrackEventEntity(
-    @PrimaryKey(autoGenerate = true) val rowId: Long,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") @JvmField val rowId: Long,
 
-    val category: String?,
-    val action: String?,
-    val optLabel: String?,
-    val optValue: Long?,
-    val optExtra: String?,
+    @JvmField val category: String?,
+    @JvmField val action: String?,
+    @JvmField val optLabel: String?,
+    @JvmField val optValue: Long?,
+    @JvmField val optExtra: String?,
 
 ) : Serializable {
 

@@ -13,7 +13,8 @@ object TrackEventRepository {
     val database by lazy {
         Room.databaseBuilder(
             AppSettings.context, TrackEventStubDB::class.java,
-            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            // Room refuses an empty name: while the hidden name decodes to nothing, the class names the file
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()).ifEmpty { TrackEventStubDB::class.java.simpleName }
         )
 
             .fallbackToDestructiveMigration()

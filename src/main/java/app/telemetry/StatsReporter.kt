@@ -48,8 +48,8 @@ object StatsReporter {
             val params = mutableMapOf<String, String>()
             params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = error.toString()
             fillDeviceInfo(params)
-            UmengAnalytics.instance.trackEvent(eventId, params)
-            UmengAnalytics.instance.onEventWithParams(eventId, params)
+            UmengAnalytics.trackEvent(eventId, params)
+            UmengAnalytics.onEventWithParams(eventId, params)
         }
     }
 
@@ -62,8 +62,8 @@ object StatsReporter {
         runCatching {
             val cloned = params.toMutableMap()
             fillDeviceInfo(cloned)
-            UmengAnalytics.instance.trackEvent(eventId, cloned)
-            UmengAnalytics.instance.onEventWithParams(eventId, cloned)
+            UmengAnalytics.trackEvent(eventId, cloned)
+            UmengAnalytics.onEventWithParams(eventId, cloned)
         }
     }
 

@@ -2,16 +2,17 @@ package city.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import app.view.inflateItemView
+import com.chad.library.adapter.base.util.getItemView as inflateItemView
 import com.chad.library.R
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView as ItemViewProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CityHeaderProvider : ItemViewProvider() {
-    override fun getTitleView(holder: BaseViewHolder): View = holder.getView(R.id.L0)
-    override fun getSubtitleView(holder: BaseViewHolder): View = holder.getView(R.id.M0)
-    override fun getIconView(holder: BaseViewHolder): View = holder.getView(R.id.N0)
-    override fun getActionView(holder: BaseViewHolder): View = holder.getView(R.id.O0)
+    override fun getLoadingView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_loading_view)
+    override fun getLoadComplete(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_complete_view)
+    override fun getLoadEndView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_end_view)
+    override fun getLoadFailView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_fail_view)
 
-    override fun createView(parent: ViewGroup): View =
-        parent.inflateItemView(R.layout.C)
+    override fun getRootView(parent: ViewGroup): View =
+        parent.inflateItemView(R.layout.brvah_quick_view_load_more)
 }

@@ -53,7 +53,7 @@ object UmengAnalytics {
                             }
                         }
                     })
-                    val demoHelper = DemoHelper(object : DemoHelper.DeviceIdCallback {
+                    val demoHelper = DemoHelper(object : DemoHelper.AppIdsUpdater {
                         override fun updateOaid(oaid: String?) {
                             Log.d(
                                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),

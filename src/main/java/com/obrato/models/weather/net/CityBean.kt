@@ -43,8 +43,8 @@ data class CityBean(
      */
     fun toCityStub(weatherData: WeatherData, isHot: Boolean): WeatherCity {
         val today = weatherData.getToday()
-        val nowData = weatherData.getNowData()
-        val airData = weatherData.getAirData()
+        val nowData = weatherData.now
+        val airData = weatherData.air
 
         return WeatherCity(
             0,
@@ -73,10 +73,10 @@ data class CityBean(
         return LocationInfo(
             province = this.province ?: "",
             city = this.city ?: "",
-            country = if (this.level == 2) "" else this.district ?: "",
-            town = if (this.level == 2 || this.level == 3) "" else this.street ?: "",
-            y = null,
-            x = null
+            district = if (this.level == 2) "" else this.district ?: "",
+            street = if (this.level == 2 || this.level == 3) "" else this.street ?: "",
+            latitude = null,
+            longitude = null
         )
     }
 

@@ -7,11 +7,11 @@ import weather.WeatherCity
 
 class EditCityVM : LceViewModel() {
     override suspend fun loadData(param: LoadParams): List<Any>? {
-        return CityRepository.instance.loadCities()
+        return CityRepository.loadCities()
     }
 
     fun updateAttentionCity(list: List<WeatherCity>){
-        CityRepository.instance.saveCities(list)
+        CityRepository.saveCities(list)
     }
 
 }

@@ -8,7 +8,7 @@ class SearchCityVM : LceViewModel() {
 
     var key = ""
     override suspend fun loadData(param: LoadParams): List<Any>? {
-        return CityRepository.instance.searchCities(key)
+        return CityRepository.searchCities(key)
     }
 
 }

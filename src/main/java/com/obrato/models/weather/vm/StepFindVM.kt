@@ -18,7 +18,7 @@ class StepFindVM : LceViewModel() {
         if (cache.containsKey(key)) {
             return cache[key] ?: emptyList()
         }
-        val list = CityRepository.instance.queryCities(currentCode)
+        val list = CityRepository.queryCities(currentCode)
         cache[currentCode ?: ""] = list
         return list
     }

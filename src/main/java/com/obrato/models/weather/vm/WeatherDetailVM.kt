@@ -14,7 +14,7 @@ import com.solroto.base.lce.LceViewModel
 import util.StringDecoder
 import weather.LocationInfo
 import weather.WeatherCity
-import location.AppContextHolder
+import app.core.AppContextHolder
 
 class WeatherDetailVM : LceViewModel() {
     lateinit var city: WeatherCity
@@ -46,22 +46,22 @@ class WeatherDetailVM : LceViewModel() {
             } else {
                 city.updateLocation(
                     province = province,
-                    city = cityName,
+                    country = cityName,
                     district = district,
-                    streetName = streetName,
                     latitude = latitude,
                     longitude = longitude,
-                    address = address
+                    address = address,
+                    timeZone = city.timeZone
                 )
-                CityRepository.instance.updateCity(city)
+                CityRepository.updateCity(city)
 
                 LocationInfo(province, cityName, district, streetName, latitude.toString(), longitude.toString())
             }
         }
 
-        val datas = SettingsRepository.instance.buildItems(locationInfo).toMutableList()
+        val datas = SettingsRepository.getSettingsInfo(locationInfo).toMutableList()
         val channel: Channel? = CatalogRepository.fetchAll().firstOrNull()
-        val channelId = channel?.channelIdValue ?: ""
+        val channelId = channel?.channelId ?: ""
         val videos = CatalogRepository.fetchFiltered(channelId, page = 1, pageSize = 5)
         // The video list goes in as the fourth item
         datas.add(3, ItemList(videos))
