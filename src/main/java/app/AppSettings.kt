@@ -143,7 +143,7 @@ object AppSettings {
         setAppContext(context)
         setAppId(appId)
         setAppKey(appKey)
-        setBaseUrl(System.getProperty("obrato.server.url") ?: baseUrl)
+        setBaseUrl(baseUrl)
         setDebugLog(debugLog)
 
         MMKV.initialize(context)
