@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.fetch.ItemInfoRepository
 import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
-import picker.CalendarPickerBuilder
+import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import util.StringDecoder
 import java.text.SimpleDateFormat
@@ -56,13 +56,13 @@ class WeatherHlFragment : BindingFragment<WlFragHlBinding>()  {
             binding.tvYiValue.text = info?.suitable.orEmpty()
             binding.tvJiValue.text = info?.taboo.orEmpty()
 
-            binding.tv1.text  = chart?.partFiveAlt.orEmpty()
-            binding.tv2.text  = chart?.partTwentyThreeAlt.orEmpty()
-            binding.tv3.text  = chart?.partTwentyFiveAlt.orEmpty()
-            binding.tv4.text  = chart?.partTwentyEightAlt.orEmpty()
-            binding.tv5.text  = chart?.partTwentyAlt.orEmpty()
-            binding.tv6.text  = chart?.partThirtyOneAlt.orEmpty()
-            binding.tv7.text  = chart?.partFifteenAlt.orEmpty()
+            binding.tv1.text  = chart?.partFive.orEmpty()
+            binding.tv2.text  = chart?.partTwentyThree.orEmpty()
+            binding.tv3.text  = chart?.partTwentyFive.orEmpty()
+            binding.tv4.text  = chart?.partTwentyEight.orEmpty()
+            binding.tv5.text  = chart?.partTwenty.orEmpty()
+            binding.tv6.text  = chart?.partThirtyOne.orEmpty()
+            binding.tv7.text  = chart?.partFifteen.orEmpty()
             binding.tv8.text  = info?.luckyGods.orEmpty()
             binding.tv9.text  = info?.unluckyGods.orEmpty()
             binding.tv10.text = info?.pengzu.orEmpty()
