@@ -38,19 +38,19 @@ object PrivacyHelper {
         firstDialog.arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to objectTag)
 
         // 设置对话框的回调函数
-        firstDialog.onYesClick = {
+        firstDialog.onAgree = {
             // 用户同意，标记协议已同意
             setAgreementMissing(false)
             acceptCallback()
         }
 
-        firstDialog.onNoClick = {
+        firstDialog.onDisagree = {
             // 用户不同意时，显示第二次确认对话框
             showSecondDialogOn(activity, secondObject, acceptCallback, rejectCallback)
         }
 
         // 显示对话框
-        firstDialog.show(activity.supportFragmentManager)
+        firstDialog.showSafely(activity.supportFragmentManager)
     }
 
     /**
@@ -78,8 +78,11 @@ object PrivacyHelper {
         secondDialog.onNoClick = rejectCallback
 
         // 显示对话框
-        secondDialog.show(activity.supportFragmentManager)
+        secondDialog.showSafely(activity.supportFragmentManager)
     }
+
+    // MyApp.isPrivacyAgreed() asks under this name.
+    fun isAgreed(): Boolean = !isAgreementMissing()
 
     /**
      * 检查用户是否已同意协议

@@ -43,7 +43,7 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty()
-        val endString = requireContext().getString(R.string.titleSuffix)
+        val endString = requireContext().getString(R.string.stringFourth)
         binding.tvTitle.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${endString}"
         showClickableAgreement(requireContext(), binding.tvContent, text)
         binding.yes.setDebouncedClickListener {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.ads.placement.PlacementCallback
 import app.extras.extra
-import app.ui2.inflateToolbar
+import app.toolbar.createToolbar as inflateToolbar
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
@@ -21,7 +21,7 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer,PrivacySettingsFragment()).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(R.id.idSecond,PrivacySettingsFragment()).commitAllowingStateLoss()
     }
 
     override fun getAnchorView(): View = inflateToolbar({binding ->

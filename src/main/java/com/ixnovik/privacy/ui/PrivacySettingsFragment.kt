@@ -3,11 +3,12 @@ package com.ixnovik.privacy.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import app.host.HostConfig
+import app.context.AppHolder
 import app.lifecycle.PackageUtils
 import app.push.PushSetting
-import app.ui4.DisplayUtil
+import app.ui4.dpToPx
 import app.ui4.setDebouncedClickListener
+import app.ui4.statusBarHeight
 import app.utils.AppMonitor
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingFragment
@@ -40,11 +41,11 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
         super.onViewCreated(view, savedInstanceState)
         //设置面板到顶部
         val statusBarHeight = if (activity is PrivacySettingsActivity) {
-            DisplayUtil.getStatusBarHeight(requireContext()) + DisplayUtil.intDpToPx(44)
+            requireContext().statusBarHeight + dpToPx(44)
         } else {
-            DisplayUtil.getStatusBarHeight(requireContext())
+            requireContext().statusBarHeight
         }
-        binding.ll.setPadding(DisplayUtil.dpToPx(10.0), statusBarHeight, DisplayUtil.dpToPx(10.0), 0)
+        binding.ll.setPadding(dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0)
         binding.itemPush.switch.isChecked = PushSetting.isEnabled()
         binding.itemPush.switch.setOnCheckedChangeListener { _, isChecked ->
             PushSetting.setEnabled(isChecked)
@@ -59,11 +60,11 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
         binding.itemFeedback.setDebouncedClickListener {
             PrivacyHelper.openUserAgreement(requireContext())
         }
-        binding.itemVersion.rightText = PackageUtils.getVersionName(AppMonitor.getApplication())
-        binding.itemChannel.rightText = HostConfig.getProvider().getChannel()
+        binding.itemVersion.rightText = PackageUtils.getVersionName(AppMonitor.application)
+        binding.itemChannel.rightText = AppHolder.getConfig().getChannel()
         binding.itemVersion.setOnLongClickListener {
             showChannelItem()
         }
-        HostConfig.getProvider().showAd(binding.adContainer)
+        AppHolder.getConfig().attach(binding.adContainer)
     }
 }

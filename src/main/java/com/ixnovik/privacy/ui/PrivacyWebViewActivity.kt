@@ -3,8 +3,8 @@ package com.ixnovik.privacy.ui
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import app.extras.ExtraDelegates
-import app.ui2.createToolbar
+import app.extras.extra
+import app.toolbar.createTitledToolbar
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
 import h5.Category
@@ -16,10 +16,10 @@ class PrivacyWebViewActivity :
   BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), Level {
 
   // Shown as the toolbar title.
-  val url: String? by ExtraDelegates.extra(name = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+  val url: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
   // Loaded into the web view on creation.
-  val initialUrl: String? by ExtraDelegates.extra(name = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+  val initialUrl: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
   override fun onBackPressed() {
     if (webView.canGoBack()) {
@@ -40,7 +40,7 @@ class PrivacyWebViewActivity :
   }
 
   override fun getAnchorView(): View {
-    return createToolbar(this, title = url ?: "")
+    return createTitledToolbar(title = url ?: "")
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

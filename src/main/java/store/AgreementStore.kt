@@ -1,0 +1,24 @@
+package store
+
+import app.utils.AppMonitor
+import com.tencent.mmkv.MMKV
+
+/**
+ * The user's answer to the first-run privacy consent, kept across starts.
+ */
+object AgreementStore {
+    val state = State()
+
+    class State internal constructor() {
+        private val store: MMKV by lazy {
+            MMKV.initialize(AppMonitor.application)
+            MMKV.mmkvWithID("privacy_agreement")
+        }
+
+        fun get(): Boolean = store.decodeBool("agreed", false)
+
+        fun set(agreed: Boolean) {
+            store.encode("agreed", agreed)
+        }
+    }
+}
