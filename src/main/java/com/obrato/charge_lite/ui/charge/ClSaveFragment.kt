@@ -10,9 +10,9 @@ import android.widget.Toast
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.PowerSaveManager
-import context.AppContextHolder
+import app.core.AppContextHolder
 import dialog.DialogUtils
-import ui.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.api_market.ui.CallbackInvoker
 import com.obrato.charge_lite.R
@@ -37,10 +37,10 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private fun getMmkv(): MMKV = mmkvHolder.value
 
     override fun resetImmersionBar(bar: ImmersionBar?) {
-        bar?.T2(true)?.let {
-            it.y.n = 0
-            it.y.o = 0
-            it.G1(true)?.T(false)?.a1()
+        bar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = 0
+            it.barParams.navigationBarColor = 0
+            it.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -89,12 +89,12 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private fun showPowerSaveDialog(mode: Int) {
         val level = PowerSaveManager.PowerSaveLevel.values().firstOrNull { it.mode == mode }!!
         ClApplyPowerSaveDialog(
-            brightnessPercent = level.brightnessPercent,
-            brightnessLevel = level.brightnessLevel,
-            isBluetoothOn = level.bluetoothEnabled,
-            isSpeakerOn = level.speakerOn,
-            isAutoBrightness = level.autoBrightness,
-            onResult = { ok ->
+            brightnessPercent = level.brightness,
+            screenOffSeconds = level.sleepDelay,
+            bluetoothEnabled = level.bluetooth,
+            volumeEnabled = level.volume,
+            soundEffectsEnabled = level.key,
+            resultCallback = { ok ->
                 if (ok) {
                     PowerSaveManager.setMode(mode)
                     refreshSwitchIcons()
@@ -149,11 +149,11 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             ClApplyPowerSaveDialog(
                 brightnessPercent =
                     getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
-                brightnessLevel = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
-                isBluetoothOn = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),        // 恢复安装前蓝牙
-                isSpeakerOn = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),         // 恢复安装前喇叭
-                isAutoBrightness = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1,  // 恢复安装前自动亮度
-                onResult = { ok ->
+                screenOffSeconds = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),                  // 恢复安装前亮度
+                bluetoothEnabled = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),        // 恢复安装前蓝牙
+                volumeEnabled = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),         // 恢复安装前喇叭
+                soundEffectsEnabled = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1,  // 恢复安装前自动亮度
+                resultCallback = { ok ->
                     if (ok) {
                         PowerSaveManager.setMode(5)
                         refreshSwitchIcons()

@@ -1,6 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
-import a3.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +14,7 @@ import com.haibin.calendarview.CalendarView
 import com.obrato.charge_lite.databinding.WlFragLivingBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import d3.Level
+import com.haibin.calendarview.Calendar as Level
 import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import action.Bootstrap
@@ -51,10 +51,10 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.run {
-            y.n = (0)
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.run {
+            barParams.statusBarColor = (0)
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
 
         }
 
@@ -151,13 +151,13 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
 
 
-        setDebouncedClickListener(binding.tvNongLiText) {
+        binding.tvNongLiText.setDebouncedClickListener {
             ContainerLauncher.launch(
                 requireContext(),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()), WeatherHlFragment::class.java.name
             )
         }
-        setDebouncedClickListener(binding.textTv) {
+        binding.textTv.setDebouncedClickListener {
             startActivity(
                 Intent(requireContext(), WaitActivity::class.java)
                     .putExtra(
@@ -166,7 +166,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
                     )
             )
         }
-        setDebouncedClickListener(binding.waitLl) {
+        binding.waitLl.setDebouncedClickListener {
             startActivity(
                 Intent(requireContext(), WaitActivity::class.java)
                     .putExtra(

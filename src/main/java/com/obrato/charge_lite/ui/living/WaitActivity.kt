@@ -3,11 +3,11 @@ package com.obrato.charge_lite.ui.living
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import action.Bootstrap
 import app.binding.pager.PageInterface
 import ui.createToolbar
-import view.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.google.gson.Gson
 import com.obrato.charge_lite.databinding.ActWaitBinding
 import com.solroto.base.binding.BindingActivity

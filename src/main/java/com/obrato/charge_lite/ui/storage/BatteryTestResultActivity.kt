@@ -15,10 +15,10 @@ import kotlin.random.Random
 
 class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)?.apply {
-            y.n = 0
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -39,7 +39,7 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
                 })
                 jiankangduTv.setText(it.health)
                 fangshiTv.setText(it.chargingMethod)
-                dianyaTv.setText(it.voltage + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                dianyaTv.setText(it.voltage.toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 wenduTv.setText(it.temperature.toString())
                 dianliuTv.setText((Random.nextInt(30, 300)).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 cishuTv.setText(

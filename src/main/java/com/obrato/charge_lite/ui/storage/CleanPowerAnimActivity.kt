@@ -18,15 +18,15 @@ import util.StringDecoder
 class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)
+        immersionBar?.statusBarDarkFont(false)
             ?.apply {
                 // both bar colors set to 0 (transparent)
-                y.n = 0
-                y.o = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -66,7 +66,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             }
 
             binding.tvBottom.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            AppPackageCache.setDisabled(true)
+            AppPackageCache.disabled = true
 
             // 显示结果入口
             binding.resultLl.visibility = View.VISIBLE
@@ -80,7 +80,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
             delay(1000)
             binding.autoTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             delay(1000)
-            CleanStorageFragment.onBack(true)
+            CleanStorageFragment.setPowerSaved(true)
             finish()
         }
     }
