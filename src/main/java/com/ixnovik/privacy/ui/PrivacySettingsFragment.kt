@@ -26,13 +26,13 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
 
     override fun resetImmersionBar(mImmersionBar: ImmersionBar?) {
         mImmersionBar?.apply {
-            T2(
+            statusBarDarkFont(
                 requireContext().resources.getBoolean(R.bool.enabledFlag)
             )?.apply {
-                y.n = 0
-                y.o = 0
-            }?.G1(true)?.apply {
-                T(false)?.a1()
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
+            }?.navigationBarDarkIcon(true)?.apply {
+                fitsSystemWindows(false)?.init()
             }
         }
     }
