@@ -72,7 +72,7 @@ abstract class BaseActivity : AppCompatActivity(), Level, PageInterface,
     /**
      * 禁用系统调整字体大小影响
      */
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val resources = super.getResources()
         val configuration = Configuration()
         configuration.setToDefaults()

@@ -35,6 +35,22 @@ abstract class BaseDialogFragment : DialogFragment(), Level, PageInterface,
         return true
     }
 
+    /** A full-screen dialog fills the window; another one wraps its content. */
+    open val isFullScreen: Boolean
+        get() = false
+
+    /** Whether a touch outside the dialog closes it. */
+    open val isOutsideCancelable: Boolean
+        get() = true
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.setCanceledOnTouchOutside(isOutsideCancelable)
+        if (isFullScreen) {
+            dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (useAppTheme()) {
