@@ -178,7 +178,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
                     Toast.makeText(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 }
             }
-        ).showDialog(fragmentManagerOf(this))
+        ).showSafely(fragmentManagerOf(this))
     }
 
 
@@ -215,7 +215,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
 
 
         binding.wenhaoIv.setDebouncedClickListener {
-            TipsDialog().showDialog(parentFragmentManager)
+            TipsDialog().showSafely(parentFragmentManager)
         }
 
         fun setUi(charging: Boolean) {

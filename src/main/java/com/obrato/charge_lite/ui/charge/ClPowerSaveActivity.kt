@@ -14,9 +14,9 @@ import app.ui4.setDebouncedClickListener
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ClActPowerSaveBinding
 import com.solroto.base.binding.BindingActivity
-import monitor.ActivityMonitor
+import ext.fragmentManagerOf
 import picker.Level
-import toolbar.inflateToolbar
+import app.toolbar.createToolbar
 import util.StringDecoder
 
 /**
@@ -49,11 +49,11 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
         binding.tvSleepDelay.text = formatDuration(sleepDelay)
     }
 
-    override fun getAnchorView(): View = inflateToolbar {
-        back.setDebouncedClickListener {
+    override fun getAnchorView(): View = createToolbar {
+        it.back.setDebouncedClickListener {
             finish()
         }
-        titleView = title
+        titleView = it.title
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
                 Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 finish()
             }
-        }).show(ActivityMonitor.fragmentManagerOf(this))
+        }).showSafely(fragmentManagerOf(this))
     }
 
     /**

@@ -11,7 +11,7 @@ import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.PowerSaveManager
 import app.core.AppContextHolder
-import dialog.DialogUtils
+import ext.fragmentManagerOf
 import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.api_market.ui.CallbackInvoker
@@ -101,7 +101,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
                     Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 }
             }
-        ).showDialog(DialogUtils.fragmentManagerOf(this))
+        ).showSafely(fragmentManagerOf(this))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -160,7 +160,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
                         Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                     }
                 }
-            ).showDialog(DialogUtils.fragmentManagerOf(this))
+            ).showSafely(fragmentManagerOf(this))
         }
 
         binding.ivSwitchDaiji.setDebouncedClickListener {

@@ -5,10 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.pager.PageInterface
 import app.time.formatHoursMinutes
-import app.ui2.createToolbar
-import app.ui4.dp
+import app.toolbar.createTitledToolbar
+import app.ui4.dpToPx
 import app.usage.KeyValueRecord
 import app.usage.Level
 import app.battery.BatteryMonitor
@@ -20,8 +19,8 @@ import util.StringDecoder
 class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBinding>() {
 
     private val adapter by lazy {
-        PageInterface.Creator.create(this) {
-            it.registerBinder(KeyValueRecord::class.java, BatteryUseTimeBinder(), null)
+        createAdapter {
+            it.addItemBinder(KeyValueRecord::class.java, BatteryUseTimeBinder(), null)
         }
     }
 
@@ -37,12 +36,12 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect.bottom = 16.dp
+                    outRect.bottom = dpToPx(16)
                 }
             })
         }
         BatteryMonitor.batteryInfo.observe(this) {
-            getAdapter().setItems(buildUseTimeItems(it.scale))
+            getAdapter().setList(buildUseTimeItems(it.scale))
         }
     }
 
@@ -66,7 +65,7 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
     }
 
     override fun getAnchorView(): View {
-        return createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.R
 import com.solroto.base.base.BaseActivity
@@ -83,7 +83,7 @@ class ContainerActivity : BaseActivity() {
     }
 
     override fun getAnchorView(): View {
-        return createToolbar(title, climbing = true).apply {
+        return createTitledToolbar(title).apply {
             setBackgroundResource(R.color.a)
         }
     }

@@ -5,8 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.reflect.TypeToken as GenericTypeToken
 import action.Bootstrap
-import app.binding.pager.PageInterface
-import ui.createToolbar
+import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
 import com.google.gson.Gson
 import com.obrato.charge_lite.databinding.ActWaitBinding
@@ -18,7 +17,7 @@ class WaitActivity : BindingActivity<ActWaitBinding>() {
 
 
     override fun getAnchorView(): View {
-        return createToolbar(
+        return createTitledToolbar(
             StringDecoder.decode(byteArrayOf(),byteArrayOf()))
     }
 
@@ -30,11 +29,11 @@ class WaitActivity : BindingActivity<ActWaitBinding>() {
 
     // 列表项带删除回调：删除后同步通知列表
     private val adapter by lazy {
-        PageInterface.Creator.create(this) {
+        createAdapter {
 
-            addItemBinder(TextValue::class.java, RecordeBinder { idx ->
-                data.removeAt(idx)
-                notifyItemRemoved(idx)
+            it.addItemBinder(TextValue::class.java, RecordeBinder { idx ->
+                it.data.removeAt(idx)
+                it.notifyItemRemoved(idx)
             }, null)
         }
     }

@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.LayoutBatteryTestBinding
 import com.solroto.base.binding.BindingActivity
 import app.ads.placement.PlacementCallback
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.StringDecoder
@@ -41,6 +41,6 @@ class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
     }
 
     override fun getAnchorView(): View {
-        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, true)
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, true)
     }
 }

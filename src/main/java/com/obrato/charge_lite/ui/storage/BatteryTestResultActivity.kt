@@ -9,7 +9,7 @@ import com.solroto.base.binding.BindingActivity
 import app.ads.placement.PlacementCallback
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 import kotlin.random.Random
 
@@ -57,6 +57,6 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
     }
 
     override fun getAnchorView(): View {
-        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, false)
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, false)
     }
 }

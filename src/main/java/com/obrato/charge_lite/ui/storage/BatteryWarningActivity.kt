@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.ads.placement.PlacementCallback
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.LayoutBatteryWarnBinding
@@ -35,5 +35,5 @@ class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {
         return PlacementCallback.DEFAULT
     }
 
-    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), lightTitle = false)
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import app.ads.placement.PlacementCallback
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.WfActCleanCoolBinding
 import com.solroto.base.binding.BindingActivity
@@ -63,5 +63,5 @@ class CleanCoolActivity : BindingActivity<WfActCleanCoolBinding>() {
         return PlacementCallback.DEFAULT
     }
 
-    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), lightTitle = true)
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.ads.placement.PlacementCallback
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.WfActCleanPerformanceBinding
 import com.solroto.base.binding.BindingActivity
@@ -30,9 +30,9 @@ class CleanPerformanceActivity : BindingActivity<WfActCleanPerformanceBinding>()
     }
 
     override fun getAnchorView(): View {
-        return createToolbar(
+        return createTitledToolbar(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            showBack = true
+            showBackButton = true
         )
     }
 

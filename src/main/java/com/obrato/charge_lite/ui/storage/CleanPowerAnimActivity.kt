@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.media.AppPackageCache
 import app.ads.placement.PlacementCallback
-import ui.createTitleView
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
@@ -37,7 +37,7 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
 
     override fun getRenderer(): PlacementCallback = PlacementCallback.DEFAULT
     override fun getAnchorView(): View =
-        createTitleView(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, true)
+        createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, true)
 
     fun startCleanAnimation(context: Context) {
         lifecycleScope.launch {

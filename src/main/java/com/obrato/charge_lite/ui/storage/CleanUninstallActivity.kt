@@ -5,10 +5,10 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.obrato.charge_lite.databinding.WfActCleanUninstallBinding
 import com.solroto.base.binding.BindingActivity
-import extensions.fragmentManagerOf
+import ext.fragmentManagerOf
 import kotlinx.coroutines.launch
 import app.media.PackageMonitor
-import ui.createTitleView
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class CleanUninstallActivity  : BindingActivity<WfActCleanUninstallBinding>() {
@@ -35,6 +35,6 @@ class CleanUninstallActivity  : BindingActivity<WfActCleanUninstallBinding>() {
     }
 
     override fun getAnchorView(): View {
-        return createTitleView(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 }

@@ -13,7 +13,7 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
     var packageInfos: List<PackageInfo> = emptyList()
     val adapter by lazy {
         createAdapter {
-            addItemBinder(PackageInfo::class.java, UninstallBinder(), null)
+            it.addItemBinder(PackageInfo::class.java, UninstallBinder(), null)
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import app.media.RamUtils
 import app.media.StorageUtils
 import app.ads.placement.PlacementCallback
-import ui.createToolbar
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
@@ -112,5 +112,5 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
         return PlacementCallback.DEFAULT
     }
 
-    override fun getAnchorView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

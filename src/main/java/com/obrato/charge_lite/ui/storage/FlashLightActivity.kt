@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.R
@@ -133,12 +133,8 @@ class FlashLightActivity : BindingActivity<ActFlashlightBinding>() {
         }
     }
 
-    override val anchorView: View?
-        get() = createToolbar(
-            this,
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            centerTitle = false,
-            changeColor = false
+    override fun getAnchorView(): View = createTitledToolbar(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 
     var stopBlink = false
