@@ -42,6 +42,6 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
     // must not use toTranscode.
     bitmap.compress(format, quality, os);
     toTranscode.recycle();
-    return new d1.BytesResource(os.toByteArray());
+    return new com.bumptech.glide.load.resource.bytes.BytesResource(os.toByteArray());
   }
 }

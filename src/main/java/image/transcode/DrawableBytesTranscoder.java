@@ -47,7 +47,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     if (drawable instanceof BitmapDrawable) {
       // Wraps the drawable's bitmap in a new resource tied to bitmapPool; toTranscode itself is
       // not recycled here.
-      return bitmapTranscoder.transcode(c1.BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
+      return bitmapTranscoder.transcode(com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(),
           bitmapPool), options);
     } else if (drawable instanceof GifDrawable) {
       return gifTranscoder.transcode(castToGif(toTranscode), options);

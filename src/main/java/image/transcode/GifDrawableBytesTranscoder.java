@@ -20,6 +20,6 @@ public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawabl
     // Bytes come from the drawable's own buffer, not by re-encoding frames; toTranscode is not
     // recycled here.
     ByteBuffer byteBuffer = gifData.getBuffer();
-    return new d1.BytesResource(o1.ByteBufferUtil.toBytes(byteBuffer));
+    return new com.bumptech.glide.load.resource.bytes.BytesResource(com.bumptech.glide.util.ByteBufferUtil.toBytes(byteBuffer));
   }
 }
