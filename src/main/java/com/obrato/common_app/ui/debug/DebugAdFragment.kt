@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.nav.LoadResult
-import nav.create
+import app.nav.create
 import com.obrato.adapter.AppAdapter
 import com.obrato.common_app.databinding.FragmentDebugAdBinding
 import com.solroto.base.lce.LceFragment
@@ -12,11 +12,11 @@ import ads.InterstitialAdManager
 import ads.RewardAds
 import model.DebugAdItem
 
-class DebugAdFragment : LceFragment() {
+class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
 
-    override fun onStateChanged(state: LoadResult) {
-        super.onStateChanged(state)
-        (state.value as List<*>? ?: emptyList<Any>()).forEach {
+    override fun onLoadResult(result: LoadResult<List<Any>>) {
+        super.onLoadResult(result)
+        (result.value as List<*>? ?: emptyList<Any>()).forEach {
             when (it) {
                 is DebugAdItem -> {
                     when (it.type) {
@@ -39,13 +39,12 @@ class DebugAdFragment : LceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setLoadConfig(create(enableRefresh = true))
+        loadPage(create(this, refreshing = true))
 
 
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return (binding as FragmentDebugAdBinding).rvAd
-    }
+    override val recyclerView: RecyclerView
+        get() = binding.rvAd
 
 }
