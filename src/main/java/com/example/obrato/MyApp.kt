@@ -5,8 +5,16 @@ import action.Bootstrap
 import app.navigation.AdChannelProvider
 import app.navigation.MarketNavigator
 import app.navigation2.TabItem
+import com.obrato.api_market.ui.MarketHealthVpFragment
+import com.obrato.api_market.ui.MarketNewsVpFragment
+import com.obrato.charge_lite.ui.charge.ClChargeFragment
+import com.obrato.charge_lite.ui.charge.ClSaveFragment
+import com.obrato.charge_lite.ui.living.ClLivingFragment
+import com.obrato.charge_lite.ui.storage.DeviceInfoFragment
+import com.obrato.charge_lite.ui.storage.MineFragment
 import com.obrato.common_app.BaseApplication
 import com.ixnovik.privacy.PrivacyHelper
+import com.tormetro.clean_zsql.ui.storage.CleanStorageFragment
 import sdk.SdkInitializer
 import util.StringDecoder
 
@@ -39,7 +47,16 @@ class MyApp : BaseApplication() {
         )
     }
 
-    override fun provideTabItems(): List<TabItem> = listOf()
+    override fun provideTabItems(): List<TabItem> = listOf(
+        TabItem("tools", getString(R.string.start_tab_tools), R.drawable.start_ic_tab_tools, null, CleanStorageFragment::class.java),
+        TabItem("charge", getString(R.string.start_tab_charge), R.drawable.start_ic_tab_charge, null, ClChargeFragment::class.java),
+        TabItem("save", getString(R.string.start_tab_save), R.drawable.start_ic_tab_save, null, ClSaveFragment::class.java),
+        TabItem("calendar", getString(R.string.start_tab_calendar), R.drawable.start_ic_tab_calendar, null, ClLivingFragment::class.java),
+        TabItem("mine", getString(R.string.start_tab_mine), R.drawable.start_ic_tab_mine, null, MineFragment::class.java),
+        TabItem("device", getString(R.string.start_tab_device), R.drawable.start_ic_tab_device, null, DeviceInfoFragment::class.java),
+        TabItem("news", getString(R.string.start_tab_news), R.drawable.start_ic_tab_news, null, MarketNewsVpFragment::class.java),
+        TabItem("health", getString(R.string.start_tab_health), R.drawable.start_ic_tab_health, null, MarketHealthVpFragment::class.java),
+    )
 
     override fun provideDefaultParams(): Map<String, String> = Defaults.getParams()
 

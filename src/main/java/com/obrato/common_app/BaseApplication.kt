@@ -8,6 +8,7 @@ import app.AppSettings
 import app.lifecycle.PackageUtils
 import app.navigation2.TabItem
 import cn.solroto.config.ConfigManager
+import com.obrato.statistics.UmengAnalytics
 
 /**
  * The application base: keeps the instance, starts the services once the privacy terms are agreed,
@@ -30,25 +31,26 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        AppSettings.init(this, provideApiKey(), provideAppSecret(), provideBaseUrl(), isDebugChannel)
+        UmengAnalytics.preInit(this, provideApiKey(), channel, provideAppSecret())
         if (isPrivacyAgreed()) initServices()
     }
 
     /** Runs once the privacy terms are agreed (at start, or when the user agrees). */
     open fun initServices() {
-        AppSettings.init(this, provideApiKey(), provideAppSecret(), provideBaseUrl(), isDebugChannel)
         loadConfig(false, null)
     }
 
     /** The app's own server base URL. */
-    fun getDefaultChannel(): String = provideBaseUrl()
+    fun getDefaultChannel(): String = AppSettings.getBaseUrl()
 
     fun getExtraParams(): Map<String, String> = provideDefaultParams() + getConfigMap()
 
     fun getConfigMap(): Map<String, String> =
         ConfigManager.getConfig().other.mapValues { it.value.toString() }
 
-    fun loadConfig(force: Boolean, callback: (() -> Unit)?) {
-        ConfigManager.load(force) { callback?.invoke() }
+    fun loadConfig(force: Boolean, callback: ((Boolean) -> Unit)?) {
+        ConfigManager.getInstance().load(force, callback)
     }
 
     abstract fun showPrivacyDialog(
