@@ -32,7 +32,7 @@ class ConfigManager private constructor() {
 
     val selfApps: List<String> get() = config.self_apps
 
-    /** Fetches the config unless it is loaded already (or [force]); [callback] gets whether it is loaded. */
+    /** Fetches the config unless it is loaded already (or [force]); [callback] gets whether this fetch got it. */
     fun load(force: Boolean, callback: ((Boolean) -> Unit)?) {
         if (loaded && !force) {
             callback?.invoke(true)
@@ -49,15 +49,16 @@ class ConfigManager private constructor() {
             Gson().fromJson<ApiRes<AppConfig>>(text, object : TypeToken<ApiRes<AppConfig>>() {}.type)
         }.getOrNull()
         val data = res?.data
-        if (res?.code == 0 && data != null) {
-            config = data
+        val ok = res?.code == 0 && data != null
+        if (ok) {
+            config = data!!
             loaded = true
         }
         val event = config.track_event
         TrackEventFilter.setConfig(event.enabled, event.percent, event.exclude)
         EventSenderHub.startUpload(event.interval)
         EventSenderHub.recordEvent(TrackEventParam.configGet())
-        callback?.invoke(loaded)
+        callback?.invoke(ok)
     }
 
     companion object {
