@@ -5,7 +5,6 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 
 public class ATRewardVideoAd {
@@ -31,26 +30,7 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         if (!ready) return;
         ready = false;
-        RewardVideoPlayer.play(activity, placementId, new RewardVideoPlayer.Callbacks() {
-            public void start(ATAdInfo info) {
-                listener.onRewardedVideoAdPlayStart(info);
-            }
-
-            public void click(ATAdInfo info) {
-                listener.onRewardedVideoAdPlayClicked(info);
-            }
-
-            public void end(ATAdInfo info) {
-                listener.onRewardedVideoAdPlayEnd(info);
-            }
-
-            public void reward(ATAdInfo info) {
-                listener.onReward(info);
-            }
-
-            public void close(ATAdInfo info) {
-                listener.onRewardedVideoAdClosed(info);
-            }
-        });
+        RewardVideoPlayer.play(activity, placementId, listener::onRewardedVideoAdPlayStart, listener::onRewardedVideoAdPlayClicked,
+                listener::onRewardedVideoAdPlayEnd, listener::onReward, listener::onRewardedVideoAdClosed);
     }
 }

@@ -8,32 +8,23 @@ import android.app.Activity;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 
+import java.util.function.Consumer;
+
 final class RewardVideoPlayer {
     static final long PLAY_MILLIS = 15_000;
 
-    interface Callbacks {
-        void start(ATAdInfo info);
-
-        void click(ATAdInfo info);
-
-        void end(ATAdInfo info);
-
-        void reward(ATAdInfo info);
-
-        void close(ATAdInfo info);
-    }
-
-    static void play(Activity activity, String placementId, Callbacks callbacks) {
+    static void play(Activity activity, String placementId, Consumer<ATAdInfo> onStart, Consumer<ATAdInfo> onClick,
+            Consumer<ATAdInfo> onEnd, Consumer<ATAdInfo> onReward, Consumer<ATAdInfo> onClose) {
         ATAdInfo info = new ATAdInfo(placementId);
         Runnable end = () -> {
-            callbacks.end(info);
-            callbacks.reward(info);
+            onEnd.accept(info);
+            onReward.accept(info);
         };
-        ATSDK.showFullScreen(activity, "Reward video ad", () -> callbacks.click(info), () -> {
+        ATSDK.showFullScreen(activity, "Reward video ad", () -> onClick.accept(info), () -> {
             ATSDK.cancel(end);
-            callbacks.close(info);
+            onClose.accept(info);
         });
-        callbacks.start(info);
+        onStart.accept(info);
         ATSDK.post(end, PLAY_MILLIS);
     }
 
