@@ -6,7 +6,7 @@ line it prints is its base URL. Point the app at it with the JVM system properti
 API) and obrato.server.url (the app's own server).
 
 Each module named *_api.py beside this file adds endpoints: ROUTES maps a path (no leading slash) to
-handler(query, body) -> JSON-able answer, and error(message) gives that module's error envelope, sent
+handler(query, body) -> JSON-able answer (or bytes, sent as they are), and error(message) gives that module's error envelope, sent
 when a handler raises LookupError or ValueError (a request the data files can't answer). The answers
 come from the data files in data/, filtered and paged by the request's parameters."""
 import importlib
@@ -40,9 +40,10 @@ class Handler(BaseHTTPRequestHandler):
                 status, answer = 200, handler(query, body)
             except (LookupError, ValueError) as e:
                 status, answer = 200, module.error(str(e))
-        data = json.dumps(answer, ensure_ascii=False).encode("utf-8")
+        raw = isinstance(answer, bytes)
+        data = answer if raw else json.dumps(answer, ensure_ascii=False).encode("utf-8")
         self.send_response(status)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", "text/plain; charset=utf-8" if raw else "application/json; charset=utf-8")
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)

@@ -3,7 +3,7 @@ package app.content
 import com.google.gson.Gson
 import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import app.model2.Label
 import app.utils.AppMonitor
 import util.StringDecoder

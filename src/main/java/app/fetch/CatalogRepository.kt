@@ -10,7 +10,7 @@ object CatalogRepository {
     suspend fun fetchAll(): List<Channel> =
         runCatching {
             ApiHolder.api.fetchChannels(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                .bodyValue
+                .body
                 ?.channelList
                 .orEmpty()
         }.getOrDefault(emptyList())
@@ -18,7 +18,7 @@ object CatalogRepository {
     suspend fun fetchFiltered(channelId: String, page: Int, pageSize: Int): List<NewsItem> =
         try {
             ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), channelId, page.toString(), pageSize.toString(), "")
-                .bodyValue
+                .body
                 ?.pageBean?.contentList.orEmpty()
         } catch (e: Throwable) {
             emptyList()
@@ -27,7 +27,7 @@ object CatalogRepository {
     suspend fun fetchFilteredAlt(title: String, page: Int, pageSize: Int): List<NewsItem> =
         try {
             ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), "", page.toString(), pageSize.toString(), title)
-                .bodyValue
+                .body
                 ?.pageBean?.contentList.orEmpty()
         } catch (e: Throwable) {
             emptyList()

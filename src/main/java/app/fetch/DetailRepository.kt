@@ -15,6 +15,6 @@ object DetailRepository {
                     byteArrayOf(), byteArrayOf()
                 ),
                 page = "$page")
-            resp.bodyValue?.pagebean
+            resp.body?.pagebean
         }.getOrElse { it.printStackTrace(); null }
 }

@@ -16,7 +16,7 @@ object InfoRepository {
                     byteArrayOf(), byteArrayOf()
                 ),
                 code = code, 1, 1, 1, 1)
-            resp.bodyValue
+            resp.body
         }.getOrElse {
             it.printStackTrace()
             ForecastSet(null, null, null, null, null)

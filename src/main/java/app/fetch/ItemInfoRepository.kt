@@ -2,7 +2,7 @@ package app.fetch
 
 import app.model.AlmanacDay
 import app.model.ApiHolder
-import app.model.ExtraInfo
+import app.model.ChartData
 import util.StringDecoder
 
 // repository for item detail service
@@ -15,19 +15,19 @@ object ItemInfoRepository {
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             itemId,
         )
-        envelope.bodyValue
+        envelope.body
     } catch (e: Throwable) {
         null
     }
 
     // fetch extra info for an item id
-    suspend fun fetchExtra(itemId: String): ExtraInfo? = try {
+    suspend fun fetchExtra(itemId: String): ChartData? = try {
         val envelope = ApiHolder.api.extraInfo(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             itemId,
         )
-        envelope.bodyValue
+        envelope.body
     } catch (e: Throwable) {
         null
     }

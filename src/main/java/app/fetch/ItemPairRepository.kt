@@ -8,7 +8,7 @@ object ItemPairRepository {
     suspend fun fetchItemsByRange(start: Int, end: Int): List<ContentItem> {
         return try {
             ApiHolder.api.fetchContentByRange(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), start.toString(), end.toString())
-                .bodyValue
+                .body
                 ?.contentList
                 .orEmpty()
         } catch (e: Throwable) {

@@ -14,7 +14,7 @@ object ItemRepository {
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
         )
-        envelope.bodyValue?.itemsValue ?: emptyList()
+        envelope.body?.items ?: emptyList()
     } catch (e: Throwable) {
         e.printStackTrace()
         emptyList()
@@ -30,7 +30,7 @@ object ItemRepository {
             "",
             page.toString(),
         )
-        envelope.bodyValue?.pageBeanValue?.contentListValue ?: emptyList()
+        envelope.body?.pageBean?.contentList ?: emptyList()
     } catch (e: Throwable) {
         e.printStackTrace()
         emptyList()

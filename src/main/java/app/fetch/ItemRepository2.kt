@@ -12,7 +12,7 @@ object ItemRepository2 {
                 token = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 page = "",
                 index = index.toString()
-            ).bodyValue?.pb?.contentList.orEmpty()
+            ).body?.pb?.contentList.orEmpty()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

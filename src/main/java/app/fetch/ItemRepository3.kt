@@ -13,6 +13,6 @@ object ItemRepository3 {
                 byteArrayOf(), byteArrayOf()
             )
         )
-        resp.bodyValue?.listAlt ?: emptyList()
+        resp.body?.list ?: emptyList()
     }.getOrElse { it.printStackTrace(); emptyList() }
 }

@@ -13,7 +13,7 @@ object ProfileRepository {
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
         )
-        envelope.bodyValue
+        envelope.body
     } catch (e: Throwable) {
         null
     }

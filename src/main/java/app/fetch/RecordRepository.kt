@@ -14,6 +14,6 @@ object RecordRepository {
                 appSecret = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
                 ))
-            resp.bodyValue?.itemListValue.orEmpty()
+            resp.body?.itemList.orEmpty()
         }.getOrElse { it.printStackTrace(); emptyList() }
 }

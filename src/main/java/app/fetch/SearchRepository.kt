@@ -14,7 +14,7 @@ object SearchRepository {
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             keyword,
         )
-        envelope.bodyValue?.contentListAlt ?: emptyList()
+        envelope.body?.contentList ?: emptyList()
     } catch (e: Throwable) {
         e.printStackTrace()
         emptyList()

@@ -12,9 +12,9 @@ object YearRepository {
     suspend fun fetchItems(query: String): List<Holiday> {
         return try {
             val response = ApiHolder.api.fetchHolidays(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), query)
-            response.bodyValue?.data
+            response.body?.data
                 .orEmpty()
-                .sortedWith(compareBy { it.beginValue })
+                .sortedWith(compareBy { it.begin })
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

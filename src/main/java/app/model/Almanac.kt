@@ -1,7 +1,7 @@
 package app.model
 
 import java.util.Calendar
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 data class Almanac(

@@ -1,7 +1,7 @@
 package app.model
 
 import java.io.Serializable
-import u2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ApiResponse3(
 	@c_2("ret_code") val retCode: Int?,

@@ -1,6 +1,6 @@
 package app.model
 
-import u2.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 data class ChartData(

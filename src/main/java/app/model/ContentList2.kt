@@ -1,6 +1,6 @@
 package app.model
 
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 data class ContentList2(
     @field:Alias("contentlist") val contentList: List<ContentItem>?

@@ -1,6 +1,6 @@
 package app.model
 
-import u2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class ForecastSet(
 	@c_2("day") val day: HoroscopeData?,

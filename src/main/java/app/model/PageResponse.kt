@@ -1,6 +1,6 @@
 package app.model
 
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 data class PageResponse(
     @field:Alias("pagebean") val pagebean: PlacePage?

@@ -2,7 +2,7 @@ package app.model
 
 import java.io.Serializable
 
-import u2.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 data class RegionStats(

@@ -1,6 +1,6 @@
 package app.model
 
-import serialization.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 
 data class RideResult(@Alias("result") val result: List<RideRecord>?) {

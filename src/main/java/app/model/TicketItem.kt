@@ -1,6 +1,6 @@
 package app.model
 
-import json.Alias
+import com.google.gson.annotations.SerializedName as Alias
 
 data class TicketItem(
     @field:Alias("hui_in")

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import com.google.gson.Gson
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import java.io.Serializable
 
 data class H5RequestBean(

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import androidx.annotation.Keep
-import serialization.Alias
+import com.google.gson.annotations.SerializedName as Alias
 import util.StringDecoder
 import java.io.Serializable
 

@@ -8,11 +8,11 @@ import com.obrato.api_market.databinding.AmItemBusInfoBinding
 class BusInfoBinder : PageItemBinder<RideRecord, AmItemBusInfoBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemBusInfoBinding>, item: RideRecord) {
         holder.viewBinding.apply {
-            tvStartTime.text = item.readStartTime()
-            tvStartStation.text = item.readStartStation()
-            tvEndStation.text = item.readEndStation()
-            tvMile.text = item.readMile()
-            tvPrice.text = item.readPrice()
+            tvStartTime.text = item.startTime
+            tvStartStation.text = item.startStation
+            tvEndStation.text = item.endStation
+            tvMile.text = item.mile
+            tvPrice.text = item.price
         }
     }
 }

@@ -10,12 +10,12 @@ import util.StringDecoder
 class EarthQuakeBinder : PageItemBinder<Earthquake, AmItemEarthquakeBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemEarthquakeBinding>, item: Earthquake) {
         holder.viewBinding.apply {
-            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.timestampValue()?.formatTimeMillis() ?: ""}"
-            tvLat.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.latitudeValue()}"
-            tvLng.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.longitudeValue()}"
-            tvDep.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.depthValue()}"
-            tvMag.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.magnitudeValue()}"
-            tvLocation.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.locationValue()}"
+            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.timestampUTC?.formatTimeMillis() ?: ""}"
+            tvLat.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.latitude}"
+            tvLng.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.longitude}"
+            tvDep.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.depth}"
+            tvMag.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.magnitude}"
+            tvLocation.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.location}"
         }
     }
 }

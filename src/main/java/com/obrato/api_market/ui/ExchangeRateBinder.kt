@@ -10,12 +10,12 @@ import util.StringDecoder
 class ExchangeRateBinder : PageItemBinder<TicketItem, AmItemExchangeRateBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExchangeRateBinding>, item: TicketItem) {
         holder.viewBinding.apply {
-            tvName.text = item.nameValue()
-            tvCode.text = item.codeValue()
-            tvHuiOut.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.huiOutValue()}"
-            tvChaoOut.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.chaoOutValue()}"
-            tvHuiIn.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.huiInValue()}"
-            tvChaoIn.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.chaoInValue()}"
+            tvName.text = item.name
+            tvCode.text = item.code
+            tvHuiOut.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.huiOut}"
+            tvChaoOut.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.chaoOut}"
+            tvHuiIn.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.huiIn}"
+            tvChaoIn.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.chaoIn}"
             // Header row is shown only above the first item
             groupTitle.isVisible = holder.layoutPosition == 0
         }

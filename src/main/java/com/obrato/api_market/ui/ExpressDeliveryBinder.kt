@@ -13,8 +13,8 @@ class ExpressDeliveryBinder : PageItemBinder<ContactInfo, AmItemExpressDeliveryB
         item: ContactInfo
     ) {
         holder.viewBinding.apply {
-            tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.nameAlt()}"
-            tvTel.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.telAlt()}"
+            tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.name}"
+            tvTel.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.tel}"
         }
         holder.itemView.setDebouncedClickListener {
             ExpressDeliveryDetailActivity.launch(context, item)

@@ -15,10 +15,10 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         super.onCreate(savedInstanceState)
         val contact = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ContactInfo
         binding.apply {
-            tvName.text = contact.nameAlt()
-            tvWholeName.text = contact.wholeNameAlt() ?: ""
-            tvTel.text = contact.telAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            tvAddress.text = contact.addressAlt() ?: ""
+            tvName.text = contact.name
+            tvWholeName.text = contact.wholeName ?: ""
+            tvTel.text = contact.tel ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            tvAddress.text = contact.address ?: ""
         }
     }
 

@@ -13,15 +13,15 @@ import util.StringDecoder
 class HealthBinder : PageItemBinder<Article, AmItemHealthBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHealthBinding>, item: Article) {
         holder.viewBinding.apply {
-            tvTitle.text = item.title() ?: ""
-            tvSource.text = item.source() ?: ""
-            tvPubDate.text = item.pubDate() ?: ""
+            tvTitle.text = item.title ?: ""
+            tvSource.text = item.mediaName ?: ""
+            tvPubDate.text = item.createTime ?: ""
             ivPic.isGone = true
         }
         holder.itemView.setDebouncedClickListener {
             val intent = Intent().apply {
                 action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                data = Uri.parse(item.url())
+                data = Uri.parse(item.url)
             }
             context.startActivity(intent)
         }

@@ -11,7 +11,7 @@ class HolidayBinder : PageItemBinder<Holiday, AmItemHolidayBinding>() {
         item: Holiday
     ) {
         holder.viewBinding.apply {
-            tvHoliday.text = item.holidayValue()?:""
+            tvHoliday.text = item.holiday?:""
             tvRange.text = item.dateRange().toString()
             tvInverse.text = item.joinInverseDays().toString()
         }

@@ -9,8 +9,8 @@ import com.obrato.api_market.databinding.AmItemJokeBinding
 class JokeBinder : PageItemBinder<ContentItem,AmItemJokeBinding>(){
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemJokeBinding>, item: ContentItem) {
         holder.viewBinding.root.setBackgroundResource(if (holder.layoutPosition % 2 == 0) R.drawable.l else R.drawable.m)
-        holder.viewBinding.tvTitle.text = item.titleValue()
-        holder.viewBinding.tvContent.text = item.textValue()
+        holder.viewBinding.tvTitle.text = item.title
+        holder.viewBinding.tvContent.text = item.text
     }
 
 }

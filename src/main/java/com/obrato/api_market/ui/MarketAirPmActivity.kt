@@ -38,49 +38,49 @@ class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
     override fun setupViews() {
         viewModel.pm.observe(this) {
             binding.groupResult.isVisible = true
-            val aqi = LevelUtils.toPositiveInt(it.qualityAlias.toString())
+            val aqi = LevelUtils.toPositiveInt(it.aqi)
             binding.tvAqi.text = "$aqi"
-            binding.tvLevel.text = LevelUtils.levelTitle(aqi)
-            binding.airAqiView.setProgress(LevelUtils.levelPercent(aqi))
+            binding.tvLevel.text = LevelUtils.levelTitle(aqi.toDouble())
+            binding.airAqiView.setProgress(LevelUtils.percentOf500(aqi))
 
-            val pm25 = LevelUtils.toPositiveInt(it.pm25Value)
+            val pm25 = LevelUtils.toPositiveInt(it.pm25)
             binding.airPm25.apply {
                 setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                setValue(it.pm25Value.orEmpty())
-                setLevel(LevelUtils.levelAdvice(LevelUtils.levelE(pm25)))
-                setProgress(LevelUtils.levelPercent(pm25))
+                setValue(it.pm25.orEmpty())
+                setLevel(LevelUtils.levelAdvice(LevelUtils.levelForRangeE(pm25.toLong())))
+                setProgress(LevelUtils.percentOf500(pm25))
             }
 
-            val pm10 = LevelUtils.toPositiveInt(it.pm10Value)
+            val pm10 = LevelUtils.toPositiveInt(it.pm10)
             binding.airPm10.apply {
                 setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                setValue(it.pm10Value.orEmpty())
-                setLevel(LevelUtils.levelAdvice(LevelUtils.levelD(pm10)))
-                setProgress(LevelUtils.levelPercent(pm10))
+                setValue(it.pm10.orEmpty())
+                setLevel(LevelUtils.levelAdvice(LevelUtils.levelForRangeD(pm10.toLong())))
+                setProgress(LevelUtils.percentOf500(pm10))
             }
 
-            val o3 = LevelUtils.toPositiveInt(it.o3Value)
+            val o3 = LevelUtils.toPositiveInt(it.o3)
             binding.airO3.apply {
                 setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                setValue(it.o3Value.orEmpty())
-                setLevel(LevelUtils.levelAdvice(LevelUtils.levelC(o3)))
-                setProgress(LevelUtils.levelPercent(o3))
+                setValue(it.o3.orEmpty())
+                setLevel(LevelUtils.levelAdvice(LevelUtils.levelForRangeC(o3.toLong())))
+                setProgress(LevelUtils.percentOf500(o3))
             }
 
-            val no2 = LevelUtils.toPositiveInt(it.no2Value)
+            val no2 = LevelUtils.toPositiveInt(it.no2)
             binding.airNo2.apply {
                 setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                setValue(it.no2Value.orEmpty())
-                setLevel(LevelUtils.levelAdvice(LevelUtils.levelB(no2)))
-                setProgress(LevelUtils.levelPercent(no2))
+                setValue(it.no2.orEmpty())
+                setLevel(LevelUtils.levelAdvice(LevelUtils.levelForRangeB(no2.toLong())))
+                setProgress(LevelUtils.percentOf500(no2))
             }
 
-            val so2 = LevelUtils.toPositiveInt(it.so2Value)
+            val so2 = LevelUtils.toPositiveInt(it.so2)
             binding.airSo2.apply {
                 setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                setValue(it.so2Value.orEmpty())
-                setLevel(LevelUtils.levelAdvice(LevelUtils.levelF(so2)))
-                setProgress(LevelUtils.levelPercent(so2))
+                setValue(it.so2.orEmpty())
+                setLevel(LevelUtils.levelAdvice(LevelUtils.levelForRangeF(so2.toLong())))
+                setProgress(LevelUtils.percentOf500(so2))
             }
         }
     }

@@ -10,14 +10,14 @@ import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.models.show.vm.BusVM
 import com.solroto.base.lce.LceActivity
 import app.layout.EmptyStateView
-import model.BusInfo
+import app.model.RideRecord
 import nav.buildNavArgs
 import ui.createToolbar
 import util.StringDecoder
 
 class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(BusInfo::class.java, BusInfoBinder(), null)
+        adapter.addItemBinder(RideRecord::class.java, BusInfoBinder(), null)
         adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 

@@ -11,14 +11,14 @@ import com.obrato.models.show.vm.ExpressVM
 import com.solroto.base.lce.LceActivity
 import app.ui3.KeyboardUtil
 import app.layout.EmptyStateView
-import model.ExpressDelivery
+import app.model.ContactInfo
 import nav.buildNavArgs
 import util.StringDecoder
 
 class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExpressDeliveryBinding>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
+        adapter.addItemBinder(ContactInfo::class.java, ExpressDeliveryBinder(), null)
         adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 

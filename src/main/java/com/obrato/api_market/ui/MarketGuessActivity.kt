@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.os.Bundle
 import android.view.View
 import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
@@ -16,8 +17,8 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
             binding.tvAnswer.visibility = if (show) View.VISIBLE else View.GONE
         }
         viewModel.currentMiyu.observe(this) { item ->
-            binding.tvContent.text = item.readTitle()
-            binding.tvAnswer.text = item.readAnswer()
+            binding.tvContent.text = item.title
+            binding.tvAnswer.text = item.answer
         }
     }
 
@@ -29,5 +30,5 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
     }
 
     override val renderer: PlacementCallback get() = PlacementCallback.DEFAULT
-    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

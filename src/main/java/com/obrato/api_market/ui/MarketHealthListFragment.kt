@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,7 +20,7 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Article::class.java, HealthBinder(), null)
-        adapter.setEmptyView(EmptyStateView.createTopWithIcon(requireContext(), p5.a_2.a(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+        adapter.setEmptyView(EmptyStateView.createTopWithIcon(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
     }
 
     override val recyclerView: RecyclerView get() = binding.rv
@@ -31,7 +32,7 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setTid(requireArguments().getString(p5.a_2.a(byteArrayOf(), byteArrayOf())) ?: "")
+        viewModel.setTid(requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
         startLoad(navArgs(refresh = true))
     }
 
@@ -39,7 +40,7 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
 
     companion object {
         fun newInstance(id: String) = MarketHealthListFragment().apply {
-            arguments = bundleOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to id)
+            arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id)
         }
     }
 }

@@ -21,7 +21,7 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
             val summaries = ItemRepository.fetchSummaries()
 
             adapter.setTabs(summaries.map { item ->
-                Pair(item.getNameValue() ?: "", MarketHealthListFragment.newInstance(item.getIdValue().toString()))
+                Pair(item.name ?: "", MarketHealthListFragment.newInstance(item.id.toString()))
             })
         }
     }

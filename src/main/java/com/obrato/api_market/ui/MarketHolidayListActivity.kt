@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -24,10 +25,10 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Holiday::class.java, HolidayBinder(), null)
-        adapter.setEmptyView(EmptyStateView.createTopWithIcon(this, p5.a_2.a(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+        adapter.setEmptyView(EmptyStateView.createTopWithIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
     }
 
-    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override val recyclerView: RecyclerView get() = binding.rv
 
@@ -47,7 +48,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     }
 
     private fun loadHolidays(y: String) {
-        startLoad(navArgs(refresh = true, extras = bundleOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to y)))
+        startLoad(navArgs(refresh = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to y)))
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {

@@ -25,17 +25,17 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
             // Channels are selected by this tag, which is then stripped from the tab titles
             val channelTag = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val highQualityNews = CatalogRepository.fetchAll()
-                .filter { it.nameValue.orEmpty().contains(channelTag) }
+                .filter { it.name.orEmpty().contains(channelTag) }
                 .filter {
-                    !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                            && !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                            && !it.nameValue.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    !it.name.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                            && !it.name.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                            && !it.name.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             val list = highQualityNews.map {
-                it.nameValue.orEmpty().replace(
+                it.name.orEmpty().replace(
                     channelTag,
                     ""
-                ) to MarketNewsListFragment.newInstance(it.channelIdValue.orEmpty())
+                ) to MarketNewsListFragment.newInstance(it.channelId.orEmpty())
             }
             adapter.setTabs(list)
         }

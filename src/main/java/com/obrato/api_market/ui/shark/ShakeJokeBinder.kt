@@ -12,16 +12,16 @@ class ShakeJokeBinder : PageItemBinder<ContentItem, AmItemShakeJokeBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemShakeJokeBinding>, data: ContentItem) {
         val binding = holder.viewBinding
 
-        binding.tvTitle.text = data.titleValue
+        binding.tvTitle.text = data.title
 
-        val contentText = StringBuilder(data.textValue.toString())
+        val contentText = StringBuilder(data.text.toString())
         // 在第一个之后的每个匹配位置前插入空行
         val splitPattern = StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf(),
         ).toRegex()
 
-        val full = data.textValue.toString()
+        val full = data.text.toString()
         var offset = 0
         for ((idx, match) in splitPattern.findAll(full).withIndex()) {
             if (idx > 0) {

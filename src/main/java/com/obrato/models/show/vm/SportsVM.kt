@@ -6,7 +6,7 @@ import com.solroto.base.lce.LceViewModel
 
 class SportsVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
-        val data = DetailRepository.fetchDetail(params.pageIndex)?.list ?: emptyList()
+        val data = DetailRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
         return data
     }
 }
