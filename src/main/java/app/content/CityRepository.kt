@@ -79,7 +79,7 @@ object CityRepository {
 
     suspend fun queryCities(name: String?): List<CityBean> {
         return kotlin.runCatching {
-            ServiceHolder.instance.queryCities(name).dataCopy
+            ServiceHolder.instance.queryCities(name).data
         }.getOrElse {
             it.printStackTrace()
             null
@@ -133,10 +133,10 @@ object CityRepository {
         }
 
         try {
-            val payload = response.dataCopy
-            items += Label.empty
+            val payload = response.data
+            items += Label.DEFAULT
             items += payload?.hotCity.orEmpty()
-            items += Label.fallback
+            items += Label.FALLBACK
             items += payload?.scenicArea.orEmpty()
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -152,7 +152,7 @@ object CityRepository {
             null
         }
 
-        return result?.dataCopy ?: emptyList()
+        return result?.data ?: emptyList()
     }
 
 }

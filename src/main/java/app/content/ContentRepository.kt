@@ -36,18 +36,18 @@ object ContentRepository {
      */
     private suspend fun refreshCache() {
         val rankings: CityRankings? = try {
-            (ServiceHolder.getInstance().fetchCityRankings() as ApiResult<*>).getDataCopy() as CityRankings?
+            (ServiceHolder.instance.fetchCityRankings() as ApiResult<*>).data as CityRankings?
         } catch (e: Throwable) {
             e.printStackTrace()
             null
         }
         pages.clear()
-        pages.addAll((rankings?.highsCopy ?: emptyList()).mapIndexed { i, w ->
-            ContentItem(formatIndex(i), w.getProvinceCopy() ?: "", w.getCityNameCopy() ?: "", (w.highCopy ?: "") + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        pages.addAll((rankings?.highs ?: emptyList()).mapIndexed { i, w ->
+            ContentItem(formatIndex(i), w.province ?: "", w.cityName ?: "", (w.high ?: "") + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         })
         sections.clear()
-        sections.addAll((rankings?.lowsCopy ?: emptyList()).mapIndexed { i, w ->
-            ContentItem(formatIndex(i), w.getProvinceCopy() ?: "", w.getCityNameCopy() ?: "", (w.lowCopy ?: "") + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        sections.addAll((rankings?.lows ?: emptyList()).mapIndexed { i, w ->
+            ContentItem(formatIndex(i), w.province ?: "", w.cityName ?: "", (w.low ?: "") + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         })
     }
 }

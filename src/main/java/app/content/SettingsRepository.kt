@@ -16,19 +16,19 @@ import weather.SunTimes
 import weather.WeatherData
 
 object SettingsRepository {
-    var settings: WeatherData = WeatherData.empty
+    var settings: WeatherData = WeatherData.getEmpty()
 
     suspend fun getSettingsInfo(location: LocationInfo): List<Any> {
         val weather = fetchSettings(location)
-        val today = LevelUtils.findTodayItem(weather.dailyForecasts)
+        val today = LevelUtils.findTodayItem(weather.getDailyForecasts())
 
         val items: MutableList<Any> = ArrayList()
-        items.add(Binding(weather.nowData ?: CurrentWeather(), LevelUtils.describeItem(today)))
-        items.add(RowList(weather.hourlyForecasts))
-        items.add(GroupList(weather.dailyForecasts))
-        items.add(AttachmentList(LevelUtils.buildEntries(weather.lifeSuggestions)))
-        items.add(Wrapper(weather.airData ?: AirQuality()))
-        items.add(TimestampLabels(weather.sunTimes ?: SunTimes()))
+        items.add(Binding(weather.now ?: CurrentWeather(), LevelUtils.describeItem(today)))
+        items.add(RowList(weather.getHourlyForecasts()))
+        items.add(GroupList(weather.getDailyForecasts()))
+        items.add(AttachmentList(LevelUtils.buildEntries(weather.lifeSuggest)))
+        items.add(Wrapper(weather.air ?: AirQuality()))
+        items.add(TimestampLabels(weather.sunRiseSet ?: SunTimes()))
         return items
     }
 
@@ -37,12 +37,12 @@ object SettingsRepository {
      */
     suspend fun fetchSettings(location: LocationInfo): WeatherData {
         val result: WeatherData = try {
-            (ServiceHolder.getInstance().fetchWeather(location) as ApiResult<*>).getDataCopy() as WeatherData?
+            (ServiceHolder.instance.fetchWeather(location) as ApiResult<*>).data as WeatherData?
         } catch (e: Throwable) {
             e.printStackTrace()
             null
-        } ?: WeatherData.empty
-        if (result != WeatherData.empty) {
+        } ?: WeatherData.getEmpty()
+        if (result != WeatherData.getEmpty()) {
             settings = result
         }
         return result
