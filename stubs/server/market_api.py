@@ -103,7 +103,10 @@ def riddles(query, body):
 
 
 def jokes(query, body):
-    return envelope(page(records("jokes"), query, size=20))
+    start, end = query.get("start", ""), query.get("end", "")
+    if not (start.isdigit() and end.isdigit() and int(start) <= int(end)):
+        raise ValueError("start and end must be an item range: %r-%r" % (start, end))
+    return envelope({"contentlist": records("jokes")[int(start):int(end)]})
 
 
 def rates(query, body):

@@ -135,9 +135,9 @@ object CityRepository {
         try {
             val payload = response.data
             items += Label.DEFAULT
-            items += payload?.hotCity.orEmpty()
+            items.addAll(payload?.hotCity.orEmpty())
             items += Label.FALLBACK
-            items += payload?.scenicArea.orEmpty()
+            items.addAll(payload?.scenicArea.orEmpty())
         } catch (t: Throwable) {
             t.printStackTrace()
         }

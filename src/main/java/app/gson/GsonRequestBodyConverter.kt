@@ -27,7 +27,7 @@ internal class GsonRequestBodyConverter<T>(
         jsonWriter.close()
 
         val bytes = buffer.readByteArray()
-        if (AppSettings.debugLog) {
+        if (AppSettings.isDebugLog) {
             AppSettings.logChunked(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 "<<<<<<request_body>>>>>>${String(bytes)}"

@@ -45,7 +45,7 @@ interface ApiService {
 
     @GET("joke/list")
     suspend fun fetchContentByRange(
-        @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("page") start: String, @Query("maxResult") end: String
+        @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("start") start: String, @Query("end") end: String
     ): ShowApiResponse<ContentList2>
 
     @GET("exchange/rates")

@@ -10,7 +10,7 @@ import util.StringDecoder
 class EarthQuakeBinder : PageItemBinder<Earthquake, AmItemEarthquakeBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemEarthquakeBinding>, item: Earthquake) {
         holder.viewBinding.apply {
-            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.timestampUTC?.formatTimeMillis() ?: ""}"
+            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.timestampUTC?.let { formatTimeMillis(it) } ?: ""}"
             tvLat.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.latitude}"
             tvLng.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.longitude}"
             tvDep.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.depth}"

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.model.ContactInfo
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.solroto.base.binding.BindingActivity
 import util.StringDecoder
@@ -22,8 +22,7 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         }
     }
 
-    override val anchorView: View
-        get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     companion object Launcher {
         fun launch(context: Context, contact: ContactInfo) {

@@ -10,13 +10,12 @@ import com.obrato.models.show.vm.AirVM
 import com.solroto.base.vm.VMActivity
 import app.ui3.KeyboardUtil
 import app.date.LevelUtils
-import toolbar.createTitledToolbar
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
 
-    override val anchorView: View
-        get() = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,7 +26,7 @@ class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
                     Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     binding.tvTitle.text = query + StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    KeyboardUtil.hideSoftInput(this, binding.etSearch)
+                    KeyboardUtil.hideKeyboardFor(this, binding.etSearch)
                     viewModel.updatePm(query)
                 }
             }

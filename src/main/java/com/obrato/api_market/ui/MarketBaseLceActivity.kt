@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.solroto.base.lce.LceActivity
 import com.solroto.base.lce.LceViewModel
-import nav.buildNavArgs
-import ui.createToolbar
+import app.nav.create
+import app.toolbar.createTitledToolbar
 
 abstract class MarketBaseLceActivity<VM : LceViewModel> : LceActivity<VM, AmActivityMarketBaseLceBinding>() {
 
-    override val anchorView: View
-        get() = createToolbar(apiName)
+    override fun getAnchorView(): View = createTitledToolbar(apiName)
 
     override val recyclerView: RecyclerView
         get() = binding.rv
@@ -21,6 +20,6 @@ abstract class MarketBaseLceActivity<VM : LceViewModel> : LceActivity<VM, AmActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navigate(buildNavArgs(isPullToRefresh = true))
+        loadPage(create(this, refreshing = true))
     }
 }

@@ -4,25 +4,24 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import click.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.models.show.vm.BusVM
 import com.solroto.base.lce.LceActivity
 import app.layout.EmptyStateView
 import app.model.RideRecord
-import nav.buildNavArgs
-import ui.createToolbar
+import app.nav.create
+import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(RideRecord::class.java, BusInfoBinder(), null)
-        adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
-    override val anchorView: View
-        get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +36,7 @@ class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
                 this.from = from
                 this.to = to
             }
-            navigate(buildNavArgs())
+            loadPage(create(this))
         }
     }
 

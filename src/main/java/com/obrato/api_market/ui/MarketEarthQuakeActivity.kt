@@ -12,6 +12,6 @@ class MarketEarthQuakeActivity : MarketBaseLceActivity<EarthQuakeVM>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Earthquake::class.java, EarthQuakeBinder(), null)
-        adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

@@ -12,6 +12,6 @@ class MarketExchangeActivity : MarketBaseLceActivity<RateVM>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(TicketItem::class.java, ExchangeRateBinder(), null)
-        adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

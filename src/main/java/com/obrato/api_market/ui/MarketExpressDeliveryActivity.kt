@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import click.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryBinding
 import com.obrato.models.show.vm.ExpressVM
@@ -12,14 +12,14 @@ import com.solroto.base.lce.LceActivity
 import app.ui3.KeyboardUtil
 import app.layout.EmptyStateView
 import app.model.ContactInfo
-import nav.buildNavArgs
+import app.nav.create
 import util.StringDecoder
 
 class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExpressDeliveryBinding>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(ContactInfo::class.java, ExpressDeliveryBinder(), null)
-        adapter.setEmptyView(EmptyStateView.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExp
                     Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.address = searchText
-                    navigate(buildNavArgs(isNotFirstLaunch = false, isPullToRefresh = false, shouldClear = true))
+                    loadPage(create(this))
                 }
                 KeyboardUtil.hideKeyboard(this)
             }

@@ -7,8 +7,8 @@ import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
 import com.obrato.models.show.vm.MiyuVM
 import com.solroto.base.vm.VMActivity
 import app.ads.placement.PlacementCallback
-import toolbar.createTitledToolbar
-import views.setDebouncedClickListener
+import app.toolbar.createTitledToolbar
+import app.ui4.setDebouncedClickListener
 
 class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
 
@@ -29,6 +29,6 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
         binding.tvNext.setDebouncedClickListener { viewModel.switchNext() }
     }
 
-    override val renderer: PlacementCallback get() = PlacementCallback.DEFAULT
+    override fun getRenderer(): PlacementCallback = PlacementCallback.DEFAULT
     override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -14,7 +14,7 @@ import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
 import app.model.Article
-import nav.navArgs
+import app.nav.create
 
 class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealthListBinding>() {
 
@@ -27,16 +27,16 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt()).y()
+            .color(0xFFF0F0F0.toInt()).build()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setTid(requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
-        startLoad(navArgs(refresh = true))
+        viewModel.tid = (requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
+        loadPage(create(this, refreshing = true))
     }
 
-    override fun isLoading(): Boolean = true
+    override val isLoading: Boolean get() = true
 
     companion object {
         fun newInstance(id: String) = MarketHealthListFragment().apply {

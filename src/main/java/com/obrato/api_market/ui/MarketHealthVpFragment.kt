@@ -20,7 +20,7 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             val summaries = ItemRepository.fetchSummaries()
 
-            adapter.setTabs(summaries.map { item ->
+            adapter.tabs = (summaries.map { item ->
                 Pair(item.name ?: "", MarketHealthListFragment.newInstance(item.id.toString()))
             })
         }

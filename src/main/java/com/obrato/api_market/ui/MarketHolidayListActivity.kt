@@ -15,11 +15,11 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
 import app.fetch.YearRepository
 import app.model.Holiday
-import nav.navArgs
+import app.nav.create
 import picker.ChoicePicker
 import pickerbuilder.ChoicePickerBuilder
-import toolbar.createTitledToolbar
-import views.setDebouncedClickListener
+import app.toolbar.createTitledToolbar
+import app.ui4.setDebouncedClickListener
 
 class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBinding>() {
 
@@ -48,11 +48,11 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     }
 
     private fun loadHolidays(y: String) {
-        startLoad(navArgs(refresh = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to y)))
+        loadPage(create(this, refreshing = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to y)))
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt()).y()
+            .color(0xFFF0F0F0.toInt()).build()
     }
 }

@@ -18,7 +18,7 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
         binding.viewPager.adapter = adapter
         binding.tab.setupWithViewPager(binding.viewPager)
 
-        setDebouncedClickListener(binding.tvSearch) {
+        binding.tvSearch.setDebouncedClickListener {
             startActivity(Intent(requireContext(), MarketSearchNewsActivity::class.java))
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -37,7 +37,7 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
                     ""
                 ) to MarketNewsListFragment.newInstance(it.channelId.orEmpty())
             }
-            adapter.setTabs(list)
+            adapter.tabs = list
         }
     }
 }

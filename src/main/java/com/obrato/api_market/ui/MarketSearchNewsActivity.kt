@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.model.NewsItem
 import app.nav.LoadResult
-import app.nav.createLoadArgs
+import app.nav.create
 import app.ui3.KeyboardUtil
 import app.ui4.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
@@ -21,13 +21,13 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
 import util.StringDecoder
 
-class MarketSearchNewsActivity : LceActivity() {
+class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearchNewsBinding>() {
     override val isLoading: Boolean
         get() = true
 
-    override fun onStateChanged(state: LoadResult<*>) {
-        super.onStateChanged(state)
-        if (state.isSuccess) {
+    override fun onLoadResult(result: LoadResult<List<Any>>) {
+        super.onLoadResult(result)
+        if (result.isSuccess) {
             binding.rvResult.visibility = View.VISIBLE
         }
     }
@@ -43,12 +43,12 @@ class MarketSearchNewsActivity : LceActivity() {
         )
     }
 
-    override val rvView: RecyclerView
+    override val recyclerView: RecyclerView
         get() = binding.rvResult
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDebouncedClickListener(binding.tvCancel) {
+        binding.tvCancel.setDebouncedClickListener {
             finish()
         }
         binding.etSearch.setOnEditorActionListener(
@@ -63,10 +63,11 @@ class MarketSearchNewsActivity : LceActivity() {
                         ).show()
                     } else {
                         KeyboardUtil.hideKeyboardFor(this, binding.etSearch)
-                        (getViewModelLazy() as SearchNewsVM).keyword = keyword
-                        load(
-                            createLoadArgs(
-                                autoRefresh = true,
+                        viewModel.keyword = keyword
+                        loadPage(
+                            create(
+                                this,
+                                refreshing = true,
                             ),
                         )
                     }
@@ -80,7 +81,7 @@ class MarketSearchNewsActivity : LceActivity() {
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt())
+            .color(0xFFF0F0F0.toInt())
             .build()
     }
 }

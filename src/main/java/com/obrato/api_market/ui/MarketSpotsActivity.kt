@@ -15,6 +15,6 @@ class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
         adapter.addItemBinder(PlaceDetail::class.java, SpotsInfoBinder(), null)
     }
 
-    override fun getItemCount(): Int = 1
-    override fun getColumnCount(): Int = 20
+    override val itemCount: Int get() = 1
+    override val columnCount: Int get() = 20
 }

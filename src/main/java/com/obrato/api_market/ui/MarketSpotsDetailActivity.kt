@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.model.PlaceDetail
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
 import com.solroto.base.binding.BindingActivity
 import util.StringDecoder
@@ -23,8 +23,7 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
         binding.tvContent.text = detail.content
     }
 
-    override val anchorView: View
-        get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     companion object {
         fun start(context: Context, place: PlaceDetail) {

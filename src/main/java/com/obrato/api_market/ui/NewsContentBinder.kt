@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.core.view.isVisible
 import app.binding.pager.PageItemBinder
 import app.model.NewsItem
-import views.clipToOutline
-import views.dpToPx
-import views.setDebouncedClickListener
+import app.ui4.clipToOutline
+import app.ui4.dpToPx
+import app.ui4.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemNewsContentBinding
 import com.obrato.extension.loadImage
@@ -15,13 +15,13 @@ import util.StringDecoder
 
 class NewsContentBinder : PageItemBinder<NewsItem, AmItemNewsContentBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemNewsContentBinding>, item: NewsItem) {
-        with(holder.n) {
+        with(holder.viewBinding) {
             tvTitle.text = item.title ?: ""
             tvSource.text = item.source ?: ""
             tvPubDate.text = item.pubDate ?: ""
-            ivPic.clipToOutline(5.dpToPx())
+            ivPic.clipToOutline(dpToPx(5).toFloat())
             ivPic.isVisible = item.imageUrl?.isNotBlank() ?: false
-            ivPic.loadImage(item.imageUrl?:"")
+            loadImage(ivPic, item.imageUrl ?: "")
         }
         holder.itemView.setDebouncedClickListener {
             context.startActivity(Intent().apply {

@@ -8,11 +8,11 @@ import com.obrato.api_market.databinding.AmItemOilPriceBinding
 class OilPriceBinder : PageItemBinder<ProvincePercentiles, AmItemOilPriceBinding>() {
 
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemOilPriceBinding>, item: ProvincePercentiles) {
-        holder.n.tvProvince.text = item.province
-        holder.n.tvPriceP0.text = item.percentile0
-        holder.n.tvPriceP89.text = item.percentile89
-        holder.n.tvPriceP92.text = item.percentile92
-        holder.n.tvPriceP95.text = item.percentile95
+        holder.viewBinding.tvProvince.text = item.province
+        holder.viewBinding.tvPriceP0.text = item.percentile0
+        holder.viewBinding.tvPriceP89.text = item.percentile89
+        holder.viewBinding.tvPriceP92.text = item.percentile92
+        holder.viewBinding.tvPriceP95.text = item.percentile95
     }
 
 }

@@ -2,7 +2,7 @@ package com.obrato.api_market.ui
 
 import app.binding.pager.PageItemBinder
 import app.model.PlaceDetail
-import views.setDebouncedClickListener
+import app.ui4.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
 
@@ -11,8 +11,8 @@ class SpotsInfoBinder : PageItemBinder<PlaceDetail, AmItemSpotsInfoBinding>() {
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemSpotsInfoBinding>,
         item: PlaceDetail
     ) {
-        holder.n.tvName.text = item.summary
-        holder.n.tvAddress.text = item.cityId
+        holder.viewBinding.tvName.text = item.summary
+        holder.viewBinding.tvAddress.text = item.cityId
         holder.itemView.setDebouncedClickListener {
             MarketSpotsDetailActivity.start(context, item)
         }

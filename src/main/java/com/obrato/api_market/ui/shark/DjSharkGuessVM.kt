@@ -6,6 +6,6 @@ import com.solroto.base.lce.LceViewModel
 
 class DjSharkGuessVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
-        return ItemRepository2.fetchItemsByIndex(params.index)
+        return ItemRepository2.fetchItemsByIndex(params.page)
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.layout.EmptyStateView
 import app.model.ContentItem
-import app.nav.NavArgsFactory
-import app.toolbar.ToolbarViews
+import app.nav.create
+import app.toolbar.createTitledToolbar
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.R
 import com.obrato.api_market.databinding.AmActivityMarketJokeListBinding
@@ -23,7 +23,7 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         adapter.addItemBinder(ContentItem::class.java, ShakeJokeBinder(), null)
         // 空态视图：使用工具类构造
         adapter.setEmptyView(
-            EmptyStateView.createTopWithIconRes(
+            EmptyStateView.createTopWithIcon(
                 this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.am_ic_empty
@@ -38,9 +38,7 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         get() = binding.rv
 
     /** 锚点视图：带标题的标题栏。 */
-    override val anchorView: View
-        get() = ToolbarViews.createTitledToolbar(
-            this,
+    override fun getAnchorView(): View = createTitledToolbar(
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 
@@ -49,7 +47,7 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         // 设置页面背景色
         val root = findViewById<ViewGroup>(android.R.id.content)
         root.setBackgroundColor(Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val args = NavArgsFactory.create(this, loading = true)
-        setLoader(args)
+        val args = create(this, loading = true)
+        loadPage(args)
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.QuizItem
-import app.nav.NavArgsFactory
-import app.toolbar.ToolbarViews
+import app.nav.create
+import app.toolbar.createTitledToolbar
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivitySharkGuessBinding
 import com.solroto.base.lce.LceActivity
@@ -27,9 +27,7 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
         get() = binding.recyclerview
 
     /** 锚点视图：带标题的标题栏。 */
-    override val anchorView: View
-        get() = ToolbarViews.createTitledToolbar(
-            this,
+    override fun getAnchorView(): View = createTitledToolbar(
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 
@@ -45,7 +43,7 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = NavArgsFactory.create(this, loading = true)
-        setLoader(args)
+        val args = create(this, loading = true)
+        loadPage(args)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class AirVM : BaseViewModel() {
 
-    val pm = MutableLiveData<AirQuality?>()
+    val pm = MutableLiveData<AirQuality>()
 
     fun updatePm(key: String){
         viewModelScope.launch {
