@@ -1,13 +1,14 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.os.Bundle
 import android.view.View
 import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
 import com.obrato.models.show.vm.MiyuVM
 import com.solroto.base.vm.VMActivity
 import app.ads.placement.PlacementCallback
-import toolbar.createTitledToolbar
-import views.setDebouncedClickListener
+import app.toolbar.createTitledToolbar
+import app.ui4.setDebouncedClickListener
 
 class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
 
@@ -16,8 +17,8 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
             binding.tvAnswer.visibility = if (show) View.VISIBLE else View.GONE
         }
         viewModel.currentMiyu.observe(this) { item ->
-            binding.tvContent.text = item.readTitle()
-            binding.tvAnswer.text = item.readAnswer()
+            binding.tvContent.text = item.title
+            binding.tvAnswer.text = item.answer
         }
     }
 
@@ -28,6 +29,6 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
         binding.tvNext.setDebouncedClickListener { viewModel.switchNext() }
     }
 
-    override val renderer: PlacementCallback get() = PlacementCallback.DEFAULT
-    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+    override fun getRenderer(): PlacementCallback = PlacementCallback.DEFAULT
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -13,33 +14,33 @@ import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
 import app.model.Article
-import nav.navArgs
+import app.nav.create
 
 class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealthListBinding>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Article::class.java, HealthBinder(), null)
-        adapter.setEmptyView(EmptyStateView.createTopWithIcon(requireContext(), p5.a_2.a(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+        adapter.setEmptyView(EmptyStateView.createTopWithIcon(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
     }
 
     override val recyclerView: RecyclerView get() = binding.rv
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt()).y()
+            .color(0xFFF0F0F0.toInt()).build()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setTid(requireArguments().getString(p5.a_2.a(byteArrayOf(), byteArrayOf())) ?: "")
-        startLoad(navArgs(refresh = true))
+        viewModel.tid = (requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
+        loadPage(create(this, refreshing = true))
     }
 
-    override fun isLoading(): Boolean = true
+    override val isLoading: Boolean get() = true
 
     companion object {
         fun newInstance(id: String) = MarketHealthListFragment().apply {
-            arguments = bundleOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to id)
+            arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id)
         }
     }
 }

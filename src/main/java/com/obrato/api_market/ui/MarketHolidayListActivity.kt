@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import util.StringDecoder
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -14,20 +15,20 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
 import app.fetch.YearRepository
 import app.model.Holiday
-import nav.navArgs
+import app.nav.create
 import picker.ChoicePicker
 import pickerbuilder.ChoicePickerBuilder
-import toolbar.createTitledToolbar
-import views.setDebouncedClickListener
+import app.toolbar.createTitledToolbar
+import app.ui4.setDebouncedClickListener
 
 class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBinding>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Holiday::class.java, HolidayBinder(), null)
-        adapter.setEmptyView(EmptyStateView.createTopWithIcon(this, p5.a_2.a(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+        adapter.setEmptyView(EmptyStateView.createTopWithIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
     }
 
-    override fun getAnchorView(): View = createTitledToolbar(p5.a_2.a(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override val recyclerView: RecyclerView get() = binding.rv
 
@@ -47,11 +48,11 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     }
 
     private fun loadHolidays(y: String) {
-        startLoad(navArgs(refresh = true, extras = bundleOf(p5.a_2.a(byteArrayOf(), byteArrayOf()) to y)))
+        loadPage(create(this, refreshing = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to y)))
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt()).y()
+            .color(0xFFF0F0F0.toInt()).build()
     }
 }
