@@ -3,7 +3,7 @@ package app.content
 import com.google.gson.Gson
 import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV
-import reflect.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import app.model2.Label
 import app.utils.AppMonitor
 import util.StringDecoder
@@ -79,7 +79,7 @@ object CityRepository {
 
     suspend fun queryCities(name: String?): List<CityBean> {
         return kotlin.runCatching {
-            ServiceHolder.instance.queryCities(name).dataCopy
+            ServiceHolder.instance.queryCities(name).data
         }.getOrElse {
             it.printStackTrace()
             null
@@ -133,11 +133,11 @@ object CityRepository {
         }
 
         try {
-            val payload = response.dataCopy
-            items += Label.empty
-            items += payload?.hotCity.orEmpty()
-            items += Label.fallback
-            items += payload?.scenicArea.orEmpty()
+            val payload = response.data
+            items += Label.DEFAULT
+            items.addAll(payload?.hotCity.orEmpty())
+            items += Label.FALLBACK
+            items.addAll(payload?.scenicArea.orEmpty())
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -152,7 +152,7 @@ object CityRepository {
             null
         }
 
-        return result?.dataCopy ?: emptyList()
+        return result?.data ?: emptyList()
     }
 
 }

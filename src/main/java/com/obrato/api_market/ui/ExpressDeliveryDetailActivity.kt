@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.model.ContactInfo
-import app.ui2.createToolbar
+import app.toolbar.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.solroto.base.binding.BindingActivity
 import util.StringDecoder
@@ -15,15 +15,14 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         super.onCreate(savedInstanceState)
         val contact = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ContactInfo
         binding.apply {
-            tvName.text = contact.nameAlt()
-            tvWholeName.text = contact.wholeNameAlt() ?: ""
-            tvTel.text = contact.telAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            tvAddress.text = contact.addressAlt() ?: ""
+            tvName.text = contact.name
+            tvWholeName.text = contact.wholeName ?: ""
+            tvTel.text = contact.tel ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            tvAddress.text = contact.address ?: ""
         }
     }
 
-    override val anchorView: View
-        get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     companion object Launcher {
         fun launch(context: Context, contact: ContactInfo) {

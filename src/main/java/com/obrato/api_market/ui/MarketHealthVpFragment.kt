@@ -20,8 +20,8 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             val summaries = ItemRepository.fetchSummaries()
 
-            adapter.setTabs(summaries.map { item ->
-                Pair(item.getNameValue() ?: "", MarketHealthListFragment.newInstance(item.getIdValue().toString()))
+            adapter.tabs = (summaries.map { item ->
+                Pair(item.name ?: "", MarketHealthListFragment.newInstance(item.id.toString()))
             })
         }
     }
