@@ -34,7 +34,7 @@ class StatusBarHolder @JvmOverloads constructor(
                 byteArrayOf()
             )
         )
-        return context.resources.getDimensionPixelSize(resourceId)
+        return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 0
     }
 
 

@@ -26,14 +26,15 @@ class FragmentActionLoading : Fragment() {
     companion object {
         fun loadingTag(): String = FragmentActionLoading::class.java.simpleName
 
+        // Shown at once, so that a hide that follows straight away finds the overlay to remove.
         fun show2(fm: FragmentManager, id: Int, layoutId: Int = R.layout.vmActionLoadingLayout) {
             val loading = fm.findFragmentByTag(loadingTag())
             if (loading != null) {
-                fm.beginTransaction().show(loading).commitAllowingStateLoss()
+                fm.beginTransaction().show(loading).commitNowAllowingStateLoss()
             } else {
                 newInstance(layoutId).run {
                     fm.beginTransaction().add(id, this, loadingTag())
-                        .show(this).commitAllowingStateLoss()
+                        .show(this).commitNowAllowingStateLoss()
                 }
             }
         }
