@@ -18,7 +18,7 @@ import util.StringDecoder
 
 class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBinding>() {
 
-    private val adapter by lazy {
+    private val itemsAdapter by lazy {
         createAdapter {
             it.addItemBinder(KeyValueRecord::class.java, BatteryUseTimeBinder(), null)
         }
@@ -61,7 +61,7 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
     }
 
     private fun getAdapter(): AppAdapter {
-        return adapter
+        return itemsAdapter
     }
 
     override fun getAnchorView(): View {
