@@ -28,7 +28,7 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
         super.onCreate(savedInstanceState)
         binding.rv.apply {
             layoutManager = LinearLayoutManager(this@CleanChargeUseTimeActivity)
-            adapter = getAdapter()
+            adapter = this@CleanChargeUseTimeActivity.getAdapter()
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
