@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.nav.LoadParams
 import app.nav.create
-import com.chad.library.adapter.base.binder.QuickItemBinder
+import app.binding.pager.PageItemBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obrato.widget.databinding.HbViewSettingItemBinding
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.obrato.vm_action.loading.FragmentActionLoading
@@ -46,17 +47,18 @@ class PagesVM : LceViewModel() {
     }
 }
 
+class TitleBinder : PageItemBinder<String, HbViewSettingItemBinding>() {
+    override fun convert(holder: BinderVBHolder<HbViewSettingItemBinding>, data: String) {
+        holder.viewBinding.title.text = data
+    }
+}
+
 class PagesActivity : LceActivity<PagesVM, AmActivityMarketBaseLceBinding>() {
     override val recyclerView: RecyclerView get() = binding.rv
     override val isLoading: Boolean get() = true
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(String::class.java, object : QuickItemBinder<String>() {
-            override fun getLayoutId() = android.R.layout.simple_list_item_1
-            override fun convert(holder: BaseViewHolder, data: String) {
-                holder.setText(android.R.id.text1, data)
-            }
-        })
+        adapter.addItemBinder(String::class.java, TitleBinder())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,6 +88,8 @@ class LceActivityTest {
         assertEquals(View.VISIBLE, activity.getContentView().visibility)
         assertEquals(View.GONE, activity.getLoadingView().visibility)
         assertEquals(View.GONE, activity.getErrorView().visibility)
+        val first = activity.recyclerView.findViewHolderForAdapterPosition(0) as BinderVBHolder<*>
+        assertEquals("item 0", (first.viewBinding as HbViewSettingItemBinding).title.text.toString())
 
         activity.reload()
         settle()
