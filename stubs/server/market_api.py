@@ -99,7 +99,7 @@ def health(query, body):
 
 def riddles(query, body):
     items = [i for i in records("riddles") if not query.get("typeId") or i["typeId"] == query["typeId"]]
-    return envelope({"pb": page(items, query)})
+    return envelope({"pb": page(items, query, size=20)})
 
 
 def jokes(query, body):
