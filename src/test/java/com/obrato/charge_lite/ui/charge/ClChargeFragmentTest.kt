@@ -1,0 +1,64 @@
+package com.obrato.charge_lite.ui.charge
+
+import android.app.AppOpsManager
+import android.os.Looper
+import android.os.Process
+import app.battery.PowerSaveManager
+import android.view.ViewGroup
+import com.obrato.common_app.databinding.ActivityMainBinding
+import com.obrato.common_app.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.ixnovik.privacy.PrivacyHelper
+import com.obrato.common_app.BaseApplication
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ClChargeFragmentTest {
+    @Before
+    fun agreeToTerms() {
+        PrivacyHelper.setAgreementMissing(false)
+        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+    }
+
+    private fun openTab(): ClChargeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("charge")
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<ClChargeFragment>().single()
+    }
+
+    @Test
+    fun dailyModeIsChosenAndShown() {
+        val tab = openTab()
+        tab.binding.groupRiChang.performClick()
+        assertEquals(4, PowerSaveManager.getLevel())
+        assertEquals(0xFFFFFFFF.toInt(), tab.binding.tvRichang.currentTextColor)
+        assertEquals(0xFF333333.toInt(), tab.binding.tvSleep.currentTextColor)
+    }
+
+    @Test
+    fun sleepModeWaitsForTheSettingsPermission() {
+        val app = RuntimeEnvironment.getApplication()
+        // the user has not let the app change system settings
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        val tab = openTab()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        tab.binding.groupShuiMian.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = tab.childFragmentManager.fragments.filterIsInstance<ClApplyPowerSaveDialog>().single()
+        assertTrue(dialog.binding.groupPermission.isShown)
+        dialog.binding.tvCancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, PowerSaveManager.getLevel())
+    }
+}

@@ -1,0 +1,42 @@
+package com.obrato.charge_lite.ui.living
+
+import android.app.Application
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.obrato.charge_lite.databinding.ItemWaitBinding
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertTrue
+import com.ixnovik.privacy.PrivacyHelper
+import com.obrato.common_app.BaseApplication
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import util.StringDecoder
+
+@RunWith(RobolectricTestRunner::class)
+class WaitActivityTest {
+    @Before
+    fun agreeToTerms() {
+        PrivacyHelper.setAgreementMissing(false)
+        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aNoteWrittenForADayIsKeptUnderThatDay() {
+        val intent = Intent(app, WaitActivity::class.java)
+            .putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "2025-03-01")
+        val activity = Robolectric.buildActivity(WaitActivity::class.java, intent).setup().get()
+        val list = activity.binding.recycler
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        ItemWaitBinding.bind(list.getChildAt(0)).edittext.setText("dentist at 9")
+        activity.binding.completeTv.performClick()
+        assertTrue(activity.isFinishing)
+        MMKV.initialize(app)
+        val stored = MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf())).decodeString("2025-03-01")
+        assertTrue(stored, stored!!.contains("dentist at 9"))
+    }
+}

@@ -1,0 +1,44 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.app.Application
+import android.os.Looper
+import com.ixnovik.privacy.ui.PrivacyWebViewActivity
+import com.obrato.charge_lite.R
+import android.view.ViewGroup
+import com.obrato.common_app.databinding.ActivityMainBinding
+import com.obrato.common_app.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import com.ixnovik.privacy.PrivacyHelper
+import com.obrato.common_app.BaseApplication
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    @Before
+    fun agreeToTerms() {
+        PrivacyHelper.setAgreementMissing(false)
+        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun showsTheVersionAndTheDaysSinceTheChargeTabFirstOpened() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("charge")
+        shadowOf(Looper.getMainLooper()).idle()
+        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("mine")
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName, me.binding.tvVersion.text.toString())
+        assertEquals(app.getString(R.string.c, app.getString(R.string.a), "1"), me.binding.timeTv.text.toString())
+        me.binding.llPrivacy.performClick()
+        assertEquals(PrivacyWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,52 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.os.Looper
+import android.view.View
+import com.ixnovik.privacy.PrivacyHelper
+import com.obrato.charge_lite.ui.charge.BatteryKeepActivity
+import com.obrato.common_app.BaseApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ToolScreensTest {
+    @Before
+    fun agreeToTerms() {
+        PrivacyHelper.setAgreementMissing(false)
+        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+    }
+
+    @Test
+    fun coolDownShowsItsResultThenCloses() {
+        val activity = Robolectric.buildActivity(CleanCoolActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(View.GONE, activity.binding.clContainerMobileSpeed.visibility)
+        assertEquals(View.VISIBLE, activity.binding.resultLl.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun performanceScanEndsOnItsResult() {
+        val activity = Robolectric.buildActivity(CleanPerformanceActivity::class.java).setup().get()
+        assertTrue(activity.binding.snowView.running)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(!activity.binding.snowView.running)
+        assertEquals(View.VISIBLE, activity.binding.resultLl.visibility)
+        assertEquals(View.GONE, activity.binding.scanLl.visibility)
+    }
+
+    @Test
+    fun batteryCareShowsItsTips() {
+        val activity = Robolectric.buildActivity(BatteryKeepActivity::class.java).setup().get()
+        assertEquals(3, activity.binding.banner.realCount)
+    }
+}
