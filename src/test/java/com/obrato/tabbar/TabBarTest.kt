@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.navigation2.TabItem
 import com.obrato.common_app.ui.main.SpringTabHolder
+import com.solroto.base.base.BaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+
+/** A tab page that records what the framework tells it about its visibility. */
+class PageFragment : BaseFragment() {
+    val seen = mutableListOf<Boolean>()
+
+    override fun getLayoutId() = com.obrato.vm_action.R.layout.vmErrorViewLayout
+
+    override fun onFragmentVisible(visible: Boolean) {
+        super.onFragmentVisible(visible)
+        seen += visible
+    }
+}
 
 class TabHostActivity : AppCompatActivity() {
     lateinit var tabBar: TabBar
@@ -68,5 +81,28 @@ class TabBarTest {
         bar.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(listOf("home", "me"), changes)
         assertEquals(listOf("me"), reselects)
+    }
+
+    @Test
+    fun aTabPageIsToldWhenItIsShownAndHidden() {
+        val activity = Robolectric.buildActivity(TabHostActivity::class.java).setup().get()
+        val bar = activity.tabBar
+        bar.setup(activity.supportFragmentManager, android.R.id.tabcontent, ::SpringTabHolder) { PageFragment() }
+        bar.setTabs(listOf(tab("home"), tab("me")), false, "home")
+        shadowOf(Looper.getMainLooper()).idle()
+        val fm = activity.supportFragmentManager
+        val home = fm.findFragmentByTag("home") as PageFragment
+        assertEquals(listOf(true), home.seen)
+
+        bar.selectTab("me")
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = fm.findFragmentByTag("me") as PageFragment
+        assertEquals(listOf(true, false), home.seen)
+        assertEquals(listOf(true), me.seen)
+
+        bar.selectTab("home")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false, true), home.seen)
+        assertEquals(listOf(true, false), me.seen)
     }
 }
