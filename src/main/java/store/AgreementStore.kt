@@ -1,6 +1,6 @@
 package store
 
-import app.utils.AppMonitor
+import app.core.AppContextHolder
 import com.tencent.mmkv.MMKV
 
 /**
@@ -10,10 +10,11 @@ object AgreementStore {
     val state = State()
 
     class State internal constructor() {
-        private val store: MMKV by lazy {
-            MMKV.initialize(AppMonitor.application)
-            MMKV.mmkvWithID("privacy_agreement")
-        }
+        private val store: MMKV
+            get() {
+                MMKV.initialize(AppContextHolder.appContext())
+                return MMKV.mmkvWithID("privacy_agreement")
+            }
 
         fun get(): Boolean = store.decodeBool("agreed", false)
 
