@@ -31,7 +31,8 @@ object StatsReporter {
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.BRAND
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.MODEL
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = Build.ID
-        map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        // System.getProperty throws on an empty name, which the hidden one is while it decodes to nothing
+        map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = runCatching { System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrNull() ?: ""
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = getStore().getString(storeKey, "") ?: ""
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOsVersion()
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.getModelName()
