@@ -1,0 +1,49 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [condition] holds (replies from the replacement server come on other threads). */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "not shown within $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}
+
+/** Runs the main looper for [ms] milliseconds, to see that nothing more comes. */
+fun idleFor(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** A plain activity to host a fragment or to start screens from, as the app's own screens do. */
+fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+/** The activity that the app last started, launched as the system would. */
+fun <A : Activity> launchStarted(type: Class<A>): A {
+    val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?: error("no activity was started")
+    check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The list's item views bound with [bind] (rows it can't bind, such as an empty view, are left out). */
+fun <B> RecyclerView.shown(bind: (View) -> B): List<B> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 8000)
+    return (0 until childCount).mapNotNull { runCatching { bind(getChildAt(it)) }.getOrNull() }
+}
