@@ -2,6 +2,7 @@ package com.ixnovik.privacy
 
 import android.os.Looper
 import android.text.Spanned
+import android.view.KeyEvent
 import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import com.ixnovik.privacy.ui.FirstDialogFragment
@@ -100,5 +101,27 @@ class PrivacyConsentTest {
             assertEquals(PrivacyWebViewActivity::class.java.name, page.component!!.className)
         }
         assertFalse(PrivacyHelper.isAgreed())
+    }
+
+    @Test
+    fun backDoesNotSkipEitherAsk() {
+        val splash = startSplash()
+        val first = splash.shown<FirstDialogFragment>()!!
+        pressBack(first.dialog!!)
+        assertTrue(first.dialog!!.isShowing)
+
+        first.binding.no.performClick()
+        val second = splash.shown<SecondDialogFragment>()!!
+        pressBack(second.dialog!!)
+
+        assertTrue(second.dialog!!.isShowing)
+        assertFalse(splash.isFinishing)
+        assertFalse(PrivacyHelper.isAgreed())
+    }
+
+    private fun pressBack(dialog: android.app.Dialog) {
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -102,4 +102,22 @@ class PrivacyPagesTest {
             assertOpensPage(main)
         }
     }
+
+    @Test
+    fun backOnAPageReturnsThroughItsLinksThenLeaves() {
+        val (main, mine) = openTab<MineFragment>("mine")
+        mine.binding.llPrivacy.performClick()
+        val page = started(main, PrivacyWebViewActivity::class.java)
+        // The host's web view runs no engine: the page and a link followed from it are put in its history.
+        val history = shadowOf(page.webView)
+        history.pushEntryToHistory(history.lastLoadedUrl)
+        history.pushEntryToHistory("about:blank")
+
+        page.onBackPressed()
+        assertEquals(1, history.goBackInvocations)
+        assertFalse(page.isFinishing)
+
+        page.onBackPressed()
+        assertTrue(page.isFinishing)
+    }
 }
