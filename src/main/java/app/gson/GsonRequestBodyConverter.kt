@@ -3,7 +3,7 @@ package app.gson
 import app.AppSettings
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.Buffer
 import retrofit2.Converter
@@ -16,8 +16,9 @@ internal class GsonRequestBodyConverter<T>(
     val adapter: TypeAdapter<T>,
     val plain: Boolean
 ) : Converter<T, RequestBody> {
-    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
-    private val charset = Charset.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    // Both names are hidden: while they decode to nothing the body goes untyped, in UTF-8
+    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
+    private val charset = runCatching { Charset.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrDefault(Charsets.UTF_8)
 
     override fun convert(value: T): RequestBody {
         val buffer = Buffer()

@@ -84,6 +84,8 @@ class ListScreensTest {
     @Test
     fun expressOutletsOpenTheirDetail() {
         val b = Robolectric.buildActivity(MarketExpressDeliveryActivity::class.java).setup().get().binding
+        b.etAddress.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(1, ShadowToast.shownToastCount())
         b.etAddress.setText("北京")
         b.etAddress.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { b.rv.shown(AmItemExpressDeliveryBinding::bind).size == 2 }
