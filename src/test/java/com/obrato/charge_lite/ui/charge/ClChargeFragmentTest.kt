@@ -61,4 +61,16 @@ class ClChargeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, PowerSaveManager.getLevel())
     }
+
+    @Test
+    fun theQuestionMarkOpensTheTipsUntilClosed() {
+        val tab = openTab()
+        tab.binding.wenhaoIv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = tab.parentFragmentManager.fragments.filterIsInstance<TipsDialog>().single()
+        assertTrue(tips.dialog!!.isShowing)
+        tips.binding.closeTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab.parentFragmentManager.fragments.none { it is TipsDialog })
+    }
 }
