@@ -1,8 +1,10 @@
 package com.obrato.charge_lite.ui.charge
 
 import android.app.AppOpsManager
+import android.content.Intent
 import android.os.Looper
 import android.os.Process
+import app.battery.BatteryReceiver
 import app.battery.PowerSaveManager
 import android.view.ViewGroup
 import com.obrato.common_app.databinding.ActivityMainBinding
@@ -72,5 +74,12 @@ class ClChargeFragmentTest {
         tips.binding.closeTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab.parentFragmentManager.fragments.none { it is TipsDialog })
+    }
+
+    @Test
+    fun theTabListensForTheBatteryBroadcasts() {
+        openTab()
+        val registered = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+        assertTrue(registered.any { it.broadcastReceiver is BatteryReceiver && it.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED) })
     }
 }
