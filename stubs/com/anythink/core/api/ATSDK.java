@@ -1,6 +1,7 @@
-// Stand-in for the ad SDK's entry point (com.anythink): the ad service is not rebuilt here. It keeps
-// the settings the app hands it, answers every ad load on the main thread (loaded, or failed for a
-// placement a test makes fail) and gives the other stand-ins their plain placeholder views.
+// Stand-in for the ad SDK's entry point (com.anythink): the ad service is not rebuilt here. It accepts
+// the settings the app hands it (no ad network reads them), answers every ad load on the main thread
+// (loaded, or failed for a placement a test makes fail) and gives the other stand-ins their plain
+// placeholder views.
 package com.anythink.core.api;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,14 +25,11 @@ public final class ATSDK {
     public static long loadDelayMillis = 0;
 
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    public static String appId = "";
-    public static String channel = "";
 
     private ATSDK() {
     }
 
     public static void init(Context context, String appId, String appKey) {
-        ATSDK.appId = appId;
     }
 
     public static void setNetworkLogDebug(boolean debug) {
@@ -45,7 +42,6 @@ public final class ATSDK {
     }
 
     public static void setChannel(String channel) {
-        ATSDK.channel = channel;
     }
 
     public static void setSubChannel(String subChannel) {
@@ -55,7 +51,7 @@ public final class ATSDK {
     public static void answerLoad(String placementId, Runnable onLoaded, java.util.function.Consumer<AdError> onFailed) {
         MAIN.postDelayed(() -> {
             if (failingPlacements.contains(placementId)) {
-                onFailed.accept(new AdError("no fill for " + placementId));
+                onFailed.accept(new AdError());
             } else {
                 onLoaded.run();
             }
@@ -108,11 +104,5 @@ public final class ATSDK {
         dialog.setCancelable(false);
         dialog.show();
         return dialog;
-    }
-
-    static void detach(View view) {
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
     }
 }
