@@ -26,8 +26,8 @@ class AdActionHandler : BridgeHandler() {
                     activity = params[""] as Activity,
                     adUnitId = params[""] as String,
                     onCallback1 = { (params[""] as () -> Unit)() },
-                    onCallback2 = { (params[""] as () -> Unit)() },
-                    onCallback3 = { (params[""] as () -> Unit)() }
+                    onCallback3 = { (params[""] as () -> Unit)() },
+                    onCallback4 = { (params[""] as () -> Unit)() }
                 )
                 Unit
             }
