@@ -32,8 +32,8 @@ object AdManager {
     private fun findAdapter(): AdAdapter {
         val classesToCheck = if (appKey.isNotEmpty()) listOf(primaryClassName, secondaryClassName) else listOf(secondaryClassName, primaryClassName)
 
-        // The hidden names come first; the adapter this build ships is the last one tried
-        for (className in classesToCheck + AdSdkTaku::class.java.name) {
+        // The hidden names; only while they decode to nothing (no class has an empty name), the adapter this build ships
+        for (className in classesToCheck.filter { it.isNotEmpty() }.ifEmpty { listOf(AdSdkTaku::class.java.name) }) {
             val adapter = loadAdapterClass(className)
             if (adapter != null) {
                 return adapter
