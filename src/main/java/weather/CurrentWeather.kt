@@ -23,4 +23,8 @@ data class CurrentWeather (
     fun getTextAlt(): String? = text
 
     fun getCodeAlt(): String? = code
+
+    fun getTemperatureAlt(): String? = temperature
+
+    fun getHumidityAlt(): String? = humidity
 }
