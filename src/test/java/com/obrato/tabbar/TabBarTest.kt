@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** A tab page that records what the framework tells it about its visibility. */
@@ -49,7 +48,6 @@ class TabHostActivity : AppCompatActivity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TabBarTest {
     private fun tab(tag: String) = TabItem(tag, tag.uppercase(), 0, null, Fragment::class.java, 0xff9cb3b1.toInt(), 0xff1e88e5.toInt())
 

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.time.Duration
@@ -69,7 +68,6 @@ class PagesActivity : LceActivity<PagesVM, AmActivityMarketBaseLceBinding>() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LceActivityTest {
     @After
     fun reset() {
