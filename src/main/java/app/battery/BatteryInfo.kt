@@ -1,5 +1,9 @@
 package app.battery
 
+import action.Bootstrap
+import android.os.BatteryManager
+import android.os.Build
+
 /**
  * One battery reading, as BatteryReceiver builds it from the platform's battery broadcast.
  * The screens read some values under other names; those read the same fields.
@@ -14,7 +18,9 @@ data class BatteryInfo(
     val mAh: Int,
     val pres: String,
     val temp: String,
-    val ss: String
+    val ss: String,
+    /** Seconds left until full while charging, as the platform's battery service estimates them (0 without an estimate). */
+    val seconds: Int = if (status) chargeSecondsLeft() else 0
 ) {
     val ratio: Float get() = progress
     val scale: Float get() = progress
@@ -24,7 +30,10 @@ data class BatteryInfo(
     val temperature: String get() = temp
     val health: String get() = ss
     val chargingMethod: String get() = pres
+}
 
-    /** Minutes left until full while charging (one percent a minute), split by the charge tab into hours and minutes. */
-    val seconds: Int get() = if (status) 100 - percent else 0
+private fun chargeSecondsLeft(): Int {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return 0
+    val millis = Bootstrap.application.getSystemService(BatteryManager::class.java)?.computeChargeTimeRemaining() ?: -1
+    return if (millis > 0) (millis / 1000).toInt() else 0
 }

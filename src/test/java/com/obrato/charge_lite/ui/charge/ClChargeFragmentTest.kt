@@ -4,6 +4,9 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
+import android.os.BatteryManager
+import app.battery.BatteryInfo
+import app.battery.BatteryMonitor
 import app.battery.BatteryReceiver
 import app.battery.PowerSaveManager
 import android.view.ViewGroup
@@ -74,6 +77,16 @@ class ClChargeFragmentTest {
         tips.binding.closeTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab.parentFragmentManager.fragments.none { it is TipsDialog })
+    }
+
+    @Test
+    fun showsTheTimeToFullThatTheDeviceEstimates() {
+        val tab = openTab()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setChargeTimeRemaining(3_723_000L)
+        BatteryMonitor.batteryInfo().postValue(BatteryInfo(4.2f, 0.5f, 50, "50%", true, "", 400, "", "", ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("${3723 / 60}${3723 % 60}", tab.binding.timeTv.text.toString())
     }
 
     @Test
