@@ -11,8 +11,6 @@ object PowerSaveManager {
 
     enum class PowerSaveLevel(
         val id: Int,
-        val level: Int,
-        val mode: Int,
         val title: String,
         val brightness: Int,
         val sleepDelay: Int,
@@ -25,10 +23,14 @@ object PowerSaveManager {
         val volumeEditable: Boolean,
         val keyEditable: Boolean
     ) {
-        STANDBY(0, 0, 0, "Standby saving", 20, 15, false, false, false, false, false, false, false, false),
-        SLEEP(1, 1, 1, "Sleep mode", 10, 15, false, false, false, false, false, false, false, false),
-        SMART(2, 2, 2, "Smart saving", 40, 30, false, true, false, true, true, true, true, true),
-        DAILY(4, 4, 4, "Daily mode", 70, 60, true, true, true, true, true, true, true, true)
+        STANDBY(0, "Standby saving", 20, 15, false, false, false, false, false, false, false, false),
+        SLEEP(1, "Sleep mode", 10, 15, false, false, false, false, false, false, false, false),
+        SMART(2, "Smart saving", 40, 30, false, true, false, true, true, true, true, true),
+        DAILY(4, "Daily mode", 70, 60, true, true, true, true, true, true, true, true);
+
+        /** The charge tab looks a preset up as its level, the save tab as its mode: both are its id. */
+        val level: Int get() = id
+        val mode: Int get() = id
     }
 
     fun getLevel(): Int = MmkvProvider().getInt(KEY_LEVEL, 0)
