@@ -32,9 +32,9 @@ class BatteryKeepActivity : BindingActivity<LayoutBatteryKeepBinding>() {
         binding.banner.setAdapter(
             TipAdapter(
                 listOf(
-                    Tip(R.mipmap.Q, "Charge between 20% and 80%", "Tip: keeping the charge in the middle range wears the battery least."),
-                    Tip(R.mipmap.S, "Keep it cool", "Tip: heat ages a battery; don't charge in the sun or under a pillow."),
-                    Tip(R.mipmap.U, "Unplug when full", "Tip: leaving the charger on at 100% keeps the battery under strain.")
+                    Tip(R.mipmap.Q, "Care tip 1", "Text of care tip 1"),
+                    Tip(R.mipmap.S, "Care tip 2", "Text of care tip 2"),
+                    Tip(R.mipmap.U, "Care tip 3", "Text of care tip 3")
                 )
             )
         )
