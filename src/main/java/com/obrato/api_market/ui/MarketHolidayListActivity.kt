@@ -16,8 +16,8 @@ import app.layout.EmptyStateView
 import app.fetch.YearRepository
 import app.model.Holiday
 import app.nav.create
-import picker.ChoicePicker
-import pickerbuilder.ChoicePickerBuilder
+import picker.Level as ChoicePicker
+import builder.LevelBuilder as ChoicePickerBuilder
 import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
 
@@ -43,7 +43,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.tvYear.text = YearRepository.currentDate() + ""
-        binding.tvYear.setDebouncedClickListener { yearPicker.show() }
+        binding.tvYear.setDebouncedClickListener { yearPicker.show(it) }
         loadHolidays("")
     }
 
