@@ -110,11 +110,11 @@ def jokes(query, body):
 
 
 def rates(query, body):
-    return envelope({"ret_code": 0, "list": matching(records("rates"), query, "code")})
+    return envelope({"ret_code": 0, "list": records("rates")})
 
 
 def oil(query, body):
-    return envelope({"ret_code": 0, "list": matching(records("oil"), query, "prov")})
+    return envelope({"ret_code": 0, "list": records("oil")})
 
 
 def earthquakes(query, body):
