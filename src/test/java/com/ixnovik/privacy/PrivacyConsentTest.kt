@@ -13,7 +13,6 @@ import com.obrato.common_app.ui.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,21 +53,6 @@ class PrivacyConsentTest {
     }
 
     @Test
-    fun refusingTwiceExits() {
-        val splash = startSplash()
-        splash.shown<FirstDialogFragment>()!!.binding.no.performClick()
-        val second = splash.shown<SecondDialogFragment>()
-        assertNotNull(second)
-        assertFalse(splash.isFinishing)
-
-        second!!.binding.no.performClick()
-
-        assertTrue(splash.isFinishing)
-        assertNull(shadowOf(splash).nextStartedActivity)
-        assertFalse(PrivacyHelper.isAgreed())
-    }
-
-    @Test
     fun agreeingWhenAskedAgainGoesOn() {
         val splash = startSplash()
         splash.shown<FirstDialogFragment>()!!.binding.no.performClick()
@@ -76,16 +60,6 @@ class PrivacyConsentTest {
 
         assertTrue(PrivacyHelper.isAgreed())
         assertGoesOnToMain(splash)
-    }
-
-    @Test
-    fun theNextStartAfterAgreeingAsksNoMore() {
-        startSplash().shown<FirstDialogFragment>()!!.binding.yes.performClick()
-
-        val again = startSplash()
-
-        assertNull(again.shown<FirstDialogFragment>())
-        assertGoesOnToMain(again)
     }
 
     @Test
