@@ -22,12 +22,12 @@ SWAP_A, SWAP_B = 0x01, 0x04
 
 
 def unpack(kind, classes_dir):
-    out = []
+    out, fresh = [], not os.path.isdir(classes_dir)
     for aar in sorted(glob.glob(os.path.join(target, "aars", kind, "*.aar"))):
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(target, "aar", kind, name)
         stamp = os.path.join(dest, ".stamp")
-        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+        if fresh or not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
             shutil.rmtree(dest, ignore_errors=True)
             zipfile.ZipFile(aar).extractall(dest)
             os.makedirs(classes_dir, exist_ok=True)

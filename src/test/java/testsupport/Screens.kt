@@ -10,15 +10,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [condition] holds (replies from the replacement server come on other threads). */
-fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+/** Runs the main looper until [value] gives non-null (replies from the replacement server come on other threads), or
+ *  [timeoutMs] pass; then the last value. */
+fun <T> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T? {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "not shown within $timeoutMs ms" }
+        val got = value()
+        if (got != null || System.currentTimeMillis() > end) return got
         Thread.sleep(20)
     }
+}
+
+/** Runs the main looper until [condition] holds. */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    checkNotNull(waitFor(timeoutMs) { condition().takeIf { it } }) { "not shown within $timeoutMs ms" }
 }
 
 /** Runs the main looper for [ms] milliseconds, to see that nothing more comes. */
