@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ixnovik.privacy.PrivacyHelper
+import com.obrato.common_app.BaseApplication
 
 /** Runs the main looper until [value] gives non-null (replies from the replacement server come on other threads), or
  *  [timeoutMs] pass; then the last value. */
@@ -52,4 +54,10 @@ fun <B> RecyclerView.shown(bind: (View) -> B): List<B> {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 8000)
     return (0 until childCount).mapNotNull { runCatching { bind(getChildAt(it)) }.getOrNull() }
+}
+
+/** The user has agreed to the terms and the app's services run, as after the first start's consent. */
+fun agreed() {
+    PrivacyHelper.setAgreementMissing(false)
+    (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
 }

@@ -4,8 +4,6 @@ import android.app.Application
 import app.battery.PowerSaveManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,13 +11,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class ClPowerSaveActivityTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -6,22 +6,19 @@ import app.battery.BatteryMonitor
 import app.usage.Level
 import com.obrato.charge_lite.databinding.CleanChargeItemUseTimeBinding
 import org.junit.Assert.assertEquals
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class CleanChargeUseTimeActivityTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     @Test

@@ -3,9 +3,7 @@ package com.obrato.charge_lite.ui.living
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixnovik.privacy.PrivacyHelper
 import com.obrato.charge_lite.ui.container.ContainerActivity
-import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.databinding.ActivityMainBinding
 import com.obrato.common_app.ui.main.MainActivity
 import org.junit.Assert.assertTrue
@@ -14,17 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.ReplacementServer
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class ClLivingFragmentTest {
     @Before
     fun agreeToTerms() {
         ReplacementServer.start()
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private fun waitForText(view: TextView) {

@@ -6,21 +6,19 @@ import org.robolectric.RuntimeEnvironment
 import com.obrato.charge_lite.databinding.ItemWaitBinding
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertTrue
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import util.StringDecoder
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class WaitActivityTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -5,8 +5,6 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,13 +12,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class BatteryCheckTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -8,8 +8,6 @@ import org.robolectric.RuntimeEnvironment
 import app.media.AppPackageCache
 import com.tormetro.clean_zsql.ui.storage.CleanStorageFragment
 import org.junit.Assert.assertTrue
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class CleanPowerAnimActivityTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -9,21 +9,19 @@ import org.robolectric.RuntimeEnvironment
 import com.obrato.charge_lite.databinding.WfItemCleanUninstallBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class CleanUninstallActivityTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -8,8 +8,6 @@ import android.view.ViewGroup
 import com.obrato.common_app.databinding.ActivityMainBinding
 import com.obrato.common_app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()

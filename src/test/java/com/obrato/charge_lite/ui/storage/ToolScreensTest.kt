@@ -2,9 +2,7 @@ package com.obrato.charge_lite.ui.storage
 
 import android.os.Looper
 import android.view.View
-import com.ixnovik.privacy.PrivacyHelper
 import com.obrato.charge_lite.ui.charge.BatteryKeepActivity
-import com.obrato.common_app.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,16 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     @Test

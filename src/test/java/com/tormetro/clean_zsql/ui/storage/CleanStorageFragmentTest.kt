@@ -18,8 +18,6 @@ import com.obrato.charge_lite.ui.storage.DeviceInfoActivity
 import com.obrato.charge_lite.ui.storage.FlashLightActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import com.ixnovik.privacy.PrivacyHelper
-import com.obrato.common_app.BaseApplication
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
+import testsupport.agreed
 
 @RunWith(RobolectricTestRunner::class)
 class CleanStorageFragmentTest {
     @Before
     fun agreeToTerms() {
-        PrivacyHelper.setAgreementMissing(false)
-        (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+        agreed()
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()
