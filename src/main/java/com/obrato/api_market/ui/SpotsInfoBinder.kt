@@ -11,8 +11,8 @@ class SpotsInfoBinder : PageItemBinder<PlaceDetail, AmItemSpotsInfoBinding>() {
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemSpotsInfoBinding>,
         item: PlaceDetail
     ) {
-        holder.viewBinding.tvName.text = item.summary
-        holder.viewBinding.tvAddress.text = item.cityId
+        holder.viewBinding.tvName.text = item.name
+        holder.viewBinding.tvAddress.text = item.address
         holder.itemView.setDebouncedClickListener {
             MarketSpotsDetailActivity.start(context, item)
         }

@@ -102,7 +102,8 @@ class ListScreensTest {
         val rv = Robolectric.buildActivity(MarketSpotsActivity::class.java).setup().get().binding.rv
         waitUntil { rv.shown(AmItemSpotsInfoBinding::bind).size == 3 }
         val first = rv.shown(AmItemSpotsInfoBinding::bind).first()
-        assertEquals("明清两代皇家宫殿", first.tvName.text.toString())
+        assertEquals("故宫博物院", first.tvName.text.toString())
+        assertEquals("北京市东城区景山前街4号", first.tvAddress.text.toString())
         first.root.performClick()
         val detail = launchStarted(MarketSpotsDetailActivity::class.java).binding
         assertEquals("故宫博物院", detail.tvName.text.toString())
