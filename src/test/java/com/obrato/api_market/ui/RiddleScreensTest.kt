@@ -54,4 +54,20 @@ class RiddleScreensTest {
         b.tvPre.performClick()
         waitUntil { b.tvContent.text.toString() == "一口咬掉牛尾巴" }
     }
+
+    @Test
+    fun nextOnTheLastRiddleStaysOnIt() {
+        val b = Robolectric.buildActivity(MarketGuessActivity::class.java).setup().get().binding
+        waitUntil { b.tvContent.text.toString() == "一口咬掉牛尾巴" }
+        repeat(11) {
+            Thread.sleep(300)
+            b.tvNext.performClick()
+        }
+        waitUntil { b.tvContent.text.toString() == "头戴红帽子，身穿白袍子" }
+        Thread.sleep(300)
+        b.tvNext.performClick()
+        // "previous" waits for that "next" (one lock): one step back from the last riddle
+        b.tvPre.performClick()
+        waitUntil { b.tvContent.text.toString() == "红口袋，绿口袋，有人怕，有人爱" }
+    }
 }

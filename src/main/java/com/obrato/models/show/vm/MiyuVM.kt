@@ -41,6 +41,7 @@ class MiyuVM : BaseViewModel() {
                     pageIndex++
                     miyuList.addAll(ItemRepository2.fetchItemsByIndex(pageIndex))
                 }
+                if (currentIndex >= miyuList.size - 1) return@launch
                 currentIndex++
                 currentMiyu.value = miyuList[currentIndex]
                 showAnswer.value = false
