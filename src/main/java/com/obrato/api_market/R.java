@@ -2,6 +2,9 @@ package com.obrato.api_market;
 
 // Resource ids of the information screens (market): numeric, each pinned in res/values/market_public.xml.
 public final class R {
+    public static final class array {
+        public static final int a = 0x7f034000;
+    }
     public static final class drawable {
         public static final int l = 0x7f084000;
         public static final int m = 0x7f084001;
