@@ -6,6 +6,7 @@ import app.navigation.AdChannelProvider
 import app.navigation.MarketNavigator
 import app.navigation2.TabItem
 import com.obrato.api_market.ui.MarketHealthVpFragment
+import com.obrato.api_market.ui.MarketMainFragment
 import com.obrato.api_market.ui.MarketNewsVpFragment
 import com.obrato.charge_lite.ui.charge.ClChargeFragment
 import com.obrato.charge_lite.ui.charge.ClSaveFragment
@@ -56,6 +57,7 @@ class MyApp : BaseApplication() {
         TabItem("device", getString(R.string.start_tab_device), R.drawable.start_ic_tab_device, null, DeviceInfoFragment::class.java),
         TabItem("news", getString(R.string.start_tab_news), R.drawable.start_ic_tab_news, null, MarketNewsVpFragment::class.java),
         TabItem("health", getString(R.string.start_tab_health), R.drawable.start_ic_tab_health, null, MarketHealthVpFragment::class.java),
+        TabItem("market", getString(R.string.start_tab_market), R.drawable.start_ic_tab_market, null, MarketMainFragment::class.java),
     )
 
     override fun provideDefaultParams(): Map<String, String> = Defaults.getParams()
