@@ -48,8 +48,8 @@ class MyApp : BaseApplication() {
     }
 
     override fun provideTabItems(): List<TabItem> = listOf(
-        TabItem("tools", getString(R.string.start_tab_tools), R.drawable.start_ic_tab_tools, null, CleanStorageFragment::class.java),
         TabItem("charge", getString(R.string.start_tab_charge), R.drawable.start_ic_tab_charge, null, ClChargeFragment::class.java),
+        TabItem("tools", getString(R.string.start_tab_tools), R.drawable.start_ic_tab_tools, null, CleanStorageFragment::class.java),
         TabItem("save", getString(R.string.start_tab_save), R.drawable.start_ic_tab_save, null, ClSaveFragment::class.java),
         TabItem("calendar", getString(R.string.start_tab_calendar), R.drawable.start_ic_tab_calendar, null, ClLivingFragment::class.java),
         TabItem("mine", getString(R.string.start_tab_mine), R.drawable.start_ic_tab_mine, null, MineFragment::class.java),

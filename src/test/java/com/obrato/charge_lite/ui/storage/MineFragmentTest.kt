@@ -27,15 +27,13 @@ class MineFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun showsTheVersionAndTheDaysSinceTheChargeTabFirstOpened() {
+    fun showsTheVersionTheAppNameAndTheDaysSinceTheFirstStart() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("charge")
-        shadowOf(Looper.getMainLooper()).idle()
         ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("mine")
         shadowOf(Looper.getMainLooper()).idle()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName, me.binding.tvVersion.text.toString())
-        assertEquals(app.getString(R.string.c, app.getString(R.string.a), "1"), me.binding.timeTv.text.toString())
+        assertEquals(app.getString(R.string.c, app.getString(com.example.obrato.R.string.start_app_name), "1"), me.binding.timeTv.text.toString())
         me.binding.llPrivacy.performClick()
         assertEquals(PrivacyWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

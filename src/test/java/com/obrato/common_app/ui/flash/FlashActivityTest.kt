@@ -7,11 +7,11 @@ import androidx.fragment.app.DialogFragment
 import com.ixnovik.privacy.PrivacyHelper
 import com.ixnovik.privacy.ui.FirstDialogFragment
 import com.ixnovik.privacy.ui.SecondDialogFragment
+import com.obrato.charge_lite.ui.charge.ClChargeFragment
 import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.R
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.tabbar.TabBar
-import com.tormetro.clean_zsql.ui.storage.CleanStorageFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,7 +64,7 @@ class FlashActivityTest {
         val shown = (0 until tabBar.childCount).map { tabBar.getChildAt(it).findViewById<TextView>(R.id.i).text.toString() }
         assertEquals(app.plugins.map { it.title }, shown)
         assertTrue(shown.isNotEmpty())
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.d) is CleanStorageFragment)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.d) is ClChargeFragment)
         assertTrue(app.isPrivacyAgreed())
     }
 
