@@ -52,6 +52,7 @@ class CleanUninstallActivityTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val row = WfItemCleanUninstallBinding.bind(list.getChildAt(0))
         assertEquals(page.packageInfos[0].versionName, row.tvDesc.text.toString())
+        assertEquals((40 * app.resources.displayMetrics.density).toInt(), row.ivLogo.height)
         row.tvUninstall.performClick()
         val details = shadowOf(app).nextStartedActivity
         assertTrue(details.data.toString().endsWith(page.packageInfos[0].packageName))
