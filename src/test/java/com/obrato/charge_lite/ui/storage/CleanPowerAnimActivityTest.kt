@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.media.AppPackageCache
 import com.tormetro.clean_zsql.ui.storage.CleanStorageFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,12 +29,13 @@ class CleanPowerAnimActivityTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun stopsTheUserAppsThenMarksPowerSaved() {
+    fun stopsTheUserAppsThenShowsAndMarksPowerSaved() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.game"
             applicationInfo = ApplicationInfo().apply { packageName = "org.example.game"; nonLocalizedLabel = "Game" }
         })
         val activity = Robolectric.buildActivity(CleanPowerAnimActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.binding.resultLl.visibility)
         val seen = StringBuilder()
         val deadline = System.currentTimeMillis() + 10000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
@@ -43,6 +46,7 @@ class CleanPowerAnimActivityTest {
         try {
             assertTrue(seen.toString(), seen.contains("Game"))
             assertTrue(activity.isFinishing)
+            assertEquals(View.VISIBLE, activity.binding.resultLl.visibility)
             assertTrue(CleanStorageFragment.isPowerSaved())
         } finally {
             CleanStorageFragment.setPowerSaved(false)
