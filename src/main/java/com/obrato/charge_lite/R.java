@@ -303,5 +303,11 @@ public final class R {
     public static final class string {
         public static final int a = 2131832832;
         public static final int c = 2131832833;
+        public static final int d = 2131832834;
+        public static final int e = 2131832835;
+        public static final int f = 2131832836;
+        public static final int g = 2131832837;
+        public static final int h = 2131832838;
+        public static final int i = 2131832839;
     }
 }

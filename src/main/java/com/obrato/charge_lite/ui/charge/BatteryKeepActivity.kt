@@ -2,14 +2,17 @@ package com.obrato.charge_lite.ui.charge
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import app.toolbar.createTitledToolbar
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ItemBannerBinding
 import com.obrato.charge_lite.databinding.LayoutBatteryKeepBinding
 import com.solroto.base.binding.BindingActivity
 import com.youth.banner.adapter.BannerAdapter
+import util.StringDecoder
 
-/** Battery care: a banner of care tips, one page each (picture, title, text). */
+/** Battery care: a banner of care tips, one page each (title, picture, text). */
 class BatteryKeepActivity : BindingActivity<LayoutBatteryKeepBinding>() {
 
     class Tip(val image: Int, val title: String, val desc: String)
@@ -32,11 +35,13 @@ class BatteryKeepActivity : BindingActivity<LayoutBatteryKeepBinding>() {
         binding.banner.setAdapter(
             TipAdapter(
                 listOf(
-                    Tip(R.mipmap.Q, "Care tip 1", "Text of care tip 1"),
-                    Tip(R.mipmap.S, "Care tip 2", "Text of care tip 2"),
-                    Tip(R.mipmap.U, "Care tip 3", "Text of care tip 3")
+                    Tip(R.mipmap.Q, getString(R.string.d), getString(R.string.e)),
+                    Tip(R.mipmap.S, getString(R.string.f), getString(R.string.g)),
+                    Tip(R.mipmap.U, getString(R.string.h), getString(R.string.i))
                 )
             )
         )
     }
+
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

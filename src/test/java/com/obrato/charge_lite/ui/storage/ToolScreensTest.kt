@@ -2,6 +2,9 @@ package com.obrato.charge_lite.ui.storage
 
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.charge_lite.R
+import com.obrato.charge_lite.databinding.ItemBannerBinding
 import com.obrato.charge_lite.ui.charge.BatteryKeepActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testsupport.agreed
+import testsupport.shown
 
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
@@ -42,8 +46,17 @@ class ToolScreensTest {
     }
 
     @Test
-    fun batteryCareShowsItsTips() {
+    fun batteryCareShowsItsTipsUnderABackButton() {
         val activity = Robolectric.buildActivity(BatteryKeepActivity::class.java).setup().get()
-        assertEquals(3, activity.binding.banner.realCount)
+        val banner = activity.binding.banner
+        assertEquals(listOf(R.string.d, R.string.f, R.string.h).map(activity::getString),
+            (0 until banner.realCount).map { (banner.adapter.getData(it) as BatteryKeepActivity.Tip).title })
+        val page = (banner.viewPager2.getChildAt(0) as RecyclerView).shown(ItemBannerBinding::bind).first()
+        assertEquals(activity.getString(R.string.d), page.titleTv.text.toString())
+        assertTrue(page.titleTv.top < page.img.top && page.img.top < page.descTv.top)
+        val back = activity.findViewById<View>(com.solroto.base.R.id.back)
+        assertEquals(View.VISIBLE, back.visibility)
+        back.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
