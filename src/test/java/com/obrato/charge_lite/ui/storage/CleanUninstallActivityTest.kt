@@ -53,6 +53,7 @@ class CleanUninstallActivityTest {
         val row = WfItemCleanUninstallBinding.bind(list.getChildAt(0))
         assertEquals(page.packageInfos[0].versionName, row.tvDesc.text.toString())
         assertEquals((40 * app.resources.displayMetrics.density).toInt(), row.ivLogo.height)
+        assertTrue(row.tvAppName.left >= row.ivLogo.right && row.tvUninstall.top < row.ivLogo.bottom)
         row.tvUninstall.performClick()
         val details = shadowOf(app).nextStartedActivity
         assertTrue(details.data.toString().endsWith(page.packageInfos[0].packageName))
