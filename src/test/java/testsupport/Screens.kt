@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
@@ -11,6 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ixnovik.privacy.PrivacyHelper
 import com.obrato.common_app.BaseApplication
+import com.obrato.common_app.databinding.ActivityMainBinding
+import com.obrato.common_app.ui.main.MainActivity
 
 /** Runs the main looper until [value] gives non-null (replies from the replacement server come on other threads), or
  *  [timeoutMs] pass; then the last value. */
@@ -60,4 +64,12 @@ fun <B> RecyclerView.shown(bind: (View) -> B): List<B> {
 fun agreed() {
     PrivacyHelper.setAgreementMissing(false)
     (RuntimeEnvironment.getApplication() as BaseApplication).initServices()
+}
+
+/** The main screen opened on the tab [tag]: that tab's fragment. */
+inline fun <reified T : Fragment> mainTab(tag: String): T {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab(tag)
+    shadowOf(Looper.getMainLooper()).idle()
+    return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
 }

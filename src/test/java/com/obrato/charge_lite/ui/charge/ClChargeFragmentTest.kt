@@ -9,21 +9,18 @@ import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.BatteryReceiver
 import app.battery.PowerSaveManager
-import android.view.ViewGroup
-import com.obrato.common_app.databinding.ActivityMainBinding
-import com.obrato.common_app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import testsupport.agreed
+import testsupport.mainTab
 
 @RunWith(RobolectricTestRunner::class)
 class ClChargeFragmentTest {
@@ -33,10 +30,7 @@ class ClChargeFragmentTest {
     }
 
     private fun openTab(): ClChargeFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("charge")
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<ClChargeFragment>().single()
+        return mainTab<ClChargeFragment>("charge")
     }
 
     @Test

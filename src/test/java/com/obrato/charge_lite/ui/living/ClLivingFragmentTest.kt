@@ -1,11 +1,8 @@
 package com.obrato.charge_lite.ui.living
 
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.TextView
 import com.obrato.charge_lite.ui.container.ContainerActivity
-import com.obrato.common_app.databinding.ActivityMainBinding
-import com.obrato.common_app.ui.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.ReplacementServer
 import testsupport.agreed
+import testsupport.mainTab
 
 @RunWith(RobolectricTestRunner::class)
 class ClLivingFragmentTest {
@@ -34,16 +32,13 @@ class ClLivingFragmentTest {
 
     @Test
     fun todayShowsWhatToDoAndAvoidFromTheDataApiAndOpensTheAlmanac() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("calendar")
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<ClLivingFragment>().single()
+        val tab = mainTab<ClLivingFragment>("calendar")
         waitForText(tab.binding.yiTv)
         assertTrue(tab.binding.yiTv.text.isNotEmpty())
         assertTrue(tab.binding.jiTv.text.isNotEmpty())
 
         tab.binding.tvNongLiText.performClick()
-        val almanac = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val almanac = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
         val detail = almanac.supportFragmentManager.fragments.filterIsInstance<WeatherHlFragment>().single()
         waitForText(detail.binding.tvNongLiymdValue)
         assertTrue(detail.binding.tvNongLiymdValue.text.isNotEmpty())

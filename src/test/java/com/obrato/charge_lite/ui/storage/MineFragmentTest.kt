@@ -1,21 +1,17 @@
 package com.obrato.charge_lite.ui.storage
 
 import android.app.Application
-import android.os.Looper
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 import com.obrato.charge_lite.R
-import android.view.ViewGroup
-import com.obrato.common_app.databinding.ActivityMainBinding
-import com.obrato.common_app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.agreed
+import testsupport.mainTab
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -28,10 +24,7 @@ class MineFragmentTest {
 
     @Test
     fun showsTheVersionTheAppNameAndTheDaysSinceTheFirstStart() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("mine")
-        shadowOf(Looper.getMainLooper()).idle()
-        val me = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val me = mainTab<MineFragment>("mine")
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName, me.binding.tvVersion.text.toString())
         assertEquals(app.getString(R.string.c, app.getString(com.example.obrato.R.string.start_app_name), "1"), me.binding.timeTv.text.toString())
         me.binding.llPrivacy.performClick()

@@ -7,9 +7,6 @@ import com.obrato.api_market.ui.MarketAirPmActivity
 import com.obrato.api_market.ui.shark.ShakeHealthVpActivity
 import com.obrato.api_market.ui.shark.SharkGuessActivity
 import com.obrato.charge_lite.ui.charge.BatteryKeepActivity
-import android.view.ViewGroup
-import com.obrato.common_app.databinding.ActivityMainBinding
-import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.charge_lite.ui.storage.BatteryWarningActivity
 import com.obrato.charge_lite.ui.storage.CleanCoolActivity
 import com.obrato.charge_lite.ui.storage.CleanPowerAnimActivity
@@ -21,12 +18,12 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import testsupport.agreed
+import testsupport.mainTab
 
 @RunWith(RobolectricTestRunner::class)
 class CleanStorageFragmentTest {
@@ -38,10 +35,7 @@ class CleanStorageFragmentTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun openHub(): CleanStorageFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ActivityMainBinding.bind(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).tabBar.selectTab("tools")
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<CleanStorageFragment>().single()
+        return mainTab<CleanStorageFragment>("tools")
     }
 
     @Test
