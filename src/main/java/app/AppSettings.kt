@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
@@ -26,8 +26,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import retrofit2.Retrofit as RestClient
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as RxUtils
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import util.StringDecoder
 
 @SuppressLint("StaticFieldLeak")
@@ -94,10 +94,10 @@ object AppSettings {
             .followRedirects(true)
             .addInterceptor(HeaderInterceptor.instance)
             .addInterceptor(ResponseInterceptor.instance)
-        val loggingInterceptor = LoggingInterceptor { log ->
+        val loggingInterceptor = HttpLoggingInterceptor { log ->
             logHttp(log)
         }
-        loggingInterceptor.level = LoggingInterceptor.Level.BODY
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         builder.addInterceptor(loggingInterceptor)
         builder.build()
     }
@@ -187,8 +187,8 @@ object AppSettings {
         baseUrl: String,
         service: Class<T>
     ): T {
-        val rest = RestClient.Builder()
-            .addCallAdapterFactory(RxUtils.createWithScheduler(Schedulers.io()))
+        val rest = Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(GsonConverterFactory.create(Gson(), isSkipEncode()))
             .client(httpClient)
             .baseUrl(baseUrl)

@@ -1,6 +1,6 @@
 package weather
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 /**
@@ -8,34 +8,34 @@ import util.StringDecoder
  * Contains AQI and pollutant concentrations (as strings)
  */
 data class AirQuality(
-    @field:Alias("aqi")
+    @field:SerializedName("aqi")
     val aqi: String? = null, // Air Quality Index
     
-    @field:Alias("pm25")
+    @field:SerializedName("pm25")
     val pm25: String? = null, // PM2.5 concentration
     
-    @field:Alias("pm10")
+    @field:SerializedName("pm10")
     val pm10: String? = null, // PM10 concentration
     
-    @field:Alias("so2")
+    @field:SerializedName("so2")
     val so2: String? = null, // SO2 concentration
     
-    @field:Alias("no2")
+    @field:SerializedName("no2")
     val no2: String? = null, // NO2 concentration
     
-    @field:Alias("co")
+    @field:SerializedName("co")
     val co: String? = null, // CO concentration
     
-    @field:Alias("o3")
+    @field:SerializedName("o3")
     val o3: String? = null, // O3 concentration
     
-    @field:Alias("primary_pollutant")
+    @field:SerializedName("primary_pollutant")
     val primaryPollutant: String? = null, // Primary pollutant
     
-    @field:Alias("quality")
+    @field:SerializedName("quality")
     val quality: String? = null, // Air quality level
     
-    @field:Alias("last_update")
+    @field:SerializedName("last_update")
     val lastUpdate: String? = null
 ) {
     fun getAqiValue(): String? = aqi

@@ -1,9 +1,9 @@
 package weather
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class ApiResult<T>(
-    @Alias("code") val code: Int? = null,
-    @Alias("data") val data: T? = null,
-    @Alias("message") val message: String? = null
+    @SerializedName("code") val code: Int? = null,
+    @SerializedName("data") val data: T? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,7 +1,7 @@
 package weather
 
 import com.obrato.models.weather.net.CityBean
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 /**
  * <p>城市热门以及景区
@@ -11,10 +11,10 @@ data class CityListGroup(
     /**
      * 热门城市
      */
-    @Alias("hot_city") val hotCity: List<CityBean>?,
+    @SerializedName("hot_city") val hotCity: List<CityBean>?,
 
     /**
      * 热门景区
      */
-    @Alias("scenic_area") val scenicArea: List<CityBean>?,
+    @SerializedName("scenic_area") val scenicArea: List<CityBean>?,
 )

@@ -1,8 +1,8 @@
 package weather
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class CityRankings(
-    @field:Alias("highs") val highs: List<CityTemperature>,
-    @field:Alias("lows") val lows: List<CityTemperature>
+    @field:SerializedName("highs") val highs: List<CityTemperature>,
+    @field:SerializedName("lows") val lows: List<CityTemperature>
 )

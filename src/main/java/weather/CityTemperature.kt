@@ -1,11 +1,11 @@
 package weather
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class CityTemperature(
-    @Alias("province") val province: String?,
-    @Alias("cityName") val cityName: String?,
-    @Alias("cityId") val cityId: String?,
-    @Alias("high") val high: String?,
-    @Alias("low") val low: String?
+    @SerializedName("province") val province: String?,
+    @SerializedName("cityName") val cityName: String?,
+    @SerializedName("cityId") val cityId: String?,
+    @SerializedName("high") val high: String?,
+    @SerializedName("low") val low: String?
 )

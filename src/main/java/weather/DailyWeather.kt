@@ -1,27 +1,27 @@
 package weather
 
 import app.date.DateUtils
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 data class DailyWeather(
-        @c_2(value = "date") val date: String? = null,
-        @c_2(value = "text_day") val textDay: String? = null,
-        @c_2(value = "code_day") val codeDay: String? = null,
-        @c_2(value = "text_night") val textNight: String? = null,
-        @c_2(value = "code_night") val codeNight: String? = null,
-        @c_2(value = "high") val high: String? = null,
-        @c_2(value = "low") val low: String? = null,
-        @c_2(value = "precip") val precip: String? = null,
-        @c_2(value = "wind_direction") val windDirection: String? = null,
-        @c_2(value = "wind_direction_degree") val windDirectionDegree: String? = null,
-        @c_2(value = "wind_speed") val windSpeed: String? = null,
-        @c_2(value = "wind_scale") val windScale: String? = null,
-        @c_2(value = "rainfall") val rainfall: String? = null,
-        @c_2(value = "humidity") val humidity: String? = null
+        @SerializedName(value = "date") val date: String? = null,
+        @SerializedName(value = "text_day") val textDay: String? = null,
+        @SerializedName(value = "code_day") val codeDay: String? = null,
+        @SerializedName(value = "text_night") val textNight: String? = null,
+        @SerializedName(value = "code_night") val codeNight: String? = null,
+        @SerializedName(value = "high") val high: String? = null,
+        @SerializedName(value = "low") val low: String? = null,
+        @SerializedName(value = "precip") val precip: String? = null,
+        @SerializedName(value = "wind_direction") val windDirection: String? = null,
+        @SerializedName(value = "wind_direction_degree") val windDirectionDegree: String? = null,
+        @SerializedName(value = "wind_speed") val windSpeed: String? = null,
+        @SerializedName(value = "wind_scale") val windScale: String? = null,
+        @SerializedName(value = "rainfall") val rainfall: String? = null,
+        @SerializedName(value = "humidity") val humidity: String? = null
 ) {
 
     fun readLow(): String? = low

@@ -1,19 +1,19 @@
 package weather
 
 import app.date.DateUtils
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 
 data class HourlyWeather(
-        @c_2(value = "time") val time: String? = null,
-        @c_2(value = "text") val text: String? = null,
-        @c_2(value = "code") val code: String? = null,
-        @c_2(value = "temperature") val temperature: String? = null,
-        @c_2(value = "humidity") val humidity: String? = null,
-        @c_2(value = "wind_direction") val windDirection: String? = null,
-        @c_2(value = "wind_speed") val windSpeed: String? = null
+        @SerializedName(value = "time") val time: String? = null,
+        @SerializedName(value = "text") val text: String? = null,
+        @SerializedName(value = "code") val code: String? = null,
+        @SerializedName(value = "temperature") val temperature: String? = null,
+        @SerializedName(value = "humidity") val humidity: String? = null,
+        @SerializedName(value = "wind_direction") val windDirection: String? = null,
+        @SerializedName(value = "wind_speed") val windSpeed: String? = null
 ) {
 
     fun readCode(): String? = code

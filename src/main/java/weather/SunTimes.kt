@@ -1,7 +1,7 @@
 package weather
 
 import java.util.Calendar
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 /**
@@ -9,10 +9,10 @@ import util.StringDecoder
  * Contains sunrise and sunset times
  */
 data class SunTimes(
-    @field:Alias("sunrise")
+    @field:SerializedName("sunrise")
     val sunrise: String? = null,
     
-    @field:Alias("sunset")
+    @field:SerializedName("sunset")
     val sunset: String? = null
 ) {
     /**

@@ -1,19 +1,19 @@
 package weather
 
 import app.date.DateUtils
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 /**
  * Data class that represents weather data
  */
 data class WeatherData(
-    @Alias("weather_now") val now: CurrentWeather? = null,
-    @Alias("air_now") val air: AirQuality? = null,
-    @Alias("weather_hourly") val hourly: List<HourlyWeather>? = null,
-    @Alias("weather_daily") val daily: List<DailyWeather>? = null,
-    @Alias("sun_riseset") val sunRiseSet: SunTimes? = null,
-    @Alias("life_suggest") val lifeSuggest: HashMap<String, WeatherSummary>? = null,
+    @SerializedName("weather_now") val now: CurrentWeather? = null,
+    @SerializedName("air_now") val air: AirQuality? = null,
+    @SerializedName("weather_hourly") val hourly: List<HourlyWeather>? = null,
+    @SerializedName("weather_daily") val daily: List<DailyWeather>? = null,
+    @SerializedName("sun_riseset") val sunRiseSet: SunTimes? = null,
+    @SerializedName("life_suggest") val lifeSuggest: HashMap<String, WeatherSummary>? = null,
 ) {
 
     /**

@@ -3,7 +3,7 @@ package app.content
 import com.google.gson.Gson
 import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import app.model2.Label
 import app.utils.AppMonitor
 import util.StringDecoder
@@ -27,7 +27,7 @@ object CityRepository {
 
     private lateinit var currentCity: WeatherCity
 
-    class CityListType : GenericTypeToken<List<WeatherCity>>()
+    class CityListType : TypeToken<List<WeatherCity>>()
 
 
     fun loadCities(): MutableList<WeatherCity> {

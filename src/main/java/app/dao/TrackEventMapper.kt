@@ -2,7 +2,7 @@ package app.dao
 
 import cn.solroto.api.model.TrackEventParam
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 fun toTrackEventParam(record: TrackEventEntity): TrackEventParam {
     return TrackEventParam(
@@ -13,7 +13,7 @@ fun toTrackEventParam(record: TrackEventEntity): TrackEventParam {
         opt_extra = runCatching {
             Gson().fromJson<TrackEventParam.OptExtra>(
                 record.optExtra,
-                object : GenericTypeToken<TrackEventParam.OptExtra>() {}.type
+                object : TypeToken<TrackEventParam.OptExtra>() {}.type
             )
         }.onFailure { it.printStackTrace() }.getOrNull(),
     )

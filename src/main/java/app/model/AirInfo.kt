@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AirInfo(
-	@c_2("pm") val pm: AirQuality?
+	@SerializedName("pm") val pm: AirQuality?
 )

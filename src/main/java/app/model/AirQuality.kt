@@ -1,34 +1,34 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class AirQuality(
-    @field:Alias("so2")
+    @field:SerializedName("so2")
     val so2: String?,
-    @field:Alias("o3")
+    @field:SerializedName("o3")
     val o3: String?,
-    @field:Alias("area_code")
+    @field:SerializedName("area_code")
     val areaCode: String?,
-    @field:Alias("pm2_5")
+    @field:SerializedName("pm2_5")
     val pm25: String?,
-    @field:Alias("primary_pollutant")
+    @field:SerializedName("primary_pollutant")
     val primaryPollutant: String?,
-    @field:Alias("ct")
+    @field:SerializedName("ct")
     val ct: String?,
-    @field:Alias("co")
+    @field:SerializedName("co")
     val co: String?,
-    @field:Alias("num")
+    @field:SerializedName("num")
     val num: String?,
-    @field:Alias("area")
+    @field:SerializedName("area")
     val area: String?,
-    @field:Alias("no2")
+    @field:SerializedName("no2")
     val no2: String?,
-    @field:Alias("quality")
+    @field:SerializedName("quality")
     val quality: String?,
-    @field:Alias("aqi")
+    @field:SerializedName("aqi")
     val aqi: String?,
-    @field:Alias("pm10")
+    @field:SerializedName("pm10")
     val pm10: String?,
-    @field:Alias("")
+    @field:SerializedName("")
     val remark: String?
 )

@@ -1,16 +1,16 @@
 package app.model
 
 import java.util.Calendar
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class Almanac(
-    @field:Alias("jixiong") val jixiong: String?,
-    @field:Alias("jishen") val jishen: String?,
-    @field:Alias("shijian") val shijian: String?,
-    @field:Alias("xiongshen") val xiongshen: String?,
-    @field:Alias("shichong") val shichong: String?,
-    @field:Alias("shizhu") val shizhu: String?
+    @field:SerializedName("jixiong") val jixiong: String?,
+    @field:SerializedName("jishen") val jishen: String?,
+    @field:SerializedName("shijian") val shijian: String?,
+    @field:SerializedName("xiongshen") val xiongshen: String?,
+    @field:SerializedName("shichong") val shichong: String?,
+    @field:SerializedName("shizhu") val shizhu: String?
 ) {
     val isCurrentHourMatch: Boolean
         get() {

@@ -1,13 +1,13 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 import java.io.Serializable
 
 data class ApiResponse(
-    @Alias("ret_code") val retCode: Int?,
-    @Alias("remark") val remark: String?,
-    @Alias("list") val list: List<RegionStats>?
+    @SerializedName("ret_code") val retCode: Int?,
+    @SerializedName("remark") val remark: String?,
+    @SerializedName("list") val list: List<RegionStats>?
 ) : Serializable {
 
     override fun toString(): String {

@@ -1,29 +1,29 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 /**
  * 文章内容
  */
 data class Article(
-    @Alias("id")
+    @SerializedName("id")
     val id:String?, // 文章ID
-    @Alias("title")
+    @SerializedName("title")
     val title:String?, // 标题
-    @Alias("keywords")
+    @SerializedName("keywords")
     val keywords:String?, // 关键字
-    @Alias("tname")
+    @SerializedName("tname")
     val tagName:String?, // 标签名称
-    @Alias("media_name")
+    @SerializedName("media_name")
     val mediaName:String?, // 媒体名称
-    @Alias("tid")
+    @SerializedName("tid")
     val tagId:String?,
-    @Alias("wapurl")
+    @SerializedName("wapurl")
     val wapUrl:String?,
-    @Alias("ctime")
+    @SerializedName("ctime")
     val createTime:String?, // 创建时间
-    @Alias("intro")
+    @SerializedName("intro")
     val intro:String?,  // 摘要
-    @Alias("url")
+    @SerializedName("url")
     val url:String?
 )

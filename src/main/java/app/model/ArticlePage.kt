@@ -1,8 +1,8 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class ArticlePage(
-    @field:Alias("contentlist")
+    @field:SerializedName("contentlist")
     val contentList: List<NewsItem>?
 )

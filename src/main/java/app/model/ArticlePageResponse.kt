@@ -1,8 +1,8 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class ArticlePageResponse(
-    @field:Alias("pagebean")
+    @field:SerializedName("pagebean")
     val pageBean: ArticlePage?
 )

@@ -1,21 +1,21 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class BranchChart(
-    @Alias("zi") val rat: Almanac?,
-    @Alias("chou") val ox: Almanac?,
-    @Alias("yin") val tiger: Almanac?,
-    @Alias("mao") val rabbit: Almanac?,
-    @Alias("cheng") val dragon: Almanac?,
-    @Alias("si") val snake: Almanac?,
-    @Alias("wu") val horse: Almanac?,
-    @Alias("wei") val goat: Almanac?,
-    @Alias("shen") val monkey: Almanac?,
-    @Alias("you") val rooster: Almanac?,
-    @Alias("xu") val dog: Almanac?,
-    @Alias("hai") val pig: Almanac?
+    @SerializedName("zi") val rat: Almanac?,
+    @SerializedName("chou") val ox: Almanac?,
+    @SerializedName("yin") val tiger: Almanac?,
+    @SerializedName("mao") val rabbit: Almanac?,
+    @SerializedName("cheng") val dragon: Almanac?,
+    @SerializedName("si") val snake: Almanac?,
+    @SerializedName("wu") val horse: Almanac?,
+    @SerializedName("wei") val goat: Almanac?,
+    @SerializedName("shen") val monkey: Almanac?,
+    @SerializedName("you") val rooster: Almanac?,
+    @SerializedName("xu") val dog: Almanac?,
+    @SerializedName("hai") val pig: Almanac?
 ) {
     override fun toString(): String {
         return StringDecoder.decode(

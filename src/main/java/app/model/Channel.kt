@@ -1,11 +1,11 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class Channel(
-    @Alias("channelId") val channelId: String?,
-    @Alias("name") val name: String?
+    @SerializedName("channelId") val channelId: String?,
+    @SerializedName("name") val name: String?
 ) {
 
     override fun toString(): String =

@@ -1,10 +1,10 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class ChannelList(
-    @Alias("channelList") val channelList: List<Channel>?
+    @SerializedName("channelList") val channelList: List<Channel>?
 ) {
 
     override fun toString(): String =

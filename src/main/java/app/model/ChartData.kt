@@ -1,101 +1,101 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class ChartData(
 
-    @Alias(value = "yuezhi")
+    @SerializedName(value = "yuezhi")
     val partOne: String?,
 
-    @Alias(value = "")
+    @SerializedName(value = "")
     val partTwo: String?,
 
-    @Alias(value = "fantaisui")
+    @SerializedName(value = "fantaisui")
     val partThree: String?,
 
-    @Alias(value = "esbx")
+    @SerializedName(value = "esbx")
     val partFour: String?,
 
-    @Alias(value = "caishen")
+    @SerializedName(value = "caishen")
     val partFive: String?,
 
-    @Alias(value = "yuesansha")
+    @SerializedName(value = "yuesansha")
     val partSix: String?,
 
-    @Alias(value = "niansansha")
+    @SerializedName(value = "niansansha")
     val partSeven: String?,
 
-    @Alias(value = "jiuxing")
+    @SerializedName(value = "jiuxing")
     val partEight: String?,
 
-    @Alias(value = "nianqisha")
+    @SerializedName(value = "nianqisha")
     val partNine: String?,
 
-    @Alias(value = "wuhou")
+    @SerializedName(value = "wuhou")
     val partTen: String?,
 
-    @Alias(value = "rilu")
+    @SerializedName(value = "rilu")
     val partEleven: String?,
 
-    @Alias(value = "rikongwang")
+    @SerializedName(value = "rikongwang")
     val partTwelve: String?,
 
-    @Alias(value = "zhongdong")
+    @SerializedName(value = "zhongdong")
     val partThirteen: String?,
 
-    @Alias(value = "niankongwang")
+    @SerializedName(value = "niankongwang")
     val partFourteen: String?,
 
-    @Alias(value = "suipowei")
+    @SerializedName(value = "suipowei")
     val partFifteen: String?,
 
-    @Alias(value = "risansha")
+    @SerializedName(value = "risansha")
     val partSixteen: String?,
 
-    @Alias(value = "niantaisui")
+    @SerializedName(value = "niantaisui")
     val partSeventeen: String?,
 
-    @Alias(value = "zhishen12")
+    @SerializedName(value = "zhishen12")
     val partEighteen: String?,
 
-    @Alias(value = "zhiri12")
+    @SerializedName(value = "zhiri12")
     val partNineteen: String?,
 
-    @Alias(value = "tjjs")
+    @SerializedName(value = "tjjs")
     val partTwenty: String?,
 
-    @Alias(value = "yueling")
+    @SerializedName(value = "yueling")
     val partTwentyOne: String?,
 
-    @Alias(value = "riqisha")
+    @SerializedName(value = "riqisha")
     val partTwentyTwo: String?,
 
-    @Alias(value = "xishen")
+    @SerializedName(value = "xishen")
     val partTwentyThree: String?,
 
-    @Alias(value = "yinguishen")
+    @SerializedName(value = "yinguishen")
     val partTwentyFour: String?,
 
-    @Alias(value = "fushen")
+    @SerializedName(value = "fushen")
     val partTwentyFive: String?,
 
-    @Alias(value = "yuexiang")
+    @SerializedName(value = "yuexiang")
     val partTwentySix: String?,
 
-    @Alias(value = "yuekongwang")
+    @SerializedName(value = "yuekongwang")
     val partTwentySeven: String?,
 
-    @Alias(value = "yangguishen")
+    @SerializedName(value = "yangguishen")
     val partTwentyEight: String?,
 
-    @Alias(value = "liuyao")
+    @SerializedName(value = "liuyao")
     val partTwentyNine: String?,
 
-    @Alias(value = "yjgx")
+    @SerializedName(value = "yjgx")
     val partThirty: String?,
 
-    @Alias(value = "")
+    @SerializedName(value = "")
     val partThirtyOne: String?
 ) {
     // Labels between the values are kept as encoded strings.

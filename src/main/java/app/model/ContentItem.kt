@@ -1,11 +1,11 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class ContentItem(
-    @field:Alias("id") val id: String?,
-    @field:Alias("title") val title: String?,
-    @field:Alias("text") val text: String?,
-    @field:Alias("type") val type: String?,
-    @field:Alias("ct") val ct: String?
+    @field:SerializedName("id") val id: String?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("text") val text: String?,
+    @field:SerializedName("type") val type: String?,
+    @field:SerializedName("ct") val ct: String?
 )

@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class ContentList2(
-    @field:Alias("contentlist") val contentList: List<ContentItem>?
+    @field:SerializedName("contentlist") val contentList: List<ContentItem>?
 )

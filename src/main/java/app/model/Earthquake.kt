@@ -1,15 +1,15 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class Earthquake(
-    @Alias("timestampUTC") val timestampUTC: Long?,
-    @Alias("location") val location: String?,
-    @Alias("lng") val longitude: String?,
-    @Alias("lat") val latitude: String?,
-    @Alias("dep") val depth: String?,
-    @Alias("mag") val magnitude: String?
+    @SerializedName("timestampUTC") val timestampUTC: Long?,
+    @SerializedName("location") val location: String?,
+    @SerializedName("lng") val longitude: String?,
+    @SerializedName("lat") val latitude: String?,
+    @SerializedName("dep") val depth: String?,
+    @SerializedName("mag") val magnitude: String?
 ) {
 
     override fun toString(): String =

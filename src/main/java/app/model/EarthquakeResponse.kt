@@ -1,13 +1,13 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class EarthquakeResponse(
-    @Alias("ret_code") val retCode: Int?,
-    @Alias("count") val count: Int?,
-    @Alias("remark") val remark: String?,
-    @Alias("earthquakes") val earthquakes: List<Earthquake>?
+    @SerializedName("ret_code") val retCode: Int?,
+    @SerializedName("count") val count: Int?,
+    @SerializedName("remark") val remark: String?,
+    @SerializedName("earthquakes") val earthquakes: List<Earthquake>?
 ) {
 
     override fun toString(): String =

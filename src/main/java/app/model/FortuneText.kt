@@ -1,17 +1,17 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FortuneText(
-	@c_2("general_index") val generalIndex: String?,
-	@c_2("love_index") val loveIndex: String?,
-	@c_2("money_index") val moneyIndex: String?,
-	@c_2("work_index") val workIndex: String?,
-	@c_2("oneword") val oneword: String?,
-	@c_2("general_txt") val generalTxt: String?,
-	@c_2("love_txt") val loveTxt: String?,
-	@c_2("work_txt") val workTxt: String?,
-	@c_2("money_txt") val moneyTxt: String?,
-	@c_2("health_txt") val healthTxt: String?,
-	@c_2("time") val time: String?
+	@SerializedName("general_index") val generalIndex: String?,
+	@SerializedName("love_index") val loveIndex: String?,
+	@SerializedName("money_index") val moneyIndex: String?,
+	@SerializedName("work_index") val workIndex: String?,
+	@SerializedName("oneword") val oneword: String?,
+	@SerializedName("general_txt") val generalTxt: String?,
+	@SerializedName("love_txt") val loveTxt: String?,
+	@SerializedName("work_txt") val workTxt: String?,
+	@SerializedName("money_txt") val moneyTxt: String?,
+	@SerializedName("health_txt") val healthTxt: String?,
+	@SerializedName("time") val time: String?
 )

@@ -1,14 +1,14 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class Holiday(
-    @field:Alias("holiday") val holiday: String?,
-    @field:Alias("holiday_remark") val holidayRemark: String?,
-    @field:Alias("begin") val begin: String?,
-    @field:Alias("end") val end: String?,
-    @field:Alias("inverse_days") val inverseDays: List<String>?
+    @field:SerializedName("holiday") val holiday: String?,
+    @field:SerializedName("holiday_remark") val holidayRemark: String?,
+    @field:SerializedName("begin") val begin: String?,
+    @field:SerializedName("end") val end: String?,
+    @field:SerializedName("inverse_days") val inverseDays: List<String>?
 ) {
     fun joinInverseDays(): String {
         val source = inverseDays.orEmpty()

@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class HolidayData(
-    @field:Alias("data") val data: List<Holiday>?
+    @field:SerializedName("data") val data: List<Holiday>?
 )

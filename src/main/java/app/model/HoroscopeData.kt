@@ -1,35 +1,35 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class HoroscopeData(
-    @field:Alias("summary_star")
+    @field:SerializedName("summary_star")
     val summaryStar: Int?,
-    @field:Alias("love_star")
+    @field:SerializedName("love_star")
     val loveStar: Int?,
-    @field:Alias("money_star")
+    @field:SerializedName("money_star")
     val moneyStar: Int?,
-    @field:Alias("work_star")
+    @field:SerializedName("work_star")
     val workStar: Int?,
-    @field:Alias("grxz")
+    @field:SerializedName("grxz")
     val zodiacSign: String?,
-    @field:Alias("lucky_num")
+    @field:SerializedName("lucky_num")
     val luckyNum: Int?,
-    @field:Alias("lucky_time")
+    @field:SerializedName("lucky_time")
     val luckyTime: String?,
-    @field:Alias("lucky_direction")
+    @field:SerializedName("lucky_direction")
     val luckyDirection: String?,
-    @field:Alias("day_notice")
+    @field:SerializedName("day_notice")
     val dayNotice: String?,
-    @field:Alias("general_txt")
+    @field:SerializedName("general_txt")
     val generalText: String?,
-    @field:Alias("love_txt")
+    @field:SerializedName("love_txt")
     val loveText: String?,
-    @field:Alias("work_txt")
+    @field:SerializedName("work_txt")
     val workText: String?,
-    @field:Alias("money_txt")
+    @field:SerializedName("money_txt")
     val moneyText: String?,
-    @field:Alias("time")
+    @field:SerializedName("time")
     val time: String?,
-    @field:Alias("lucky_color")
+    @field:SerializedName("lucky_color")
         val luckyColor: String?)

@@ -1,22 +1,22 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class NewsItem(
-    @field:Alias("id")
+    @field:SerializedName("id")
     val itemId: String?,
-    @field:Alias("pubDate")
+    @field:SerializedName("pubDate")
     val pubDate: String?,
-    @field:Alias("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:Alias("channelName")
+    @field:SerializedName("channelName")
     val channelName: String?,
-    @field:Alias("source")
+    @field:SerializedName("source")
     val source: String?,
-    @field:Alias("channelId")
+    @field:SerializedName("channelId")
     val channelId: String?,
-    @field:Alias("link")
+    @field:SerializedName("link")
     val link: String?,
-    @field:Alias("img")
+    @field:SerializedName("img")
     val imageUrl: String?
 )

@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PageBean(
-	@c_2("contentlist") val contentList: List<Article>?
+	@SerializedName("contentlist") val contentList: List<Article>?
 )

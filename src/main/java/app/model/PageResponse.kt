@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class PageResponse(
-    @field:Alias("pagebean") val pagebean: PlacePage?
+    @field:SerializedName("pagebean") val pagebean: PlacePage?
 )

@@ -1,7 +1,7 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PageResult(
-	@c_2("pagebean") val pageBean: PageBean?
+	@SerializedName("pagebean") val pageBean: PageBean?
 )

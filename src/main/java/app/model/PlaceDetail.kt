@@ -1,36 +1,36 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * 地点信息
  */
 data class PlaceDetail(
-    @Alias("proId")
+    @SerializedName("proId")
     val provinceId:String?, // 省ID
-    @Alias("proName")
+    @SerializedName("proName")
     val provinceName:String?, // 省名称
-    @Alias("cityId")
+    @SerializedName("cityId")
     val cityId:String?, // 地市ID
-    @Alias("cityName")
+    @SerializedName("cityName")
     val cityName:String?, // 地市名称
-    @Alias("areaId")
+    @SerializedName("areaId")
     val areaId:String?, // 区域ID
-    @Alias("areaName")
+    @SerializedName("areaName")
     val areaName:String?, // 区域名称
-    @Alias("name")
+    @SerializedName("name")
     val name:String?, // 地点名称
-    @Alias("address")
+    @SerializedName("address")
     val address:String?, // 地点地址
-    @Alias("summary")
+    @SerializedName("summary")
     val summary:String?, // 地点简介
-    @Alias("price")
+    @SerializedName("price")
     val price:String?, // 价格
-    @Alias("opentime")
+    @SerializedName("opentime")
     val openTime:String?, // 营业时间
-    @Alias("star")
+    @SerializedName("star")
     val star:String?, // 星级
-    @Alias("content")
+    @SerializedName("content")
     val content:String? // 内容
 ):Serializable

@@ -1,17 +1,17 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 /**
  * 分页数据集
  */
 data class PlacePage(
-    @Alias("allPages")
+    @SerializedName("allPages")
     val allPages:Int?, // 所有页数
-    @Alias("currentPage")
+    @SerializedName("currentPage")
     val currentPage:Int?, // 当前页数
-    @Alias("maxResult")
+    @SerializedName("maxResult")
     val maxResult:Int?,
-    @Alias("contentlist")
+    @SerializedName("contentlist")
     val contentList:List<PlaceDetail>?  // 内容列表
 )

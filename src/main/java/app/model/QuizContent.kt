@@ -1,10 +1,10 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class QuizContent(
-    @Alias("contentlist") val contentList: List<QuizItem>?
+    @SerializedName("contentlist") val contentList: List<QuizItem>?
 ) {
 
     override fun toString(): String {

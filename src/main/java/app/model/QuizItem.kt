@@ -1,15 +1,15 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class QuizItem(
-    @Alias("typeName") val typeName: String?,
-    @Alias("id") val itemId: String?,
-    @Alias("title") val title: String?,
-    @Alias("answer") val answer: String?,
-    @Alias("typeId") val typeId: String?,
-    @Alias("isShow") var show: Boolean = false
+    @SerializedName("typeName") val typeName: String?,
+    @SerializedName("id") val itemId: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("answer") val answer: String?,
+    @SerializedName("typeId") val typeId: String?,
+    @SerializedName("isShow") var show: Boolean = false
 ) {
 
     // Field labels are stored encoded and decoded on each call.

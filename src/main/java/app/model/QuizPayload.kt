@@ -1,10 +1,10 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class QuizPayload(
-    @Alias("pb") val pb: QuizContent?
+    @SerializedName("pb") val pb: QuizContent?
 ) {
 
     override fun toString(): String {

@@ -2,23 +2,23 @@ package app.model
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class RegionStats(
-    @Alias("nation_accum") val nationAccum: String?,
-    @Alias("town_val") val townVal: String?,
-    @Alias("country_val") val countryVal: String?,
-    @Alias("town_accum") val townAccum: String?,
-    @Alias("country_yoy") val countryYoy: String?,
-    @Alias("nation_mom") val nationMom: String?,
-    @Alias("town_mom") val townMom: String?,
-    @Alias("country_mom") val countryMom: String?,
-    @Alias("nation_val") val nationVal: String?,
-    @Alias("country_accum") val countryAccum: String?,
-    @Alias("town_yoy") val townYoy: String?,
-    @Alias("month") val month: String?,
-    @Alias("nation_yoy") val nationYoy: String?
+    @SerializedName("nation_accum") val nationAccum: String?,
+    @SerializedName("town_val") val townVal: String?,
+    @SerializedName("country_val") val countryVal: String?,
+    @SerializedName("town_accum") val townAccum: String?,
+    @SerializedName("country_yoy") val countryYoy: String?,
+    @SerializedName("nation_mom") val nationMom: String?,
+    @SerializedName("town_mom") val townMom: String?,
+    @SerializedName("country_mom") val countryMom: String?,
+    @SerializedName("nation_val") val nationVal: String?,
+    @SerializedName("country_accum") val countryAccum: String?,
+    @SerializedName("town_yoy") val townYoy: String?,
+    @SerializedName("month") val month: String?,
+    @SerializedName("nation_yoy") val nationYoy: String?
 ) : Serializable {
 
     override fun toString(): String =

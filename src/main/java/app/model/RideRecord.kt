@@ -1,15 +1,15 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class RideRecord(
-    @Alias("start_station") val startStation: String?,
-    @Alias("end_station") val endStation: String?,
-    @Alias("car_type") val carType: String?,
-    @Alias("start_time") val startTime: String?,
-    @Alias("mile") val mile: String?,
-    @Alias("price") val price: String?
+    @SerializedName("start_station") val startStation: String?,
+    @SerializedName("end_station") val endStation: String?,
+    @SerializedName("car_type") val carType: String?,
+    @SerializedName("start_time") val startTime: String?,
+    @SerializedName("mile") val mile: String?,
+    @SerializedName("price") val price: String?
 ) {
     // Field labels are stored encoded and decoded on each call.
     override fun toString(): String {

@@ -1,9 +1,9 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class RideResult(@Alias("result") val result: List<RideRecord>?) {
+data class RideResult(@SerializedName("result") val result: List<RideRecord>?) {
 
     override fun toString(): String {
         return StringBuilder()

@@ -1,24 +1,24 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class TicketItem(
-    @field:Alias("hui_in")
+    @field:SerializedName("hui_in")
     val huiIn: String?,
-    @field:Alias("chao_out")
+    @field:SerializedName("chao_out")
     val chaoOut: String?,
-    @field:Alias("chao_in")
+    @field:SerializedName("chao_in")
     val chaoIn: String?,
-    @field:Alias("hui_out")
+    @field:SerializedName("hui_out")
     val huiOut: String?,
-    @field:Alias("name")
+    @field:SerializedName("name")
     val name: String?,
-    @field:Alias("zhesuan")
+    @field:SerializedName("zhesuan")
     val discount: String?,
-    @field:Alias("code")
+    @field:SerializedName("code")
     val code: String?,
-    @field:Alias("time")
+    @field:SerializedName("time")
     val time: String?,
-    @field:Alias("day")
+    @field:SerializedName("day")
     val day: String?
 )

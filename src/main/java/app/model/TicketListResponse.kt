@@ -1,10 +1,10 @@
 package app.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 
 data class TicketListResponse(
-    @field:Alias("ret_code")
+    @field:SerializedName("ret_code")
     val retCode: Int?,
-    @field:Alias("list")
+    @field:SerializedName("list")
     val itemList: List<TicketItem>?
 )

@@ -5,7 +5,7 @@ import app.time.formatTimeMillis
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import java.util.UUID
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import util.StringDecoder
 
 object UsageStore {
@@ -57,7 +57,7 @@ object UsageStore {
         return try {
             Gson().fromJson(
                 string,
-                object : GenericTypeToken<List<UsageEntry>>() {}.type
+                object : TypeToken<List<UsageEntry>>() {}.type
             )
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -2,17 +2,17 @@ package city.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import com.chad.library.adapter.base.util.getItemView as inflateItemView
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.R
-import com.chad.library.adapter.base.loadmore.BaseLoadMoreView as ItemViewProvider
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CityHeaderProvider : ItemViewProvider() {
+class CityHeaderProvider : BaseLoadMoreView() {
     override fun getLoadingView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_loading_view)
     override fun getLoadComplete(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_complete_view)
     override fun getLoadEndView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_end_view)
     override fun getLoadFailView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_fail_view)
 
     override fun getRootView(parent: ViewGroup): View =
-        parent.inflateItemView(R.layout.brvah_quick_view_load_more)
+        parent.getItemView(R.layout.brvah_quick_view_load_more)
 }

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 
 data class H5RequestBean(
@@ -12,7 +12,7 @@ data class H5RequestBean(
     companion object {
         fun fromJson(json: String): H5RequestBean? {
             return try {
-                Gson().fromJson<H5RequestBean>(json, object : GenericTypeToken<H5RequestBean>() {}.type)
+                Gson().fromJson<H5RequestBean>(json, object : TypeToken<H5RequestBean>() {}.type)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 return null

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 import java.io.Serializable
 
@@ -18,18 +18,18 @@ data class TrackEventParam(
 ) : Serializable {
 
     data class OptExtra(
-        @Alias("event_time")
+        @SerializedName("event_time")
         val event_time: Long = 0,
         /**
          * ecpm
          */
-        @Alias("ecpm")
+        @SerializedName("ecpm")
         val ecpm: Double? = null,
-        @Alias("ad_type")
+        @SerializedName("ad_type")
         val ad_type: Int? = null,
-        @Alias("request_id")
+        @SerializedName("request_id")
         var request_id: String? = null,
-        @Alias("extra")
+        @SerializedName("extra")
         var extra: String? = null
 
     )

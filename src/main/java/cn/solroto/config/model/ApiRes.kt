@@ -1,14 +1,14 @@
 package cn.solroto.config.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class ApiRes<T>(
-    @Alias("code")
+    @SerializedName("code")
     val code: Int?,
-    @Alias("data")
+    @SerializedName("data")
     val data: T?,
-    @Alias("message")
+    @SerializedName("message")
     val message: String?,
 ) {
     override fun toString(): String {

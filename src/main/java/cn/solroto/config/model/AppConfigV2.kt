@@ -1,12 +1,12 @@
 package cn.solroto.config.model
 
-import com.google.gson.annotations.SerializedName as Alias
+import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
 data class AppConfigV2(
-    @Alias("url")
+    @SerializedName("url")
     val url: String = "",
-    @Alias("switch")
+    @SerializedName("switch")
     val switch: AppConfig.Switch = AppConfig.Switch(),
 ) {
     override fun toString(): String {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.ads.placement.PlacementCallback
 import app.extras.extra
-import app.toolbar.createToolbar as inflateToolbar
+import app.toolbar.createToolbar
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
@@ -24,7 +24,7 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
         supportFragmentManager.beginTransaction().replace(R.id.idSecond,PrivacySettingsFragment()).commitAllowingStateLoss()
     }
 
-    override fun getAnchorView(): View = inflateToolbar({binding ->
+    override fun getAnchorView(): View = createToolbar({binding ->
         binding.title.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.back.isVisible = true
         if (lightTheme == true) {

@@ -1,6 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -78,7 +78,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     }
 
 
-    class RecordListTypeToken : GenericTypeToken<List<TextValue>>()
+    class RecordListTypeToken : TypeToken<List<TextValue>>()
 
 
     private fun refreshWaitStatus() {

@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.living
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.reflect.TypeToken as GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import action.Bootstrap
 import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
@@ -83,5 +83,5 @@ class WaitActivity : BindingActivity<ActWaitBinding>() {
     }
 
     // 反序列化记录列表用的 TypeToken 子类
-    private class RecordListToken : GenericTypeToken<List<TextValue>>()
+    private class RecordListToken : TypeToken<List<TextValue>>()
 }

@@ -6,7 +6,7 @@ import ads.InterstitialAdManager
 import ads.RewardAds
 import app.binding.pager.PageItemBinder
 import model.DebugAdItem
-import app.binding.pager.PageInterface as ActivityHolder
+import app.binding.pager.PageInterface
 import page.PageUtils
 import app.ui4.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
@@ -23,7 +23,7 @@ class DebugAdBinder : PageItemBinder<DebugAdItem, ItemDebugAdBinding>() {
                 if (data.type == 1) {
                     if (InterstitialAdManager.isReady(data.value)) {
                         InterstitialAdManager.showInterstitial(
-                            PageUtils.getActivity(pageInterface as ActivityHolder)!!, data.value
+                            PageUtils.getActivity(pageInterface)!!, data.value
                         )
                     } else {
                         Toast.makeText(
@@ -33,7 +33,7 @@ class DebugAdBinder : PageItemBinder<DebugAdItem, ItemDebugAdBinding>() {
                 } else if (data.type == 2) {
                     if (RewardAds.isAvailable(data.value)) {
                         RewardAds.showAdFull(
-                            PageUtils.getActivity(pageInterface as ActivityHolder)!!, data.value
+                            PageUtils.getActivity(pageInterface)!!, data.value
                         )
                     } else {
                         Toast.makeText(
