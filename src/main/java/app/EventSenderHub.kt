@@ -58,6 +58,6 @@ object EventSenderHub {
                 .onFailure { continuation.resume("") }
         }
         val res = runCatching { Gson().fromJson(reply, ApiRes::class.java) }.getOrNull()
-        return if (res?.code == 0) TrackEventRepository.countEvents(events) else 0
+        return if (res?.code == 0) TrackEventRepository.deleteEvents(events) else 0
     }
 }

@@ -44,9 +44,9 @@ object TrackEventRepository {
         }
     }
 
-    suspend fun countEvents(all: List<TrackEventEntity>): Int = mutex.withLock {
+    suspend fun deleteEvents(events: List<TrackEventEntity>): Int = mutex.withLock {
         runCatching {
-            dao.deleteEvents(all)
+            dao.deleteEvents(events)
         }.getOrElse {
             it.printStackTrace()
             0
