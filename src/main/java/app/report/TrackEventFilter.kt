@@ -68,7 +68,7 @@ object TrackEventFilter {
         return shouldReport
     }
 
-    fun isSampledOut(param: TrackEventParam): Boolean {
+    fun isSampledIn(param: TrackEventParam): Boolean {
         val percentValue: Int = if (percent in 0..100) percent else 100
         val excludeKey = param.excludeKey()
         val token = AppSettings.getRawToken()?.toIntOrNull() ?: 0
