@@ -4,7 +4,7 @@ import app.AppSettings
 import app.core.AppContextHolder
 
 object ServiceHolder {
-    val instance: ContextTracker by lazy {
-        AppSettings.createService(AppContextHolder.instance().config(), ContextTracker::class.java)
+    val instance: WeatherService by lazy {
+        AppSettings.createService(AppContextHolder.instance().config(), WeatherService::class.java)
     }
 }

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /** The app's own server: weather for a place and the city lists (ServiceHolder creates it). */
-interface ContextTracker {
+interface WeatherService {
 
     @POST("weather/now")
     suspend fun fetchWeather(@Body location: LocationInfo): ApiResult<WeatherData>
