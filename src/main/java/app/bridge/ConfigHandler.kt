@@ -12,7 +12,7 @@ class ConfigHandler : BridgeHandler() {
     private val service by lazy {
         AppSettings.createService(
             BaseApplication.getInstance().getDefaultChannel(),
-            Level::class.java
+            AppListService::class.java
         )
     }
 

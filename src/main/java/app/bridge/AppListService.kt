@@ -5,7 +5,7 @@ import cn.solroto.config.model.ApiRes
 import retrofit2.http.GET
 
 /** The app's own server: the app list that ConfigHandler hands to the bridge. */
-interface Level {
+interface AppListService {
 
     @GET("app/list")
     suspend fun fetchList(): ApiRes<List<AppBatchItem>>
