@@ -7,7 +7,7 @@ import com.chad.library.R
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CityHeaderProvider : BaseLoadMoreView() {
+class CityLoadMoreView : BaseLoadMoreView() {
     override fun getLoadingView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_loading_view)
     override fun getLoadComplete(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_complete_view)
     override fun getLoadEndView(holder: BaseViewHolder): View = holder.getView(R.id.load_more_load_end_view)
