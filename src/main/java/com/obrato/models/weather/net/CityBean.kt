@@ -41,7 +41,7 @@ data class CityBean(
      * @param isHot 是否标记为热门城市.
      * @return 转换后的 WeatherCity 对象.
      */
-    fun toCityStub(weatherData: WeatherData, isHot: Boolean): WeatherCity {
+    fun toWeatherCity(weatherData: WeatherData, isHot: Boolean): WeatherCity {
         val today = weatherData.getToday()
         val nowData = weatherData.now
         val airData = weatherData.air
