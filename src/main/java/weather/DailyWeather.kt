@@ -40,7 +40,7 @@ data class DailyWeather(
 
     }
 
-    fun formatRelativeTime(): String {
+    fun formatWeekday(): String {
         val parseDate = parseDate()
         return parseDate?.let { DateUtils.weekdayName(it.time) }
                 ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
