@@ -16,8 +16,8 @@ class ConfigHandler : BridgeHandler() {
         )
     }
 
-    override suspend fun dispatchAction(i: Int, data: Map<String, Any?>): Any? {
-        return when (i) {
+    override suspend fun dispatchAction(code: Int, data: Map<String, Any?>): Any? {
+        return when (code) {
 
             // 从服务获取列表，失败或为空时返回空列表的 JSON
             1 -> {

@@ -88,8 +88,8 @@ object StatsReporter {
     /**
      * 上报异常（封装 reportError）
      */
-    fun reportMessage(string: String) {
-        reportError(string)
+    fun reportMessage(eventId: String) {
+        reportError(eventId)
     }
 
     /**
