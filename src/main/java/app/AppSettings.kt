@@ -228,8 +228,8 @@ object AppSettings {
         return store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty()
     }
 
-    fun setCity(cp: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), cp)
+    fun setCity(city: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), city)
     }
 
     fun getCity(): String {
@@ -240,8 +240,8 @@ object AppSettings {
         return store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty()
     }
 
-    fun setSecret(token: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), token)
+    fun setSecret(secret: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), secret)
     }
 
     fun getRegion(): String {
@@ -256,16 +256,16 @@ object AppSettings {
         return store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).orEmpty()
     }
 
-    fun setNickname(email: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), email)
+    fun setNickname(nickname: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), nickname)
     }
 
-    fun setRegion(proxy: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), proxy)
+    fun setRegion(region: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), region)
     }
 
-    fun setOptionalText(token: String?) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), token)
+    fun setOptionalText(text: String?) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), text)
     }
 
     fun setSessionToken(token: String) {
@@ -292,8 +292,8 @@ object AppSettings {
         return store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), defaultText).orEmpty()
     }
 
-    fun setAccessToken(uid: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), uid)
+    fun setAccessToken(token: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), token)
     }
 
     fun isEnabled(): Boolean {
@@ -304,14 +304,14 @@ object AppSettings {
         return skipEncode
     }
 
-    fun setIntIfPresent(asInt: Int?) {
-        if (asInt != null) {
-            store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), asInt)
+    fun setIntIfPresent(value: Int?) {
+        if (value != null) {
+            store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
         }
     }
 
-    fun setEmail(onlineStr: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), onlineStr)
+    fun setEmail(email: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), email)
     }
 
     fun getEmail(): String {
@@ -349,8 +349,8 @@ object AppSettings {
         return store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "").orEmpty()
     }
 
-    fun setLocation(query: HeaderBean.Location?) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), query)
+    fun setLocation(location: HeaderBean.Location?) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), location)
     }
 
     fun saveRegistration(registered: Boolean, isChannel: Boolean = false) {
@@ -397,8 +397,8 @@ object AppSettings {
         return baseUrl
     }
 
-    fun setUserId(onSuccess: String) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), onSuccess)
+    fun setUserId(userId: String) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), userId)
     }
 
     fun getDeviceId(): String {
@@ -425,8 +425,8 @@ object AppSettings {
 
     val isDebugLog: Boolean get() = debugLog
 
-    fun setNotifyEnabled(open: Boolean) {
-        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), open)
+    fun setNotifyEnabled(enabled: Boolean) {
+        store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), enabled)
     }
 
     fun setFlag(subscribe: Boolean) {
