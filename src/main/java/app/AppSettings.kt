@@ -110,9 +110,8 @@ object AppSettings {
 
     // The registration flag is kept per app version.
     fun buildRegisteredKey(isChannel: Boolean): String {
-        val pkg = context
-        val pm = pkg.packageManager
-        val info = pm.getPackageInfo(pkg.packageName, 0)
+        val pm = context.packageManager
+        val info = pm.getPackageInfo(context.packageName, 0)
         return buildString {
             append("registered_")
             append(info.versionName)
