@@ -159,8 +159,8 @@ object AppSettings {
             val format = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).apply {
                 timeZone = TimeZone.getTimeZone(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
-            val str = format.format(Date(System.currentTimeMillis()))
-            store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+            val date = format.format(Date(System.currentTimeMillis()))
+            store.encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), date)
         }
     }
 
@@ -186,13 +186,13 @@ object AppSettings {
         baseUrl: String,
         service: Class<T>
     ): T {
-        val rest = Retrofit.Builder()
+        val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(GsonConverterFactory.create(Gson(), isSkipEncode()))
             .client(httpClient)
             .baseUrl(baseUrl)
             .build()
-        return rest.create(service)
+        return retrofit.create(service)
     }
 
     fun setDebugLog(open: Boolean) {

@@ -14,7 +14,7 @@ object DeviceInfo {
 
     fun getRomName(): String {
         if (cachedRomName.isNotBlank()) return cachedRomName
-        val v = when {
+        val romName = when {
             RomUtils.isEmui() -> {
                 if (isSpecialRom()) {
                     RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())).let { StringDecoder.decode(byteArrayOf(), byteArrayOf()) + it }
@@ -32,15 +32,15 @@ object DeviceInfo {
             }
             else -> ""
         }
-        cachedRomName = v
-        return v
+        cachedRomName = romName
+        return romName
     }
 
     fun readReflectedString(): String {
         return try {
-            val c = Class.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val m = c.getMethod(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            m.invoke(c) as String
+            val clazz = Class.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val method = clazz.getMethod(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            method.invoke(clazz) as String
         } catch (_: Throwable) {
             ""
         }
@@ -57,28 +57,28 @@ object DeviceInfo {
 
     fun getModelName(): String {
         if (cachedModel.isNotBlank()) return cachedModel
-        val m = when {
+        val modelName = when {
             RomUtils.isEmui() -> RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             RomUtils.isColorOs() -> RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             RomUtils.isMiui() -> RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())).ifBlank { RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
             else -> Build.MODEL
         }
-        cachedModel = m
-        return m
+        cachedModel = modelName
+        return modelName
     }
 
     fun getModelAndVersion(): String = Build.MODEL + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getModelName()
 
     fun getOsVersion(): String {
         if (cachedOsVersion.isNotBlank()) return cachedOsVersion
-        var v = RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        var osVersion = RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (RomUtils.isEmui()) {
             val emuiBrand = RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (emuiBrand.equals(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true)) {
-                v = RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                osVersion = RomUtils.getSystemProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
         }
-        cachedOsVersion = v
-        return v
+        cachedOsVersion = osVersion
+        return osVersion
     }
 }

@@ -29,8 +29,8 @@ class WeatherDetailVM : LceViewModel() {
             var result: Map<String?, Any?>? = null
             try {
                 result = AppContextHolder.extrasProvider.load(application) as Map<String?, Any?>
-            } catch (ignored: Throwable) {
-                ignored.printStackTrace()
+            } catch (e: Throwable) {
+                e.printStackTrace()
             }
 
             val province = (result?.get(StringDecoder.decode(byteArrayOf(),byteArrayOf())) as? String).orEmpty()
