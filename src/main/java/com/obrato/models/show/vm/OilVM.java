@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import app.fetch.ItemRepository3;
+import app.fetch.OilRepository;
 
 import app.nav.LoadParams;
 
@@ -19,7 +19,7 @@ public final class OilVM extends LceViewModel {
     @Override
     public Object loadData(@NotNull LoadParams loadParams,
                            @NotNull Continuation<? super List<?>> continuation) {
-        return ItemRepository3.INSTANCE.fetchItems(continuation);
+        return OilRepository.INSTANCE.fetchItems(continuation);
     }
 
 }

@@ -4,7 +4,7 @@ import app.model.ApiHolder
 import app.model.ProvincePercentiles
 import util.StringDecoder
 
-object ItemRepository3 {
+object OilRepository {
     suspend fun fetchItems(): List<ProvincePercentiles> = runCatching {
         val resp = ApiHolder.api.getItems(
             appId = StringDecoder.decode(
