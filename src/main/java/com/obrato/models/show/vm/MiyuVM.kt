@@ -2,7 +2,7 @@ package com.obrato.models.show.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.fetch.ItemRepository2
+import app.fetch.RiddleRepository
 import app.model.QuizItem
 import com.solroto.base.vm.BaseViewModel
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class MiyuVM : BaseViewModel() {
     init {
         viewModelScope.launch {
             mutex.withLock {
-                miyuList.addAll(ItemRepository2.fetchItemsByIndex(pageIndex))
+                miyuList.addAll(RiddleRepository.fetchItemsByIndex(pageIndex))
                 if (miyuList.isNotEmpty()) {
                     currentMiyu.value = miyuList[0]
                 }
@@ -39,7 +39,7 @@ class MiyuVM : BaseViewModel() {
                 // On the last loaded item, fetch the next page first
                 if (currentIndex == miyuList.size - 1) {
                     pageIndex++
-                    miyuList.addAll(ItemRepository2.fetchItemsByIndex(pageIndex))
+                    miyuList.addAll(RiddleRepository.fetchItemsByIndex(pageIndex))
                 }
                 if (currentIndex >= miyuList.size - 1) return@launch
                 currentIndex++

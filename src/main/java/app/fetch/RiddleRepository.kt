@@ -4,7 +4,7 @@ import app.model.ApiHolder
 import app.model.QuizItem
 import util.StringDecoder
 
-object ItemRepository2 {
+object RiddleRepository {
     suspend fun fetchItemsByIndex(index: Int): List<QuizItem> =
         try {
             ApiHolder.api.fetchGuessItems(
