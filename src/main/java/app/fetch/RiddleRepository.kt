@@ -5,13 +5,13 @@ import app.model.QuizItem
 import util.StringDecoder
 
 object RiddleRepository {
-    suspend fun fetchItemsByIndex(index: Int): List<QuizItem> =
+    suspend fun fetchItemsByIndex(page: Int): List<QuizItem> =
         try {
             ApiHolder.api.fetchGuessItems(
-                apiKey = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                token = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                page = "",
-                index = index.toString()
+                appId = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                appSecret = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                typeId = "",
+                page = page.toString()
             ).body?.pb?.contentList.orEmpty()
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -40,7 +40,7 @@ interface ApiService {
 
     @GET("riddle/list")
     suspend fun fetchGuessItems(
-        @Query("appid") apiKey: String, @Query("sign") token: String, @Query("typeId") page: String, @Query("page") index: String
+        @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("typeId") typeId: String, @Query("page") page: String
     ): ShowApiResponse<QuizPayload>
 
     @GET("joke/list")
