@@ -3,7 +3,7 @@ package app.model
 import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class ApiResponse2(
+data class OilPriceList(
 	@SerializedName("ret_code")
 	val retCode: Int?,
 	@SerializedName("list")
