@@ -6,7 +6,7 @@ import util.StringDecoder
 
 object OilRepository {
     suspend fun fetchItems(): List<ProvincePercentiles> = runCatching {
-        val resp = ApiHolder.api.getItems(
+        val resp = ApiHolder.api.oilPrices(
             appId = StringDecoder.decode(
                 byteArrayOf(), byteArrayOf()
             ), appSecret = StringDecoder.decode(

@@ -52,7 +52,7 @@ interface ApiService {
     suspend fun getTicketList(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<TicketListResponse>
 
     @GET("oil/prices")
-    suspend fun getItems(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<OilPriceList>
+    suspend fun oilPrices(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<OilPriceList>
 
     @GET("earthquake/list")
     suspend fun earthquakes(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<EarthquakeResponse>
