@@ -1,11 +1,11 @@
 package app.fetch
 
 import app.model.ApiHolder
-import app.model.ProvincePercentiles
+import app.model.ProvinceOilPrice
 import util.StringDecoder
 
 object OilRepository {
-    suspend fun fetchItems(): List<ProvincePercentiles> = runCatching {
+    suspend fun fetchItems(): List<ProvinceOilPrice> = runCatching {
         val resp = ApiHolder.api.oilPrices(
             appId = StringDecoder.decode(
                 byteArrayOf(), byteArrayOf()

@@ -7,7 +7,7 @@ data class OilPriceList(
 	@SerializedName("ret_code")
 	val retCode: Int?,
 	@SerializedName("list")
-	val list: List<ProvincePercentiles>?
+	val list: List<ProvinceOilPrice>?
 
 ) {
 

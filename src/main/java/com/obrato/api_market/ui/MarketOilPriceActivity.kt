@@ -1,7 +1,7 @@
 package com.obrato.api_market.ui
 
 import app.layout.EmptyStateView
-import app.model.ProvincePercentiles
+import app.model.ProvinceOilPrice
 import com.obrato.adapter.AppAdapter
 import com.obrato.models.show.vm.OilVM
 import util.StringDecoder
@@ -11,7 +11,7 @@ class MarketOilPriceActivity : MarketBaseLceActivity<OilVM>() {
         get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(ProvincePercentiles::class.java, OilPriceBinder(), null)
+        adapter.addItemBinder(ProvinceOilPrice::class.java, OilPriceBinder(), null)
         adapter.setEmptyView(
             EmptyStateView.createTopWithText(
                 this,

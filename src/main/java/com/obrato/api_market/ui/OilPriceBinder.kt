@@ -1,13 +1,13 @@
 package com.obrato.api_market.ui
 
 import app.binding.pager.PageItemBinder
-import app.model.ProvincePercentiles
+import app.model.ProvinceOilPrice
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemOilPriceBinding
 
-class OilPriceBinder : PageItemBinder<ProvincePercentiles, AmItemOilPriceBinding>() {
+class OilPriceBinder : PageItemBinder<ProvinceOilPrice, AmItemOilPriceBinding>() {
 
-    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemOilPriceBinding>, item: ProvincePercentiles) {
+    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemOilPriceBinding>, item: ProvinceOilPrice) {
         holder.viewBinding.tvProvince.text = item.province
         holder.viewBinding.tvPriceP0.text = item.percentile0
         holder.viewBinding.tvPriceP89.text = item.percentile89

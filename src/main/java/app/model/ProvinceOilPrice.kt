@@ -3,7 +3,7 @@ package app.model
 import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class ProvincePercentiles(
+data class ProvinceOilPrice(
 	@SerializedName("prov")
 	val province: String?,
 	@SerializedName("p90")
