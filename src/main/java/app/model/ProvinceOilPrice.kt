@@ -7,21 +7,21 @@ data class ProvinceOilPrice(
 	@SerializedName("prov")
 	val province: String?,
 	@SerializedName("p90")
-	val percentile90: String?,
+	val price90: String?,
 	@SerializedName("p0")
-	val percentile0: String?,
+	val price0: String?,
 	@SerializedName("p95")
-	val percentile95: String?,
+	val price95: String?,
 	@SerializedName("p97")
-	val percentile97: String?,
+	val price97: String?,
 	@SerializedName("p98")
-	val percentile98: String?,
+	val price98: String?,
 	@SerializedName("p89")
-	val percentile89: String?,
+	val price89: String?,
 	@SerializedName("p92")
-	val percentile92: String?,
+	val price92: String?,
 	@SerializedName("p93")
-	val percentile93: String?
+	val price93: String?
 
 ) {
 
@@ -29,14 +29,14 @@ data class ProvinceOilPrice(
 	override fun toString(): String {
 		return StringBuilder()
 				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(province)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile90)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile0)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile95)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile97)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile98)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile89)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile92)
-				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(percentile93)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price90)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price0)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price95)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price97)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price98)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price89)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price92)
+				.append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price93)
 				.append(')')
 				.toString()
 	}

@@ -9,10 +9,10 @@ class OilPriceBinder : PageItemBinder<ProvinceOilPrice, AmItemOilPriceBinding>()
 
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemOilPriceBinding>, item: ProvinceOilPrice) {
         holder.viewBinding.tvProvince.text = item.province
-        holder.viewBinding.tvPriceP0.text = item.percentile0
-        holder.viewBinding.tvPriceP89.text = item.percentile89
-        holder.viewBinding.tvPriceP92.text = item.percentile92
-        holder.viewBinding.tvPriceP95.text = item.percentile95
+        holder.viewBinding.tvPriceP0.text = item.price0
+        holder.viewBinding.tvPriceP89.text = item.price89
+        holder.viewBinding.tvPriceP92.text = item.price92
+        holder.viewBinding.tvPriceP95.text = item.price95
     }
 
 }
