@@ -46,7 +46,7 @@ interface ApiService {
     @GET("joke/list")
     suspend fun fetchContentByRange(
         @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("start") start: String, @Query("end") end: String
-    ): ShowApiResponse<ContentList2>
+    ): ShowApiResponse<JokeList>
 
     @GET("exchange/rates")
     suspend fun getTicketList(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<TicketListResponse>

@@ -2,6 +2,6 @@ package app.model
 
 import com.google.gson.annotations.SerializedName
 
-data class ContentList2(
+data class JokeList(
     @field:SerializedName("contentlist") val contentList: List<ContentItem>?
 )
