@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import app.fetch.ItemPairRepository;
+import app.fetch.JokeRepository;
 
 import app.nav.LoadParams;
 
@@ -20,7 +20,7 @@ public final class JokeVM extends LceViewModel {
     public Object loadData(@NotNull LoadParams loadParams,
                            @NotNull Continuation<? super List<?>> continuation) {
 
-        return ItemPairRepository.INSTANCE.fetchItemsByRange(loadParams.getStart(),
+        return JokeRepository.INSTANCE.fetchItemsByRange(loadParams.getStart(),
                 loadParams.getEnd(), continuation);
     }
 

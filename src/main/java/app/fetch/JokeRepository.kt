@@ -4,7 +4,7 @@ import app.model.ApiHolder
 import app.model.ContentItem
 import util.StringDecoder
 
-object ItemPairRepository {
+object JokeRepository {
     suspend fun fetchItemsByRange(start: Int, end: Int): List<ContentItem> {
         return try {
             ApiHolder.api.fetchContentByRange(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), start.toString(), end.toString())
