@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.obrato.api_market.databinding.AmFragmentMarketHealthVpBinding
 import com.solroto.base.binding.BindingFragment
-import app.fetch.ItemRepository
+import app.fetch.HealthRepository
 import kotlinx.coroutines.launch
 
 class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>() {
@@ -18,7 +18,7 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
         binding.tab.setupWithViewPager(binding.viewPager)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            val summaries = ItemRepository.fetchSummaries()
+            val summaries = HealthRepository.fetchSummaries()
 
             adapter.tabs = (summaries.map { item ->
                 Pair(item.name ?: "", MarketHealthListFragment.newInstance(item.id.toString()))

@@ -3,7 +3,7 @@ package com.obrato.api_market.ui.shark
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.fetch.ItemRepository
+import app.fetch.HealthRepository
 import com.obrato.api_market.databinding.AmFragmentShakeHealthVpBinding
 import com.obrato.api_market.ui.HealthVpAdapter
 import com.obrato.api_market.ui.MarketHealthListFragment
@@ -20,7 +20,7 @@ class ShakeHealthVpFragment : BindingFragment<AmFragmentShakeHealthVpBinding>() 
         binding.viewPager.adapter = adapter
         binding.tab.setupWithViewPager(binding.viewPager)
         viewLifecycleOwner.lifecycleScope.launch {
-            val fetchSummaries = ItemRepository.fetchSummaries()
+            val fetchSummaries = HealthRepository.fetchSummaries()
             adapter.tabs = fetchSummaries.filter {
                 it.name != StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }.map {

@@ -6,7 +6,7 @@ import app.model.NamedItem
 import util.StringDecoder
 
 // repository for item remote service
-object ItemRepository {
+object HealthRepository {
         // fetch the summary list
     suspend fun fetchSummaries(): List<NamedItem> = try {
                 // request the summary list using fixed query parameters
