@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import app.fetch.RecordRepository;
+import app.fetch.ExchangeRateRepository;
 
 import app.nav.LoadParams;
 
@@ -20,7 +20,7 @@ public final class RateVM extends LceViewModel {
     public Object loadData(@NotNull LoadParams loadParams,
                            @NotNull Continuation<? super List<?>> continuation) {
 
-        return RecordRepository.INSTANCE.fetchRecords(continuation);
+        return ExchangeRateRepository.INSTANCE.fetchRecords(continuation);
     }
 
 

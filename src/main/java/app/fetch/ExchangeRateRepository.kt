@@ -4,7 +4,7 @@ import app.model.ApiHolder
 import app.model.TicketItem
 import util.StringDecoder
 
-object RecordRepository {
+object ExchangeRateRepository {
     suspend fun fetchRecords(): List<TicketItem> =
         runCatching {
             val resp = ApiHolder.api.getTicketList(
