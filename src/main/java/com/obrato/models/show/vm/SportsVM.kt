@@ -1,12 +1,12 @@
 package com.obrato.models.show.vm
 
-import app.fetch.DetailRepository
+import app.fetch.SpotsRepository
 import app.nav.LoadParams
 import com.solroto.base.lce.LceViewModel
 
 class SportsVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
-        val data = DetailRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
+        val data = SpotsRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
         return data
     }
 }

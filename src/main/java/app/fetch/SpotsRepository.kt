@@ -4,7 +4,7 @@ import app.model.ApiHolder
 import app.model.PlacePage
 import util.StringDecoder
 
-object DetailRepository {
+object SpotsRepository {
     suspend fun fetchDetail(page: Int): PlacePage? =
         runCatching {
             val resp = ApiHolder.api.getPlacePage(
