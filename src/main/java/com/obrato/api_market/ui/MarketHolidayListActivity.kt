@@ -13,7 +13,7 @@ import com.obrato.models.show.vm.HolidayVM
 import com.solroto.base.lce.LceActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.layout.EmptyStateView
-import app.fetch.YearRepository
+import app.fetch.HolidayRepository
 import app.model.Holiday
 import app.nav.create
 import picker.Level as ChoicePicker
@@ -32,7 +32,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
 
     override val recyclerView: RecyclerView get() = binding.rv
 
-    private val years: List<String> by lazy { YearRepository.yearOptions() }
+    private val years: List<String> by lazy { HolidayRepository.yearOptions() }
     private val yearPicker: ChoicePicker<String> by lazy {
         ChoicePickerBuilder(this) { index, _, _, _ ->
             binding.tvYear.text = years[index] + ""
@@ -42,7 +42,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvYear.text = YearRepository.currentDate() + ""
+        binding.tvYear.text = HolidayRepository.currentDate() + ""
         binding.tvYear.setDebouncedClickListener { yearPicker.show(it) }
         loadHolidays("")
     }

@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import app.fetch.YearRepository;
+import app.fetch.HolidayRepository;
 
 import app.nav.LoadParams;
 
@@ -24,7 +24,7 @@ public final class HolidayVM extends LceViewModel {
         String str = loadParams.getPreferences().getString(StringDecoder.
                 decode(new byte[]{-82,-111,65,6,-93,-89,-8,-104},new byte[]{-35,-65,40,118,-82,-42,-78,-43}));
         if (str == null) str = "";
-        return YearRepository.INSTANCE.fetchItems(str, continuation);
+        return HolidayRepository.INSTANCE.fetchItems(str, continuation);
     }
 
 }

@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 import util.StringDecoder
 
-object YearRepository {
+object HolidayRepository {
 
     suspend fun fetchItems(query: String): List<Holiday> {
         return try {
