@@ -7,7 +7,7 @@ import app.model.Channel
 import app.model2.ItemList
 import app.nav.LoadParams
 import app.content.CityRepository
-import app.content.SettingsRepository
+import app.content.WeatherRepository
 import app.fetch.CatalogRepository
 import app.utils.AppMonitor
 import com.solroto.base.lce.LceViewModel
@@ -59,7 +59,7 @@ class WeatherDetailVM : LceViewModel() {
             }
         }
 
-        val datas = SettingsRepository.getSettingsInfo(locationInfo).toMutableList()
+        val datas = WeatherRepository.buildItems(locationInfo).toMutableList()
         val channel: Channel? = CatalogRepository.fetchAll().firstOrNull()
         val channelId = channel?.channelId ?: ""
         val videos = CatalogRepository.fetchFiltered(channelId, page = 1, pageSize = 5)

@@ -15,11 +15,11 @@ import weather.ServiceHolder
 import weather.SunTimes
 import weather.WeatherData
 
-object SettingsRepository {
-    var settings: WeatherData = WeatherData.getEmpty()
+object WeatherRepository {
+    var weatherData: WeatherData = WeatherData.getEmpty()
 
-    suspend fun getSettingsInfo(location: LocationInfo): List<Any> {
-        val weather = fetchSettings(location)
+    suspend fun buildItems(location: LocationInfo): List<Any> {
+        val weather = fetchWeather(location)
         val today = LevelUtils.findTodayItem(weather.getDailyForecasts())
 
         val items: MutableList<Any> = ArrayList()
@@ -33,9 +33,9 @@ object SettingsRepository {
     }
 
     /**
-     * Settings APIの呼び出し
+     * Weather APIの呼び出し
      */
-    suspend fun fetchSettings(location: LocationInfo): WeatherData {
+    suspend fun fetchWeather(location: LocationInfo): WeatherData {
         val result: WeatherData = try {
             (ServiceHolder.instance.fetchWeather(location) as ApiResult<*>).data as WeatherData?
         } catch (e: Throwable) {
@@ -43,7 +43,7 @@ object SettingsRepository {
             null
         } ?: WeatherData.getEmpty()
         if (result != WeatherData.getEmpty()) {
-            settings = result
+            weatherData = result
         }
         return result
     }
