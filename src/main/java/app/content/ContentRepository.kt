@@ -1,7 +1,6 @@
 package app.content
 
 import util.StringDecoder
-import weather.ApiResult
 import weather.CityRankings
 import weather.ServiceHolder
 
@@ -36,7 +35,7 @@ object ContentRepository {
      */
     private suspend fun refreshCache() {
         val rankings: CityRankings? = try {
-            (ServiceHolder.instance.fetchCityRankings() as ApiResult<*>).data as CityRankings?
+            ServiceHolder.instance.fetchCityRankings().data
         } catch (e: Throwable) {
             e.printStackTrace()
             null

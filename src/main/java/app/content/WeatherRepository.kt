@@ -8,7 +8,6 @@ import app.model2.RowList
 import app.model2.TimestampLabels
 import app.model2.Wrapper
 import weather.AirQuality
-import weather.ApiResult
 import weather.CurrentWeather
 import weather.LocationInfo
 import weather.ServiceHolder
@@ -37,7 +36,7 @@ object WeatherRepository {
      */
     suspend fun fetchWeather(location: LocationInfo): WeatherData {
         val result: WeatherData = try {
-            (ServiceHolder.instance.fetchWeather(location) as ApiResult<*>).data as WeatherData?
+            ServiceHolder.instance.fetchWeather(location).data
         } catch (e: Throwable) {
             e.printStackTrace()
             null
