@@ -47,8 +47,8 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
         loadHolidays("")
     }
 
-    private fun loadHolidays(y: String) {
-        loadPage(create(this, refreshing = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to y)))
+    private fun loadHolidays(year: String) {
+        loadPage(create(this, refreshing = true, extras = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to year)))
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {

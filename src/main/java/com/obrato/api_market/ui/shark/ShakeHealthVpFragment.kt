@@ -20,8 +20,8 @@ class ShakeHealthVpFragment : BindingFragment<AmFragmentShakeHealthVpBinding>() 
         binding.viewPager.adapter = adapter
         binding.tab.setupWithViewPager(binding.viewPager)
         viewLifecycleOwner.lifecycleScope.launch {
-            val fetchSummaries = HealthRepository.fetchSummaries()
-            adapter.tabs = fetchSummaries.filter {
+            val summaries = HealthRepository.fetchSummaries()
+            adapter.tabs = summaries.filter {
                 it.name != StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }.map {
                 (it.name ?: "") to MarketHealthListFragment.newInstance("${it.id}")

@@ -21,10 +21,10 @@ public final class HolidayVM extends LceViewModel {
     @Override
     public Object loadData(@NotNull LoadParams loadParams,
                            @NotNull Continuation<? super List<?>> continuation) {
-        String str = loadParams.getPreferences().getString(StringDecoder.
+        String year = loadParams.getPreferences().getString(StringDecoder.
                 decode(new byte[]{-82,-111,65,6,-93,-89,-8,-104},new byte[]{-35,-65,40,118,-82,-42,-78,-43}));
-        if (str == null) str = "";
-        return HolidayRepository.INSTANCE.fetchItems(str, continuation);
+        if (year == null) year = "";
+        return HolidayRepository.INSTANCE.fetchItems(year, continuation);
     }
 
 }
