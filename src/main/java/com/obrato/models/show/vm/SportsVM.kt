@@ -6,7 +6,6 @@ import com.solroto.base.lce.LceViewModel
 
 class SportsVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
-        val data = SpotsRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
-        return data
+        return SpotsRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
     }
 }
