@@ -40,19 +40,19 @@ interface ApiService {
 
     @GET("riddle/list")
     suspend fun fetchGuessItems(
-        @Query("appid") apiKey: String, @Query("sign") token: String, @Query("typeId") page: String, @Query("page") index: String
+        @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("typeId") typeId: String, @Query("page") page: String
     ): ShowApiResponse<QuizPayload>
 
     @GET("joke/list")
     suspend fun fetchContentByRange(
         @Query("appid") appId: String, @Query("sign") appSecret: String, @Query("start") start: String, @Query("end") end: String
-    ): ShowApiResponse<ContentList2>
+    ): ShowApiResponse<JokeList>
 
     @GET("exchange/rates")
     suspend fun getTicketList(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<TicketListResponse>
 
     @GET("oil/prices")
-    suspend fun getItems(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<ApiResponse2>
+    suspend fun oilPrices(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<OilPriceList>
 
     @GET("earthquake/list")
     suspend fun earthquakes(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<EarthquakeResponse>

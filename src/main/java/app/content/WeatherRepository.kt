@@ -8,18 +8,17 @@ import app.model2.RowList
 import app.model2.TimestampLabels
 import app.model2.Wrapper
 import weather.AirQuality
-import weather.ApiResult
 import weather.CurrentWeather
 import weather.LocationInfo
 import weather.ServiceHolder
 import weather.SunTimes
 import weather.WeatherData
 
-object SettingsRepository {
-    var settings: WeatherData = WeatherData.getEmpty()
+object WeatherRepository {
+    var weatherData: WeatherData = WeatherData.getEmpty()
 
-    suspend fun getSettingsInfo(location: LocationInfo): List<Any> {
-        val weather = fetchSettings(location)
+    suspend fun buildItems(location: LocationInfo): List<Any> {
+        val weather = fetchWeather(location)
         val today = LevelUtils.findTodayItem(weather.getDailyForecasts())
 
         val items: MutableList<Any> = ArrayList()
@@ -33,17 +32,17 @@ object SettingsRepository {
     }
 
     /**
-     * Settings APIの呼び出し
+     * Weather APIの呼び出し
      */
-    suspend fun fetchSettings(location: LocationInfo): WeatherData {
+    suspend fun fetchWeather(location: LocationInfo): WeatherData {
         val result: WeatherData = try {
-            (ServiceHolder.instance.fetchWeather(location) as ApiResult<*>).data as WeatherData?
+            ServiceHolder.instance.fetchWeather(location).data
         } catch (e: Throwable) {
             e.printStackTrace()
             null
         } ?: WeatherData.getEmpty()
         if (result != WeatherData.getEmpty()) {
-            settings = result
+            weatherData = result
         }
         return result
     }

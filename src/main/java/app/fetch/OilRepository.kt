@@ -1,12 +1,12 @@
 package app.fetch
 
 import app.model.ApiHolder
-import app.model.ProvincePercentiles
+import app.model.ProvinceOilPrice
 import util.StringDecoder
 
-object ItemRepository3 {
-    suspend fun fetchItems(): List<ProvincePercentiles> = runCatching {
-        val resp = ApiHolder.api.getItems(
+object OilRepository {
+    suspend fun fetchItems(): List<ProvinceOilPrice> = runCatching {
+        val resp = ApiHolder.api.oilPrices(
             appId = StringDecoder.decode(
                 byteArrayOf(), byteArrayOf()
             ), appSecret = StringDecoder.decode(

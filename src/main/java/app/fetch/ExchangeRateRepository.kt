@@ -1,20 +1,19 @@
 package app.fetch
 
 import app.model.ApiHolder
-import app.model.PlacePage
+import app.model.TicketItem
 import util.StringDecoder
 
-object DetailRepository {
-    suspend fun fetchDetail(page: Int): PlacePage? =
+object ExchangeRateRepository {
+    suspend fun fetchRecords(): List<TicketItem> =
         runCatching {
-            val resp = ApiHolder.api.getPlacePage(
+            val resp = ApiHolder.api.getTicketList(
                 appId = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
                 ),
                 appSecret = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
-                ),
-                page = "$page")
-            resp.body?.pagebean
-        }.getOrElse { it.printStackTrace(); null }
+                ))
+            resp.body?.itemList.orEmpty()
+        }.getOrElse { it.printStackTrace(); emptyList() }
 }

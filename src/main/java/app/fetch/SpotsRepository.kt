@@ -1,19 +1,20 @@
 package app.fetch
 
 import app.model.ApiHolder
-import app.model.TicketItem
+import app.model.PlacePage
 import util.StringDecoder
 
-object RecordRepository {
-    suspend fun fetchRecords(): List<TicketItem> =
+object SpotsRepository {
+    suspend fun fetchDetail(page: Int): PlacePage? =
         runCatching {
-            val resp = ApiHolder.api.getTicketList(
+            val resp = ApiHolder.api.getPlacePage(
                 appId = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
                 ),
                 appSecret = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
-                ))
-            resp.body?.itemList.orEmpty()
-        }.getOrElse { it.printStackTrace(); emptyList() }
+                ),
+                page = "$page")
+            resp.body?.pagebean
+        }.getOrElse { it.printStackTrace(); null }
 }
