@@ -14,7 +14,6 @@ import com.haibin.calendarview.CalendarView
 import com.obrato.charge_lite.databinding.WlFragLivingBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import com.haibin.calendarview.Calendar as Level
 import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import action.Bootstrap
@@ -61,8 +60,8 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateSelectedDate(level: Level) {
-        val yima = level.lunarCalendar
+    private fun updateSelectedDate(calendar: com.haibin.calendarview.Calendar) {
+        val yima = calendar.lunarCalendar
         binding.tvNongLiymdValue.apply {
 
             text =
@@ -113,10 +112,10 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
         ).format(Date(System.currentTimeMillis()))
         binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
-            override fun onCalendarOutOfRange(calendar: Level?) {
+            override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
             }
 
-            override fun onCalendarSelect(calendar: Level, isClick: Boolean) {
+            override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
                 updateSelectedDate(calendar)
                 val selected = Calendar.getInstance()
                 selected.set(
