@@ -16,8 +16,8 @@ import app.layout.EmptyStateView
 import app.fetch.YearRepository
 import app.model.Holiday
 import app.nav.create
-import picker.Level as ChoicePicker
-import builder.LevelBuilder as ChoicePickerBuilder
+import picker.ChoicePicker
+import builder.ChoicePickerBuilder
 import app.toolbar.createTitledToolbar
 import app.ui4.setDebouncedClickListener
 

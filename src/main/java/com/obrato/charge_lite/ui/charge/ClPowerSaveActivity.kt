@@ -9,13 +9,13 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 import app.battery.PowerSaveManager
-import builder.LevelBuilder
+import builder.ChoicePickerBuilder
 import app.ui4.setDebouncedClickListener
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ClActPowerSaveBinding
 import com.solroto.base.binding.BindingActivity
 import ext.fragmentManagerOf
-import picker.Level
+import picker.ChoicePicker
 import app.toolbar.createToolbar
 import util.StringDecoder
 
@@ -34,8 +34,8 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
 
     private val delayOptions = listOf(15, 30, 60, 120, 300, 600)
 
-    private val delayPicker: Level<String> by lazy {
-        val picker = LevelBuilder(this) { opt1, option2, option3, v ->
+    private val delayPicker: ChoicePicker<String> by lazy {
+        val picker = ChoicePickerBuilder(this) { opt1, option2, option3, v ->
             selectDelay(opt1, option2, option3, v)
         }
             .build()

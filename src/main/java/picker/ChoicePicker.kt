@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 
 /** A one-column choice picker on the platform's list dialog; the picked row goes to the listener. */
-class Level<T>(private val context: Context, private val listener: (Int, Int, Int, View?) -> Unit) {
+class ChoicePicker<T>(private val context: Context, private val listener: (Int, Int, Int, View?) -> Unit) {
     private var items: List<T> = emptyList()
     private var selection = 0
 
