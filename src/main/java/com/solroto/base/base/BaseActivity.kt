@@ -16,12 +16,12 @@ import androidx.core.content.ContextCompat
 import app.attach.AttachHost
 import com.gyf.immersionbar.ImmersionBar
 import immersion.ImmersionBarOwner
-import level.Level
+import level.Screen
 import app.binding.pager.PageInterface
 import app.ads.placement.PlacementCallback
 import app.ui.BindingInflater
 
-abstract class BaseActivity : AppCompatActivity(), Level, PageInterface,
+abstract class BaseActivity : AppCompatActivity(), Screen, PageInterface,
     ImmersionBarOwner, AttachHost {
 
     @JvmField

@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentManager
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.R
 import immersion.ImmersionBarOwner
-import level.Level
+import level.Screen
 import app.binding.pager.PageInterface
 
 /**
  * 弹出窗
  */
-abstract class BaseDialogFragment : DialogFragment(), Level, PageInterface,
+abstract class BaseDialogFragment : DialogFragment(), Screen, PageInterface,
     ImmersionBarOwner {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar

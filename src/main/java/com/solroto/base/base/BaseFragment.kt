@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import immersion.ImmersionBarOwner
-import level.Level
+import level.Screen
 import app.binding.pager.PageInterface
 import app.visibility.FragmentVisibility
 import visibility.VisibilityCallback
@@ -15,7 +15,7 @@ import visibility.VisibilityCallback
 /**
  * 页面
  */
-abstract class BaseFragment : Fragment(), Level, PageInterface,
+abstract class BaseFragment : Fragment(), Screen, PageInterface,
     ImmersionBarOwner, VisibilityCallback {
     @JvmField
     val helperLazy = lazy { FragmentVisibility(this, this) }

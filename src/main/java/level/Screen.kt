@@ -3,4 +3,4 @@ package level
 /**
  * Marks the base screens (activity, fragment, dialog) of the screen framework.
  */
-interface Level
+interface Screen
