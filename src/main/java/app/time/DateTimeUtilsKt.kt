@@ -16,7 +16,7 @@ fun parseToMillis(dateStr: String, pattern: String = StringDecoder.decode(Crypto
     }
 }
 
-fun getWeekdayName(timeMillis: Long, weekdays: List<String> = Level.weekdayNames): String {
+fun getWeekdayName(timeMillis: Long, weekdays: List<String> = Weekdays.weekdayNames): String {
     val calendar = Calendar.getInstance()
     calendar.time = Date(timeMillis)
     val weekday = calendar.get(Calendar.DAY_OF_WEEK)

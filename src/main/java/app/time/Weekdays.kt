@@ -4,6 +4,6 @@ import java.text.DateFormatSymbols
 import java.util.Locale
 
 /** Weekday names, Sunday first, as Calendar.DAY_OF_WEEK counts them. */
-object Level {
+object Weekdays {
     val weekdayNames: List<String> = DateFormatSymbols.getInstance(Locale.CHINA).weekdays.drop(1)
 }
