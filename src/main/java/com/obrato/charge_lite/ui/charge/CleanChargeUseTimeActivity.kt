@@ -9,7 +9,7 @@ import app.time.formatHoursMinutes
 import app.toolbar.createTitledToolbar
 import app.ui4.dpToPx
 import app.usage.KeyValueRecord
-import app.usage.Level
+import app.usage.PhoneUse
 import app.battery.BatteryMonitor
 import com.obrato.adapter.AppAdapter
 import com.obrato.charge_lite.databinding.CleanChargeActivityUseTimeBinding
@@ -46,9 +46,9 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
     }
 
     private fun buildUseTimeItems(scale: Float): List<KeyValueRecord> {
-        return Level.values().map {
+        return PhoneUse.values().map {
             KeyValueRecord(
-                it.code,
+                it.icon,
                 it.label,
                 // 按各档位的耗电比例估算可用时长（毫秒），再拆成时、分两段
                 formatHoursMinutes((scale * 100 / it.ratio * 3600 * 1000).toLong())

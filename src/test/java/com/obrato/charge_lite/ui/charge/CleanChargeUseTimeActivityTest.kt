@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.charge
 import android.os.Looper
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
-import app.usage.Level
+import app.usage.PhoneUse
 import com.obrato.charge_lite.databinding.CleanChargeItemUseTimeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,8 +30,8 @@ class CleanChargeUseTimeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.binding.rv
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        assertEquals(Level.values().size, list.adapter!!.itemCount)
+        assertEquals(PhoneUse.values().size, list.adapter!!.itemCount)
         val first = CleanChargeItemUseTimeBinding.bind(list.getChildAt(0))
-        assertEquals(Level.values()[0].label, first.tvLabel.text.toString())
+        assertEquals(PhoneUse.values()[0].label, first.tvLabel.text.toString())
     }
 }
