@@ -67,7 +67,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
         val cameraManager = getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as CameraManager
         try {
             val cameraIdList = cameraManager.cameraIdList
-            val arrays = ArrayList<Int>()
+            val cameraMegapixels = ArrayList<Int>()
             for (id in cameraIdList) {
                 val characteristics = cameraManager.getCameraCharacteristics(id)
                 val configurationMap =
@@ -75,14 +75,14 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 val sizes =  configurationMap?.getOutputSizes(SurfaceTexture::class.java)
                 if (!sizes.isNullOrEmpty()){
                     // Pixel count of the first output size, in units of 1024 * 1024, rounded up
-                    val a = sizes!![0].width*sizes[0].height/1024/1024.0
-                    arrays.add(kotlin.math.ceil(a).toInt())
+                    val megapixels = sizes!![0].width*sizes[0].height/1024/1024.0
+                    cameraMegapixels.add(kotlin.math.ceil(megapixels).toInt())
                 }
             }
             var result = ""
-            arrays.forEachIndexed { index, it ->
+            cameraMegapixels.forEachIndexed { index, it ->
                 result += "$it"+StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                if (index!=arrays.size-1){
+                if (index!=cameraMegapixels.size-1){
                     result += "+"
                 }
             }

@@ -57,8 +57,8 @@ class FlashLightActivity : BindingActivity<ActFlashlightBinding>() {
     }
 
     // true turns the torch off, false turns it on
-    fun setTorch(v: Boolean) {
-        if (v) {
+    fun setTorch(off: Boolean) {
+        if (off) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager?.setTorchMode(

@@ -45,11 +45,11 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
 
         }
         binding.tvVersion.text = "${getVersionName(requireContext())}"
-        val CURRENT_TIME_SECS = System.currentTimeMillis() - MMKV.defaultMMKV().getLong(
+        val elapsedMillis = System.currentTimeMillis() - MMKV.defaultMMKV().getLong(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             0
         )
-        val days = (CURRENT_TIME_SECS / (1000 * 60 * 60 * 24)).toInt()
+        val days = (elapsedMillis / (1000 * 60 * 60 * 24)).toInt()
         var result = "1"
         if (days != 0) {
             result = days.toString()
