@@ -51,8 +51,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             125
         ).toDouble()
         val percent = bLevel / 255 * 100
-        val result = percent.toInt()
-        return result
+        return percent.toInt()
     }
 
     private fun getBrightnessLevel(): Int{

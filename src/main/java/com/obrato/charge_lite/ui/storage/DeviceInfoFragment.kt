@@ -61,8 +61,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
         binding.startTimeTv.text =
             (SystemClock.elapsedRealtime() / 1000 / 60).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.setTv.setDebouncedClickListener {
-            val c = Bootstrap.instance.callbacks;
-            c.onStop(requireContext())
+            Bootstrap.instance.callbacks.onStop(requireContext())
         }
     }
 }

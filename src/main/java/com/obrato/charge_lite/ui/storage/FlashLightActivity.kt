@@ -90,7 +90,6 @@ class FlashLightActivity : BindingActivity<ActFlashlightBinding>() {
                     e.printStackTrace()
                 }
             } else {
-                val packageManager = packageManager
                 val featureInfos = packageManager.systemAvailableFeatures
                 for (featureInfo in featureInfos) {
                     if (StringDecoder.decode(
