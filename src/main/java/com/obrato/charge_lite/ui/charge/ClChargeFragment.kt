@@ -268,7 +268,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
                 if (info.isCharging) "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}" else "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
             binding.dianyaTv.text =
                 "${info.voltage}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-            binding.wenduTv.text = info.temperature.toString()
+            binding.wenduTv.text = info.temperature
             binding.dianliuTv.text = "${Random.nextInt(30, 300)}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
 
             binding.suduTv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())

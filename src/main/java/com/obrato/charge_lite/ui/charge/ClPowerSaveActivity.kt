@@ -83,7 +83,7 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
 
-        binding.tvSleepDelay.text = formatDuration(level.sleepDelay).toString()
+        binding.tvSleepDelay.text = formatDuration(level.sleepDelay)
         if (level.sleepDelayEditable) {
             binding.tvSleepDelay.setDebouncedClickListener {
                 delayPicker.show(it)

@@ -40,7 +40,7 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
                 jiankangduTv.setText(it.health)
                 fangshiTv.setText(it.chargingMethod)
                 dianyaTv.setText(it.voltage.toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                wenduTv.setText(it.temperature.toString())
+                wenduTv.setText(it.temperature)
                 dianliuTv.setText((Random.nextInt(30, 300)).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 cishuTv.setText(
                     String.format(

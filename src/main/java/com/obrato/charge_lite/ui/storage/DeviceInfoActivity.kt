@@ -39,7 +39,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 neicunTv.text = getUsedPercent().toString()+"%"
                 shengyuTv.text = getAvailableSize().toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
-            pingmuTv.text = DeviceUtils.getScreenSize(this@DeviceInfoActivity).toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            pingmuTv.text = DeviceUtils.getScreenSize(this@DeviceInfoActivity)+StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val wm = this@DeviceInfoActivity
                 .window.windowManager
             val size = Point()
@@ -103,7 +103,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 }
                 dianliangTv.text = it.level.toString()
                 dianyaTv.text = it.voltage.toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                wenduTv.text = it.temperature.toString()
+                wenduTv.text = it.temperature
             }
         }
     }

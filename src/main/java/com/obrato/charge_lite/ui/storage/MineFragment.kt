@@ -44,7 +44,7 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
             Bootstrap.callbacks.onDestroy(requireContext())
 
         }
-        binding.tvVersion.text = "${getVersionName(requireContext())}"
+        binding.tvVersion.text = getVersionName(requireContext())
         val elapsedMillis = System.currentTimeMillis() - MMKV.defaultMMKV().getLong(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             0
