@@ -3,6 +3,7 @@ package app.battery
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.BatteryManager
 import util.StringDecoder
 
 class BatteryReceiver : BroadcastReceiver() {
@@ -30,27 +31,27 @@ class BatteryReceiver : BroadcastReceiver() {
                 val percent = if (scale != 0) (level / scale.toFloat() * 100).toInt() else 100
                 val mAh = percent * 8
                 val healthText = when (health) {
-                    1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    5 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    6 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    7 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_UNKNOWN -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_GOOD -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_OVERHEAT -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_DEAD -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_HEALTH_COLD -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
 
                 val pluggedText = when (plugged) {
-                    1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_PLUGGED_AC -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_PLUGGED_USB -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    BatteryManager.BATTERY_PLUGGED_WIRELESS -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
 
                 // Any of the known power sources counts as charging
-                val charging = plugged == 1 ||
-                        plugged == 2 ||
-                        plugged == 4
+                val charging = plugged == BatteryManager.BATTERY_PLUGGED_AC ||
+                        plugged == BatteryManager.BATTERY_PLUGGED_USB ||
+                        plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS
 
                 val info =BatteryInfo(voltage = voltage, progress = percent/ 100f,
                     percent = percent,progressText = "${percent}%", status = charging,

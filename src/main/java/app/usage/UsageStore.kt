@@ -1,6 +1,7 @@
 package app.usage
 
 import action.Bootstrap
+import app.time.MS_PER_MINUTE
 import app.time.formatTimeMillis
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -39,7 +40,7 @@ object UsageStore {
                 val entry = entries[index + 1]
                 list.add(
                     UsageSummary(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (entry.getTimestampValue() - usageEntry.getTimestampValue()) / 60_000L + StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (entry.getTimestampValue() - usageEntry.getTimestampValue()) / MS_PER_MINUTE + StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         "\u4ece" + usageEntry.getLevelValue() + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + entry.getLevelValue() + '%',
                         formatTimeMillis(entry.getTimestampValue()),
                         "+${entry.getLevelValue() - usageEntry.getLevelValue()}%",

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import action.Bootstrap
+import app.time.MS_PER_DAY
 import app.ui4.setDebouncedClickListener
 import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.FragmentMineBinding
@@ -49,7 +50,7 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             0
         )
-        val days = (elapsedMillis / (1000 * 60 * 60 * 24)).toInt()
+        val days = (elapsedMillis / MS_PER_DAY).toInt()
         var result = "1"
         if (days != 0) {
             result = days.toString()
