@@ -1,6 +1,7 @@
 package com.obrato.charge_lite.ui.charge
 
 import android.bluetooth.BluetoothAdapter
+import android.graphics.Color
 import android.media.AudioManager
 import android.os.Bundle
 import android.provider.Settings
@@ -38,8 +39,8 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
 
     override fun resetImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(true)?.let {
-            it.barParams.statusBarColor = 0
-            it.barParams.navigationBarColor = 0
+            it.barParams.statusBarColor = Color.TRANSPARENT
+            it.barParams.navigationBarColor = Color.TRANSPARENT
             it.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }

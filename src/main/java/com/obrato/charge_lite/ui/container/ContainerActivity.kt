@@ -3,6 +3,7 @@ package com.obrato.charge_lite.ui.container
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -75,7 +76,7 @@ class ContainerActivity : BaseActivity() {
         barConfig?.statusBarDarkFont(false)
             ?.apply {
                 barParams.statusBarColor = resources.getColor(R.color.a)
-                barParams.navigationBarColor = 0
+                barParams.navigationBarColor = Color.TRANSPARENT
             }
             ?.navigationBarDarkIcon(true)
             ?.fitsSystemWindows(false)

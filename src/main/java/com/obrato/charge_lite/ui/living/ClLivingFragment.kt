@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
+import android.graphics.Color
 import com.google.gson.reflect.TypeToken
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -51,8 +52,8 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.run {
-            barParams.statusBarColor = (0)
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
 
         }

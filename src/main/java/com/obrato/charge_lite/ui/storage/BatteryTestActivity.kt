@@ -1,6 +1,7 @@
 package com.obrato.charge_lite.ui.storage
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -16,8 +17,8 @@ import util.StringDecoder
 class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.apply {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }

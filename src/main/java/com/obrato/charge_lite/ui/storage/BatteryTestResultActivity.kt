@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.storage
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -16,8 +17,8 @@ import kotlin.random.Random
 class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(true)?.apply {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }

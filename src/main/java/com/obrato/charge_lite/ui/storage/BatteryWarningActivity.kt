@@ -1,6 +1,7 @@
 package com.obrato.charge_lite.ui.storage
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import app.ads.placement.PlacementCallback
@@ -16,8 +17,8 @@ class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(true)
             ?.also {
-                it.barParams.statusBarColor = 0
-                it.barParams.navigationBarColor = 0
+                it.barParams.statusBarColor = Color.TRANSPARENT
+                it.barParams.navigationBarColor = Color.TRANSPARENT
             }
             ?.navigationBarDarkIcon(true)
             ?.fitsSystemWindows(false)

@@ -1,6 +1,7 @@
 package com.obrato.charge_lite.ui.storage
 
 import android.animation.ObjectAnimator
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
@@ -20,8 +21,8 @@ class CleanCoolActivity : BindingActivity<WfActCleanCoolBinding>() {
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)
             ?.also {
-                it.barParams.statusBarColor = 0
-                it.barParams.navigationBarColor = 0
+                it.barParams.statusBarColor = Color.TRANSPARENT
+                it.barParams.navigationBarColor = Color.TRANSPARENT
             }
             ?.navigationBarDarkIcon(true)
             ?.fitsSystemWindows(false)

@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.storage
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -20,8 +21,8 @@ class CleanPerformanceActivity : BindingActivity<WfActCleanPerformanceBinding>()
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.also {
             val params = it.barParams
-            params.statusBarColor = 0
-            params.navigationBarColor = 0
+            params.statusBarColor = Color.TRANSPARENT
+            params.navigationBarColor = Color.TRANSPARENT
         }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 

@@ -1,6 +1,7 @@
 package com.obrato.charge_lite.ui.storage
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -21,8 +22,8 @@ class CleanPowerAnimActivity : BindingActivity<WfActCleanPowerAnimBinding>() {
         immersionBar?.statusBarDarkFont(false)
             ?.apply {
                 // both bar colors set to 0 (transparent)
-                barParams.statusBarColor = 0
-                barParams.navigationBarColor = 0
+                barParams.statusBarColor = Color.TRANSPARENT
+                barParams.navigationBarColor = Color.TRANSPARENT
             }
             ?.navigationBarDarkIcon(true)
             ?.fitsSystemWindows(false)

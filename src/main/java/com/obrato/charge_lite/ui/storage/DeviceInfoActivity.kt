@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.storage
 
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
@@ -25,8 +26,8 @@ import util.StringDecoder
 class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
     override fun resetImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(true)?.apply {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
         }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 

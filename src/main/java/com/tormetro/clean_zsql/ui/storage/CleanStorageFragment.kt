@@ -1,6 +1,7 @@
 package com.tormetro.clean_zsql.ui.storage
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -29,8 +30,8 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
         // 沉浸式状态栏设置，状态栏和导航栏颜色置为透明
         val immersionBar = ImmersionBar.with(this).statusBarDarkFont(true)
         val barParams = immersionBar.barParams
-        barParams.statusBarColor = 0
-        barParams.navigationBarColor = 0
+        barParams.statusBarColor = Color.TRANSPARENT
+        barParams.navigationBarColor = Color.TRANSPARENT
         immersionBar.navigationBarDarkIcon(true).fitsSystemWindows(false).init()
     }
 
