@@ -35,8 +35,8 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
     private val delayOptions = listOf(15, 30, 60, 120, 300, 600)
 
     private val delayPicker: ChoicePicker<String> by lazy {
-        val picker = ChoicePickerBuilder(this) { opt1, option2, option3, v ->
-            selectDelay(opt1, option2, option3, v)
+        val picker = ChoicePickerBuilder(this) { index, option2, option3, v ->
+            selectDelay(index, option2, option3, v)
         }
             .build()
         picker.setItems(delayOptions.map(::formatDuration))
@@ -44,8 +44,8 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
         picker
     }
 
-    private fun selectDelay(opt1: Int, option2: Int, option3: Int, v: View?) {
-        sleepDelay = delayOptions[opt1]
+    private fun selectDelay(index: Int, option2: Int, option3: Int, v: View?) {
+        sleepDelay = delayOptions[index]
         binding.tvSleepDelay.text = formatDuration(sleepDelay)
     }
 
