@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
+import android.graphics.Color
 import com.google.gson.reflect.TypeToken
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -14,7 +15,6 @@ import com.haibin.calendarview.CalendarView
 import com.obrato.charge_lite.databinding.WlFragLivingBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import com.haibin.calendarview.Calendar as Level
 import j0.CalendarPickerBuilder
 import kotlinx.coroutines.launch
 import action.Bootstrap
@@ -52,8 +52,8 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
     override fun resetImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.run {
-            barParams.statusBarColor = (0)
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
 
         }
@@ -61,8 +61,8 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateSelectedDate(level: Level) {
-        val yima = level.lunarCalendar
+    private fun updateSelectedDate(calendar: com.haibin.calendarview.Calendar) {
+        val yima = calendar.lunarCalendar
         binding.tvNongLiymdValue.apply {
 
             text =
@@ -113,10 +113,10 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
         ).format(Date(System.currentTimeMillis()))
         binding.calendarView.setOnCalendarSelectListener(object :
             CalendarView.OnCalendarSelectListener {
-            override fun onCalendarOutOfRange(calendar: Level?) {
+            override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
             }
 
-            override fun onCalendarSelect(calendar: Level, isClick: Boolean) {
+            override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
                 updateSelectedDate(calendar)
                 val selected = Calendar.getInstance()
                 selected.set(

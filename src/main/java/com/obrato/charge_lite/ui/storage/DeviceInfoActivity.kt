@@ -1,5 +1,6 @@
 package com.obrato.charge_lite.ui.storage
 
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
@@ -25,8 +26,8 @@ import util.StringDecoder
 class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
     override fun resetImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(true)?.apply {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
         }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
@@ -39,7 +40,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 neicunTv.text = getUsedPercent().toString()+"%"
                 shengyuTv.text = getAvailableSize().toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
-            pingmuTv.text = DeviceUtils.getScreenSize(this@DeviceInfoActivity).toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            pingmuTv.text = DeviceUtils.getScreenSize(this@DeviceInfoActivity)+StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val wm = this@DeviceInfoActivity
                 .window.windowManager
             val size = Point()
@@ -67,7 +68,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
         val cameraManager = getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as CameraManager
         try {
             val cameraIdList = cameraManager.cameraIdList
-            val arrays = ArrayList<Int>()
+            val cameraMegapixels = ArrayList<Int>()
             for (id in cameraIdList) {
                 val characteristics = cameraManager.getCameraCharacteristics(id)
                 val configurationMap =
@@ -75,14 +76,14 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 val sizes =  configurationMap?.getOutputSizes(SurfaceTexture::class.java)
                 if (!sizes.isNullOrEmpty()){
                     // Pixel count of the first output size, in units of 1024 * 1024, rounded up
-                    val a = sizes!![0].width*sizes[0].height/1024/1024.0
-                    arrays.add(kotlin.math.ceil(a).toInt())
+                    val megapixels = sizes!![0].width*sizes[0].height/1024/1024.0
+                    cameraMegapixels.add(kotlin.math.ceil(megapixels).toInt())
                 }
             }
             var result = ""
-            arrays.forEachIndexed { index, it ->
+            cameraMegapixels.forEachIndexed { index, it ->
                 result += "$it"+StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                if (index!=arrays.size-1){
+                if (index!=cameraMegapixels.size-1){
                     result += "+"
                 }
             }
@@ -103,7 +104,7 @@ class DeviceInfoActivity : BindingActivity<ActivityDeviceInfoBinding>() {
                 }
                 dianliangTv.text = it.level.toString()
                 dianyaTv.text = it.voltage.toString()+StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                wenduTv.text = it.temperature.toString()
+                wenduTv.text = it.temperature
             }
         }
     }
