@@ -7,13 +7,13 @@ import app.extras.extra
 import app.toolbar.createTitledToolbar
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
-import h5.Category
-import h5.ContextTracker
-import h5.Level
+import h5.WebPageView
+import h5.WebViewManager
+import h5.WebPageHost
 import util.StringDecoder
 
 class PrivacyWebViewActivity :
-  BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), Level {
+  BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebPageHost {
 
   // Shown as the toolbar title.
   val url: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -29,7 +29,7 @@ class PrivacyWebViewActivity :
     }
   }
 
-  val webView: Category by lazy { ContextTracker.createCategory(this) }
+  val webView: WebPageView by lazy { WebViewManager.createWebView(this) }
 
   override fun getContainerView(): ViewGroup = binding.root
 
@@ -52,6 +52,6 @@ class PrivacyWebViewActivity :
   override fun onDestroy() {
     super.onDestroy()
 
-    ContextTracker.release(this)
+    WebViewManager.release(this)
   }
 }
