@@ -21,21 +21,21 @@ object PrivacyHelper {
     /**
      * 第一次隐私协议弹窗
      * @param activity 父Activity，用于显示对话框
-     * @param objectTag 第一次弹窗的文本
-     * @param secondObject 如果用户拒绝第一次弹窗，显示第二次弹窗的文本
+     * @param firstText 第一次弹窗的文本
+     * @param secondText 如果用户拒绝第一次弹窗，显示第二次弹窗的文本
      * @param acceptCallback 用户同意协议时的回调函数
      * @param rejectCallback 用户拒绝协议时的回调函数（从第二次弹窗的取消按钮触发）
      */
     fun showFirstDialog(
         activity: FragmentActivity,
-        objectTag: String,
-        secondObject: String,
+        firstText: String,
+        secondText: String,
         acceptCallback: () -> Unit,
         rejectCallback: () -> Unit
     ) {
         // 创建第一次确认对话框
         val firstDialog = FirstDialogFragment()
-        firstDialog.arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to objectTag)
+        firstDialog.arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to firstText)
 
         // 设置对话框的回调函数
         firstDialog.onAgree = {
@@ -46,7 +46,7 @@ object PrivacyHelper {
 
         firstDialog.onDisagree = {
             // 用户不同意时，显示第二次确认对话框
-            showSecondDialogOn(activity, secondObject, acceptCallback, rejectCallback)
+            showSecondDialogOn(activity, secondText, acceptCallback, rejectCallback)
         }
 
         // 显示对话框
@@ -59,13 +59,13 @@ object PrivacyHelper {
      */
     private fun showSecondDialogOn(
         activity: FragmentActivity,
-        secondObject: String,
+        secondText: String,
         acceptCallback: () -> Unit,
         rejectCallback: () -> Unit
     ) {
         // 创建第二次确认对话框
         val secondDialog = SecondDialogFragment()
-        secondDialog.arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to secondObject)
+        secondDialog.arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to secondText)
 
         // 设置对话框的回调函数
         secondDialog.onYesClick = {

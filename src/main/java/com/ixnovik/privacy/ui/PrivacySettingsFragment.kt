@@ -40,12 +40,12 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //设置面板到顶部
-        val statusBarHeight = if (activity is PrivacySettingsActivity) {
+        val topPadding = if (activity is PrivacySettingsActivity) {
             requireContext().statusBarHeight + dpToPx(44)
         } else {
             requireContext().statusBarHeight
         }
-        binding.ll.setPadding(dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0)
+        binding.ll.setPadding(dpToPx(10.0), topPadding, dpToPx(10.0), 0)
         binding.itemPush.switch.isChecked = PushSetting.isEnabled()
         binding.itemPush.switch.setOnCheckedChangeListener { _, isChecked ->
             PushSetting.setEnabled(isChecked)

@@ -16,7 +16,7 @@ class PrivacyWebViewActivity :
   BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebPageHost {
 
   // Shown as the toolbar title.
-  val url: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+  val pageTitle: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
   // Loaded into the web view on creation.
   val initialUrl: String? by extra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -40,7 +40,7 @@ class PrivacyWebViewActivity :
   }
 
   override fun getAnchorView(): View {
-    return createTitledToolbar(title = url ?: "")
+    return createTitledToolbar(title = pageTitle ?: "")
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
