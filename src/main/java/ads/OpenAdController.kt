@@ -11,10 +11,10 @@ class OpenAdController(
     val activity: ComponentActivity,
     val adUnitId: String,
     val container: ViewGroup,
-    val onSuccess: () -> Unit,
-    val onFailure: () -> Unit
+    val onShown: () -> Unit,
+    val onClosed: () -> Unit
 ) {
-    private val openAd: OpenAd = AdManager.manager.getOpenAd(activity, adUnitId, container, onSuccess, onFailure)
+    private val openAd: OpenAd = AdManager.manager.getOpenAd(activity, adUnitId, container, onShown, onClosed)
 
     fun show(){
         openAd.loadAd()

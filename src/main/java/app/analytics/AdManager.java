@@ -22,11 +22,11 @@ public interface AdManager {
     RewardAd getRewardAd();
 
     @NotNull
-    OpenAd getOpenAd(@NotNull ComponentActivity activity, @NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+    OpenAd getOpenAd(@NotNull ComponentActivity activity, @NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed);
 
     @NotNull
-    BannerAd getBannerAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+    BannerAd getBannerAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed);
 
     @NotNull
-    NativeAdSizeListener getNativeAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onFailed);
+    NativeAdSizeListener getNativeAd(@NotNull String adId, @NotNull ViewGroup container, @NotNull Function0<Unit> onShown, @NotNull Function0<Unit> onClosed);
 }

@@ -35,20 +35,20 @@ class AdSdkTaku : AdManager {
         ATSDK.setSubChannel(subChannel)
     }
 
-    override fun getBannerAd(placementId: String, container: ViewGroup, black: () -> Unit, format: () -> Unit): BannerAd {
-        return BannerAdImpl(placementId, container, black, format)
+    override fun getBannerAd(placementId: String, container: ViewGroup, onShown: () -> Unit, onClosed: () -> Unit): BannerAd {
+        return BannerAdImpl(placementId, container, onShown, onClosed)
     }
 
     override fun getInterAd(): InterstitialAd {
         return AutoInterstitialAd
     }
 
-    override fun getNativeAd(placementId: String, container: ViewGroup, black: () -> Unit, format: () -> Unit): NativeAdSizeListener {
-        return NativeAdController(placementId, container, black, format)
+    override fun getNativeAd(placementId: String, container: ViewGroup, onShown: () -> Unit, onClosed: () -> Unit): NativeAdSizeListener {
+        return NativeAdController(placementId, container, onShown, onClosed)
     }
 
-    override fun getOpenAd(activity: ComponentActivity, placementId: String, container: ViewGroup, black: () -> Unit, format: () -> Unit): OpenAd {
-        return OpenAdTaku(activity, placementId, container, black, format)
+    override fun getOpenAd(activity: ComponentActivity, placementId: String, container: ViewGroup, onShown: () -> Unit, onClosed: () -> Unit): OpenAd {
+        return OpenAdTaku(activity, placementId, container, onShown, onClosed)
     }
 
     override fun getRewardAd(): RewardAd {

@@ -19,8 +19,8 @@ class OpenAdTaku(
     private val activity: ComponentActivity,
     private val placementId: String,
     private val container: ViewGroup,
-    private val black: () -> Unit,
-    private val format: () -> Unit
+    private val onShown: () -> Unit,
+    private val onClosed: () -> Unit
 ) : OpenAd, ATSplashAdListener {
 
     private val TAG = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -67,7 +67,7 @@ class OpenAdTaku(
     private fun notifyClosed() {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + closeInvoked)
         if (closeInvoked) return
-        format.invoke()
+        onClosed.invoke()
         closeInvoked = true
     }
 
@@ -127,7 +127,7 @@ class OpenAdTaku(
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         EventReporter.logValueEvent(requestId, placementId, info.getNetworkFirmId(), info.getEcpm(), AdConstants.OPEN_AD)
         adShown = true
-        black.invoke()
+        onShown.invoke()
     }
 
     override fun onNoAdError(error: AdError?) {
