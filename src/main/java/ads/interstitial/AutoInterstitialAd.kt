@@ -25,7 +25,7 @@ object AutoInterstitialAd : InterstitialAd {
     // Registers the placement for auto-loading under a new tracking id
     override fun destroy(placementId: String) {
         placements[placementId] = EventReporter.newId()
-        EventReporter.logNullDuration(
+        EventReporter.logRequest(
             placements[placementId]!!,
             placementId,
             AdConstants.INTERSTITIAL
@@ -56,7 +56,7 @@ object AutoInterstitialAd : InterstitialAd {
             )
         )
         atInterstitial.load()
-        EventReporter.logNullDuration(id, placementId, category)
+        EventReporter.logRequest(id, placementId, category)
     }
 
     override fun show(
@@ -89,7 +89,7 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShow?.invoke()
-            EventReporter.logValueEvent(
+            EventReporter.logShown(
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -100,7 +100,7 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClick?.invoke()
-            EventReporter.logTimedEvent(
+            EventReporter.logClicked(
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -114,7 +114,7 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClose?.invoke()
-            EventReporter.logCountEvent(
+            EventReporter.logClosed(
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -131,7 +131,7 @@ object AutoInterstitialAd : InterstitialAd {
 
     val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
-            EventReporter.logPlainEvent(
+            EventReporter.logLoaded(
                 placements[placementId] ?: "",
                 placementId,
                 AdConstants.INTERSTITIAL
@@ -139,7 +139,7 @@ object AutoInterstitialAd : InterstitialAd {
         }
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
-            EventReporter.logInstantEvent(
+            EventReporter.logLoadFailed(
                 placements[placementId] ?: "",
                 placementId,
                 AdConstants.INTERSTITIAL
@@ -158,27 +158,27 @@ object AutoInterstitialAd : InterstitialAd {
         private val onClosed: (() -> Unit)?
     ) : ATInterstitialListener {
         override fun onInterstitialAdLoaded() {
-            EventReporter.logPlainEvent(id, placementId, category)
+            EventReporter.logLoaded(id, placementId, category)
             interstitial.show(activity)
         }
 
         override fun onInterstitialAdLoadFail(adError: AdError?) {
-            EventReporter.logInstantEvent(id, placementId, category)
+            EventReporter.logLoadFailed(id, placementId, category)
         }
 
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClicked?.invoke()
-            EventReporter.logTimedEvent(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClicked(id, placementId, atAdInfo.networkFirmId, category)
         }
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShown?.invoke()
-            EventReporter.logValueEvent(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, category)
+            EventReporter.logShown(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, category)
         }
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClosed?.invoke()
-            EventReporter.logCountEvent(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClosed(id, placementId, atAdInfo.networkFirmId, category)
         }
 
         override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo) {

@@ -24,7 +24,7 @@ class BannerAdImpl (
 
     override fun show(width: Int, height: Int) {
         requestId = EventReporter.newId()
-        EventReporter.logNullDuration(requestId, placementId, AdConstants.BANNER)
+        EventReporter.logRequest(requestId, placementId, AdConstants.BANNER)
 
         val activity = findActivity(container.context)
         val banner = ATBannerView(activity ?: container.context).apply {
@@ -36,29 +36,29 @@ class BannerAdImpl (
 
         banner.setBannerAdListener(object : ATBannerListener {
             override fun onBannerLoaded() {
-                EventReporter.logPlainEvent(requestId, placementId, AdConstants.BANNER)
+                EventReporter.logLoaded(requestId, placementId, AdConstants.BANNER)
             }
 
             override fun onBannerFailed(error: AdError?) {
-                EventReporter.logInstantEvent(requestId, placementId, AdConstants.BANNER)
+                EventReporter.logLoadFailed(requestId, placementId, AdConstants.BANNER)
             }
 
             override fun onBannerClicked(adInfo: ATAdInfo?) {
                 val info = adInfo ?: return
-                EventReporter.logTimedEvent(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
+                EventReporter.logClicked(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
             }
 
             override fun onBannerShow(adInfo: ATAdInfo?) {
                 showCallback()
                 val info = adInfo ?: return
-                EventReporter.logValueEvent(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), info.getEcpm(), AdConstants.BANNER)
+                EventReporter.logShown(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), info.getEcpm(), AdConstants.BANNER)
             }
 
             override fun onBannerClose(adInfo: ATAdInfo?) {
                 closeCallback()
                 banner.removeFromParent()
                 val info = adInfo ?: return
-                EventReporter.logCountEvent(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
+                EventReporter.logClosed(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
             }
 
             override fun onBannerAutoRefreshed(adInfo: ATAdInfo?) {}

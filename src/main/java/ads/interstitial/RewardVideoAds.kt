@@ -22,13 +22,13 @@ object RewardVideoAds : RewardAd {
         override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
             //通过广告位id获取对应广告的唯一id
             val id = placements[placementId]
-            EventReporter.logInstantEvent(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            EventReporter.logLoadFailed(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
         }
 
         override fun onRewardVideoAutoLoaded(placementId: String) {
             //通过广告位id获取对应广告的唯一id
             val id = placements[placementId]
-            EventReporter.logPlainEvent(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            EventReporter.logLoaded(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
         }
     }
 
@@ -45,7 +45,7 @@ object RewardVideoAds : RewardAd {
         //新建当前广告id并保存在placements
         placements[placementId] = EventReporter.newId()
 
-        EventReporter.logNullDuration(placements[placementId]!!, placementId, AdConstants.REWARD_VIDEO)
+        EventReporter.logRequest(placements[placementId]!!, placementId, AdConstants.REWARD_VIDEO)
         //添加自动加载的广告位
         ATRewardVideoAutoAd.addPlacementId(placementId)
     }
@@ -81,7 +81,7 @@ object RewardVideoAds : RewardAd {
             load()
         }
         //记录激励广告开始加载事件
-        EventReporter.logNullDuration(requestId, placementId, adConstants)
+        EventReporter.logRequest(requestId, placementId, adConstants)
     }
 
     override fun show(
@@ -118,7 +118,7 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo) {
             onPlayStart?.invoke()
             //记录广告播放开始
-            EventReporter.logValueEvent(
+            EventReporter.logShown(
                 placements[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -130,7 +130,7 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo) {
             onPlayClicked?.invoke()
             //记录广告点击
-            EventReporter.logTimedEvent(
+            EventReporter.logClicked(
                 placements[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -141,7 +141,7 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo) {
             onClosed?.invoke()
             //记录广告关闭
-            EventReporter.logCountEvent(
+            EventReporter.logClosed(
                 placements[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
@@ -179,19 +179,19 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdLoaded() {
             //记录广告加载完成事件
             onLoaded?.invoke()
-            EventReporter.logPlainEvent(requestId, placementId, adConstants)
+            EventReporter.logLoaded(requestId, placementId, adConstants)
             //当广告加载成功后，立即播放广告
             ad.show(activity)
         }
 
         override fun onRewardedVideoAdFailed(adError: AdError?) {
             onFailed?.invoke()
-            EventReporter.logInstantEvent(requestId, placementId, adConstants)
+            EventReporter.logLoadFailed(requestId, placementId, adConstants)
         }
 
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo) {
             onPlayStart?.invoke()
-            EventReporter.logValueEvent(requestId, placementId, info.networkFirmId, info.ecpm, adConstants)
+            EventReporter.logShown(requestId, placementId, info.networkFirmId, info.ecpm, adConstants)
         }
 
         override fun onRewardedVideoAdPlayEnd(info: ATAdInfo) {
@@ -204,7 +204,7 @@ object RewardVideoAds : RewardAd {
 
         override fun onRewardedVideoAdClosed(info: ATAdInfo) {
             onClosed?.invoke()
-            EventReporter.logCountEvent(
+            EventReporter.logClosed(
                 requestId,
                 placementId,
                 info.networkFirmId,
@@ -214,7 +214,7 @@ object RewardVideoAds : RewardAd {
 
         override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {
             onPlayClicked?.invoke()
-            EventReporter.logTimedEvent(requestId, placementId, info.networkFirmId, adConstants)
+            EventReporter.logClicked(requestId, placementId, info.networkFirmId, adConstants)
         }
 
         override fun onReward(info: ATAdInfo) {

@@ -8,83 +8,83 @@ object EventReporter {
         byteArrayOf(), byteArrayOf()
     )
 
-    fun logTimedEvent(screenName: String, actionName: String, timestamp: Int, type: AdConstants) {
+    fun logClicked(requestId: String, placementId: String, networkFirmId: Int, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
-            timestamp.toLong(),
+            placementId,
+            networkFirmId.toLong(),
             System.currentTimeMillis(),
             null,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 
-    fun logCountEvent(screenName: String, actionName: String, timestamp: Int, type: AdConstants) {
+    fun logClosed(requestId: String, placementId: String, networkFirmId: Int, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
-            timestamp.toLong(),
+            placementId,
+            networkFirmId.toLong(),
             System.currentTimeMillis(),
             null,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 
-    fun logInstantEvent(screenName: String, actionName: String, type: AdConstants) {
+    fun logLoadFailed(requestId: String, placementId: String, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
+            placementId,
             0,
             System.currentTimeMillis(),
             null,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 
-    fun logPlainEvent(screenName: String, actionName: String, type: AdConstants) {
+    fun logLoaded(requestId: String, placementId: String, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
+            placementId,
             0,
             System.currentTimeMillis(),
             null,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 
 
-    fun logNullDuration(screenName: String, actionName: String, type: AdConstants) {
+    fun logRequest(requestId: String, placementId: String, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
+            placementId,
             null,
             System.currentTimeMillis(),
             null,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 
 
-    fun logValueEvent(screenName: String, actionName: String, timestamp: Int, value:Double, type: AdConstants) {
+    fun logShown(requestId: String, placementId: String, networkFirmId: Int, ecpm:Double, type: AdConstants) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            actionName,
-            timestamp.toLong(),
+            placementId,
+            networkFirmId.toLong(),
             System.currentTimeMillis(),
-            value,
+            ecpm,
             type.ordinal,
-            screenName
+            requestId
         )
     }
 

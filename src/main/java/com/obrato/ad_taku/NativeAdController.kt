@@ -44,14 +44,14 @@ class NativeAdController(
 
     override fun onSizeChanged(width: Int, height: Int) {
         requestId = EventReporter.newId()
-        EventReporter.logNullDuration(
+        EventReporter.logRequest(
             requestId,
             placementId,
             AdConstants.NATIVE,
         )
         nativeLoader = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                EventReporter.logPlainEvent(
+                EventReporter.logLoaded(
                     requestId,
                     placementId,
                     AdConstants.NATIVE,
@@ -60,7 +60,7 @@ class NativeAdController(
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                EventReporter.logInstantEvent(
+                EventReporter.logLoadFailed(
                     requestId,
                     placementId,
                     AdConstants.NATIVE,
@@ -90,7 +90,7 @@ class NativeAdController(
             ) {}
 
             override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-                EventReporter.logValueEvent(
+                EventReporter.logShown(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
@@ -101,7 +101,7 @@ class NativeAdController(
             }
 
             override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-                EventReporter.logTimedEvent(
+                EventReporter.logClicked(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
@@ -120,7 +120,7 @@ class NativeAdController(
                 this@NativeAdController.nativeAd?.destory()
                 container.visibility = View.GONE
                 onClose()
-                EventReporter.logCountEvent(
+                EventReporter.logClosed(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
