@@ -43,36 +43,36 @@ object InterstitialAdManager {
      * 展示插屏广告
      * @param activity 用于展示广告的 Activity 上下文
      * @param adUnitId 广告单元ID
-     * @param onSuccess 广告展示成功回调
-     * @param onFailure 广告展示失败回调
+     * @param onShow 广告展示成功回调
+     * @param onClick 广告点击回调
      * @param onClose 广告关闭回调
      */
     fun showInterstitial(
         activity: Activity,
         adUnitId: String,
-        onSuccess: (() -> Unit)? = null,
-        onFailure: (() -> Unit)? = null,
+        onShow: (() -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null
     ) {
-        AdManager.manager.interAd.show(activity, adUnitId, onSuccess, onFailure, onClose)
+        AdManager.manager.interAd.show(activity, adUnitId, onShow, onClick, onClose)
     }
 
     /**
      * 展示插屏广告
      * @param activity 用于展示广告的 Activity 上下文
      * @param adUnitId 广告单元ID
-     * @param onSuccess 广告展示成功回调
-     * @param onFailure 广告展示失败回调
+     * @param onShow 广告展示成功回调
+     * @param onClick 广告点击回调
      * @param onClose 广告关闭回调
      */
     fun showInterstitialCallbacks(
         activity: Activity,
         adUnitId: String,
-        onSuccess: (() -> Unit)? = null,
-        onFailure: (() -> Unit)? = null,
+        onShow: (() -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null
     ) {
-        AdManager.manager.interAd.showWithCallbacks(activity, adUnitId, onSuccess, onFailure, onClose)
+        AdManager.manager.interAd.showWithCallbacks(activity, adUnitId, onShow, onClick, onClose)
     }
 
     /**

@@ -26,25 +26,25 @@ object RewardAds {
     fun showAdBasic(
         activity: Activity,
         adUnitId: String,
-        onCallback1: (() -> Unit)? = null,
-        onCallback2: (() -> Unit)? = null,
-        onCallback3: (() -> Unit)? = null,
+        onPlayStart: (() -> Unit)? = null,
+        onPlayClicked: (() -> Unit)? = null,
+        onClosed: (() -> Unit)? = null,
     ){
-        AdManager.manager.rewardAd.show(activity, adUnitId, onCallback1, onCallback2, onCallback3)
+        AdManager.manager.rewardAd.show(activity, adUnitId, onPlayStart, onPlayClicked, onClosed)
     }
 
     fun showAdFull(
         activity: Activity,
         adUnitId: String,
-        onCallback1: (() -> Unit)? = null,
-        onCallback2: (() -> Unit)? = null,
-        onCallback3: (() -> Unit)? = null,
-        onCallback4: (() -> Unit)? = null,
-        onCallback5: (() -> Unit)? = null,
-        onCallback6: (() -> Unit)? = null,
-        onCallback7: (() -> Unit)? = null,
-        onCallback8: ((value: Double) -> Unit)? = null
+        onLoaded: (() -> Unit)? = null,
+        onFailed: (() -> Unit)? = null,
+        onPlayStart: (() -> Unit)? = null,
+        onPlayEnd: (() -> Unit)? = null,
+        onPlayFailed: (() -> Unit)? = null,
+        onClosed: (() -> Unit)? = null,
+        onPlayClicked: (() -> Unit)? = null,
+        onReward: ((value: Double) -> Unit)? = null
     ){
-        AdManager.manager.rewardAd.showWithRewardCallbacks(activity, adUnitId, onCallback1, onCallback2, onCallback3, onCallback4, onCallback5, onCallback6, onCallback7, onCallback8)
+        AdManager.manager.rewardAd.showWithRewardCallbacks(activity, adUnitId, onLoaded, onFailed, onPlayStart, onPlayEnd, onPlayFailed, onClosed, onPlayClicked, onReward)
     }
 }

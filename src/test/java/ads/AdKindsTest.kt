@@ -114,11 +114,11 @@ class AdKindsTest {
     fun `a reward video plays full screen and rewards when it has played to its end`() {
         RewardAds.showAdFull(
             activity, "reward",
-            onCallback1 = { calls += "loaded" },
-            onCallback3 = { calls += "started" },
-            onCallback4 = { calls += "ended" },
-            onCallback6 = { calls += "closed" },
-            onCallback8 = { calls += "reward" },
+            onLoaded = { calls += "loaded" },
+            onPlayStart = { calls += "started" },
+            onPlayEnd = { calls += "ended" },
+            onClosed = { calls += "closed" },
+            onReward = { calls += "reward" },
         )
         idleFor(0)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -132,7 +132,7 @@ class AdKindsTest {
     fun `a failing reward video calls its failure and shows nothing`() {
         ATSDK.failingPlacements += "reward"
         val before: Dialog? = ShadowDialog.getLatestDialog()
-        RewardAds.showAdFull(activity, "reward", onCallback1 = { calls += "loaded" }, onCallback2 = { calls += "failed" })
+        RewardAds.showAdFull(activity, "reward", onLoaded = { calls += "loaded" }, onFailed = { calls += "failed" })
         idleFor(0)
 
         assertEquals(listOf("failed"), calls)

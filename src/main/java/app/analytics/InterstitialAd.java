@@ -14,13 +14,13 @@ import util.StringDecoder;
 public interface InterstitialAd {
     void load(@NotNull String adId);
 
-    void show(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClose, @Nullable Function0<Unit> onError);
+    void show(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onClose);
 
     boolean isLoaded(@NotNull String adId);
 
     void init(@NotNull Context context);
 
-    void showWithCallbacks(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClose, @Nullable Function0<Unit> onError);
+    void showWithCallbacks(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onClose);
 
     void destroy(@NotNull String adId);
 
@@ -28,24 +28,24 @@ public interface InterstitialAd {
 
     public static final class InterstitialAdDefaults {
         // Replaces the callbacks flagged in defaultMask with null
-        public static void showWithCallbacksDefault(InterstitialAd ad, Activity activity, String adId, Function0 onShow, Function0 onClose,
-                Function0 onError, int defaultMask, Object marker) {
+        public static void showWithCallbacksDefault(InterstitialAd ad, Activity activity, String adId, Function0 onShow, Function0 onClick,
+                Function0 onClose, int defaultMask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ad.showWithCallbacks(activity, adId, (defaultMask & 4) != 0 ? null : onShow, (defaultMask & 8) != 0 ? null : onClose,
-                    (defaultMask & 0x10) != 0 ? null : onError);
+            ad.showWithCallbacks(activity, adId, (defaultMask & 4) != 0 ? null : onShow, (defaultMask & 8) != 0 ? null : onClick,
+                    (defaultMask & 0x10) != 0 ? null : onClose);
         }
 
         // Replaces the callbacks flagged in defaultMask with null
-        public static void showDefault(InterstitialAd ad, Activity activity, String adId, Function0 onShow, Function0 onClose,
-                Function0 onError, int defaultMask, Object marker) {
+        public static void showDefault(InterstitialAd ad, Activity activity, String adId, Function0 onShow, Function0 onClick,
+                Function0 onClose, int defaultMask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            ad.show(activity, adId, (defaultMask & 4) != 0 ? null : onShow, (defaultMask & 8) != 0 ? null : onClose,
-                    (defaultMask & 0x10) != 0 ? null : onError);
+            ad.show(activity, adId, (defaultMask & 4) != 0 ? null : onShow, (defaultMask & 8) != 0 ? null : onClick,
+                    (defaultMask & 0x10) != 0 ? null : onClose);
         }
     }
 }

@@ -13,8 +13,8 @@ class AdActionHandler : BridgeHandler() {
                 InterstitialAdManager.showInterstitial(
                     activity = params[""] as Activity,
                     adUnitId = params[""] as String,
-                    onSuccess = { (params[""] as () -> Unit)() },
-                    onFailure = { (params[""] as () -> Unit)() },
+                    onShow = { (params[""] as () -> Unit)() },
+                    onClick = { (params[""] as () -> Unit)() },
                     onClose = { (params[""] as () -> Unit)() }
                 )
                 Unit
@@ -25,9 +25,9 @@ class AdActionHandler : BridgeHandler() {
                 RewardAds.showAdFull(
                     activity = params[""] as Activity,
                     adUnitId = params[""] as String,
-                    onCallback1 = { (params[""] as () -> Unit)() },
-                    onCallback3 = { (params[""] as () -> Unit)() },
-                    onCallback4 = { (params[""] as () -> Unit)() }
+                    onLoaded = { (params[""] as () -> Unit)() },
+                    onPlayStart = { (params[""] as () -> Unit)() },
+                    onPlayEnd = { (params[""] as () -> Unit)() }
                 )
                 Unit
             }
