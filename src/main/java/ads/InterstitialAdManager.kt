@@ -19,7 +19,7 @@ object InterstitialAdManager {
      * @return 广告是否可以展示
      */
     fun isReady(adUnitId: String): Boolean {
-        return AdManager.manager.interAd.isShowing(adUnitId)
+        return AdManager.manager.interAd.isReady(adUnitId)
     }
 
     /**
@@ -36,7 +36,7 @@ object InterstitialAdManager {
      * @param adUnitId 广告单元ID
      */
     fun preloadInterstitial(adUnitId: String) {
-        AdManager.manager.interAd.destroy(adUnitId)
+        AdManager.manager.interAd.startAutoLoad(adUnitId)
     }
 
     /**
@@ -80,6 +80,6 @@ object InterstitialAdManager {
      * @param adUnitId 广告单元ID
      */
     fun closeInterstitial(adUnitId: String) {
-        AdManager.manager.interAd.load(adUnitId)
+        AdManager.manager.interAd.stopAutoLoad(adUnitId)
     }
 }

@@ -9,18 +9,18 @@ object RewardAds {
         AdManager.manager.rewardAd.init(context)
     }
 
-    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isShowing(adUnitId)
+    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isReady(adUnitId)
 
     fun isLoaded(adUnitId: String): Boolean {
         return AdManager.manager.rewardAd.isLoaded(adUnitId)
     }
 
     fun loadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.destroy(adUnitId)
+        AdManager.manager.rewardAd.startAutoLoad(adUnitId)
     }
 
     fun unloadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.load(adUnitId)
+        AdManager.manager.rewardAd.stopAutoLoad(adUnitId)
     }
 
     fun showAdBasic(

@@ -17,13 +17,13 @@ object AutoInterstitialAd : InterstitialAd {
     private val placements = mutableMapOf<String, String>()
 
     // Unregisters the placement from auto-loading
-    override fun load(placementId: String) {
+    override fun stopAutoLoad(placementId: String) {
         placements.remove(placementId)
         ATInterstitialAutoAd.removePlacementId(placementId)
     }
 
     // Registers the placement for auto-loading under a new tracking id
-    override fun destroy(placementId: String) {
+    override fun startAutoLoad(placementId: String) {
         placements[placementId] = EventReporter.newId()
         EventReporter.logRequest(
             placements[placementId]!!,
@@ -77,7 +77,7 @@ object AutoInterstitialAd : InterstitialAd {
          ATInterstitialAutoAd.init(context, null, autoLoadListener)
      }
 
-    override fun isShowing(placementId: String): Boolean {
+    override fun isReady(placementId: String): Boolean {
         return ATInterstitialAutoAd.isAdReady(placementId)
     }
 

@@ -35,13 +35,13 @@ object RewardVideoAds : RewardAd {
     //维护每个广告展示的唯一id
     private val placements = mutableMapOf<String, String>()
 
-    override fun load(placementId: String) {
+    override fun stopAutoLoad(placementId: String) {
         placements.remove(placementId)
         //移除自动加载指定广告位的广告
         ATRewardVideoAutoAd.removePlacementId(placementId)
     }
 
-    override fun destroy(placementId: String) {
+    override fun startAutoLoad(placementId: String) {
         //新建当前广告id并保存在placements
         placements[placementId] = EventReporter.newId()
 
@@ -106,7 +106,7 @@ object RewardVideoAds : RewardAd {
         ATRewardVideoAutoAd.init(context, null, autoLoadListener)
     }
 
-    override fun isShowing(placementId: String): Boolean {
+    override fun isReady(placementId: String): Boolean {
         return ATRewardVideoAutoAd.isAdReady(placementId)
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import util.StringDecoder;
 
 public interface InterstitialAd {
-    void load(@NotNull String adId);
+    void stopAutoLoad(@NotNull String adId);
 
     void show(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onClose);
 
@@ -22,9 +22,9 @@ public interface InterstitialAd {
 
     void showWithCallbacks(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onShow, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onClose);
 
-    void destroy(@NotNull String adId);
+    void startAutoLoad(@NotNull String adId);
 
-    boolean isShowing(@NotNull String adId);
+    boolean isReady(@NotNull String adId);
 
     public static final class InterstitialAdDefaults {
         // Replaces the callbacks flagged in defaultMask with null

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import util.StringDecoder;
 
 public interface RewardAd {
-    void load(@NotNull String adId);
+    void stopAutoLoad(@NotNull String adId);
 
     void show(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onPlayStart, @Nullable Function0<Unit> onPlayClicked, @Nullable Function0<Unit> onClosed);
 
@@ -23,9 +23,9 @@ public interface RewardAd {
 
     void showWithRewardCallbacks(@NotNull Activity activity, @NotNull String adId, @Nullable Function0<Unit> onLoaded, @Nullable Function0<Unit> onFailed, @Nullable Function0<Unit> onPlayStart, @Nullable Function0<Unit> onPlayEnd, @Nullable Function0<Unit> onPlayFailed, @Nullable Function0<Unit> onClosed, @Nullable Function0<Unit> onPlayClicked, @Nullable Function1<? super Double, Unit> onReward);
 
-    void destroy(@NotNull String adId);
+    void startAutoLoad(@NotNull String adId);
 
-    boolean isShowing(@NotNull String adId);
+    boolean isReady(@NotNull String adId);
 
     public static final class RewardAdDefaults {
         // Replaces the callbacks flagged in defaultMask with null
