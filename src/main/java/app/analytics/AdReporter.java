@@ -9,7 +9,7 @@ public interface AdReporter {
     @NotNull
     final AdReporter.AdListenerHolder holder = AdReporter.AdListenerHolder.instance;
 
-    void report(@Nullable String event, @Nullable String platform, @Nullable String adId, @Nullable Long startTime, long duration, @Nullable Double revenue, @Nullable Integer errorCode, @Nullable String errorMessage);
+    void report(@Nullable String event, @Nullable String action, @Nullable String placementId, @Nullable Long networkFirmId, long timeMillis, @Nullable Double ecpm, @Nullable Integer adType, @Nullable String requestId);
 
     public static final class AdListenerHolder {
         @Nullable
@@ -28,13 +28,13 @@ public interface AdReporter {
 
     public static final class ReportDefaults {
         // Replaces the arguments flagged in defaultMask with their default values
-        public static void reportDefault(AdReporter reporter, String event, String platform, String adId, Long startTime, long duration, Double revenue, Integer errorCode, String errorMessage, int defaultMask, Object marker) {
+        public static void reportDefault(AdReporter reporter, String event, String action, String placementId, Long networkFirmId, long timeMillis, Double ecpm, Integer adType, String requestId, int defaultMask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            reporter.report(event, platform, adId, startTime, (defaultMask & 0x10) != 0 ? 0L : duration, (defaultMask & 0x20) != 0 ? null : revenue, (defaultMask & 0x40) != 0 ? null : errorCode,
-                    (defaultMask & 0x80) != 0 ? null : errorMessage);
+            reporter.report(event, action, placementId, networkFirmId, (defaultMask & 0x10) != 0 ? 0L : timeMillis, (defaultMask & 0x20) != 0 ? null : ecpm, (defaultMask & 0x40) != 0 ? null : adType,
+                    (defaultMask & 0x80) != 0 ? null : requestId);
         }
     }
 }
