@@ -16,7 +16,7 @@ class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
 
     override fun onLoadResult(result: LoadResult<List<Any>>) {
         super.onLoadResult(result)
-        (result.value as List<*>? ?: emptyList<Any>()).forEach {
+        (result.value ?: emptyList<Any>()).forEach {
             when (it) {
                 is DebugAdItem -> {
                     when (it.type) {
