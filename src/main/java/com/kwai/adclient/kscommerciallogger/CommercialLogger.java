@@ -74,17 +74,16 @@ public final class CommercialLogger {
      */
 
     public final void log(LogRecord record) {
-        final LogRecord logData = record;
-        if (logData == null) {
+        if (record == null) {
             return;
         }
 
-        this.prepareRecord(logData);
+        this.prepareRecord(record);
 
         final LogWriter logWriter = this.writer;
 
         if (logWriter != null) {
-            logWriter.write(logData.getTag(), logData.toString());
+            logWriter.write(record.getTag(), record.toString());
         }
     }
 

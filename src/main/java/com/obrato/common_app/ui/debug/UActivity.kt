@@ -10,8 +10,7 @@ class UActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val ih = intent
-        val action = ih.action
+        val action = intent.action
         if (action == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
             val am = getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ActivityManager
             am.clearApplicationUserData()
