@@ -1,5 +1,6 @@
 package com.ixnovik.privacy.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -29,8 +30,8 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
             statusBarDarkFont(
                 requireContext().resources.getBoolean(R.bool.enabledFlag)
             )?.apply {
-                barParams.statusBarColor = 0
-                barParams.navigationBarColor = 0
+                barParams.statusBarColor = Color.TRANSPARENT
+                barParams.navigationBarColor = Color.TRANSPARENT
             }?.navigationBarDarkIcon(true)?.apply {
                 fitsSystemWindows(false)?.init()
             }
