@@ -10,23 +10,23 @@ import util.StringDecoder
 class DebugAdVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
         delay(20)
-        val params = BaseApplication.instance.getExtraParams()
+        val extraParams = BaseApplication.instance.getExtraParams()
         return listOf(
             DebugAdItem(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()), params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "", 1
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()), extraParams[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "", 1
             ), DebugAdItem(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()), params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "", 1
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()), extraParams[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "", 1
             ), DebugAdItem(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
+                extraParams[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
                 1
             ), DebugAdItem(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
+                extraParams[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
                 2
             ), DebugAdItem(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
+                extraParams[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: "",
                 3
             )
         )
