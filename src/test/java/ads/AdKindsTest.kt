@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.AdReporter
 import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATSDK
@@ -69,9 +69,9 @@ class AdKindsTest {
         banner.getChildAt(1).performClick()
         assertEquals(0, container.childCount)
         // requested, loaded, shown, clicked, closed: one request id, the banner's kind and placement
-        val bannerReports = reports.filter { it.second == AdConstants.BANNER.ordinal }
+        val bannerReports = reports.filter { it.second == AdKind.BANNER.ordinal }
         assertEquals(5, bannerReports.size)
-        assertEquals(setOf(Triple("", AdConstants.BANNER.ordinal, bannerReports[0].third)), bannerReports.toSet())
+        assertEquals(setOf(Triple("", AdKind.BANNER.ordinal, bannerReports[0].third)), bannerReports.toSet())
     }
 
     @Test
@@ -107,7 +107,7 @@ class AdKindsTest {
         idleFor(0)
 
         assertFalse(InterstitialAdManager.isReady("inter-fail"))
-        assertEquals(AdConstants.INTERSTITIAL.ordinal, reports.last().second)
+        assertEquals(AdKind.INTERSTITIAL.ordinal, reports.last().second)
     }
 
     @Test

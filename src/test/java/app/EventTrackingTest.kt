@@ -1,7 +1,7 @@
 package app
 
 import android.view.View
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.dao.TrackEventEntity
 import app.dao.TrackEventRepository
 import app.report.TrackEventFilter
@@ -70,7 +70,7 @@ class EventTrackingTest {
         val sent = waitFor {
             received().firstOrNull {
                 val extra = it["opt_extra"] as? Map<*, *>
-                extra?.get("ad_type") == AdConstants.OPEN_AD.ordinal.toDouble() && (extra["event_time"] as Double) >= since
+                extra?.get("ad_type") == AdKind.OPEN_AD.ordinal.toDouble() && (extra["event_time"] as Double) >= since
             }
         }
         assertNotNull("the server got the splash screen's ad event", sent)

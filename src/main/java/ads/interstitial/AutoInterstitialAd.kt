@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.InterstitialAd
 import com.anythink.core.api.ATAdInfo
@@ -28,7 +28,7 @@ object AutoInterstitialAd : InterstitialAd {
         EventReporter.logRequest(
             placements[placementId]!!,
             placementId,
-            AdConstants.INTERSTITIAL
+            AdKind.INTERSTITIAL
         )
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
@@ -41,13 +41,13 @@ object AutoInterstitialAd : InterstitialAd {
         onClose: (() -> Unit)?
     ) {
         val id = EventReporter.newId()
-        val category = AdConstants.INTERSTITIAL
+        val adKind = AdKind.INTERSTITIAL
         val atInterstitial = ATInterstitial(activity, placementId)
         atInterstitial.setAdListener(
             InterstitialAdEventListener(
                 id,
                 placementId,
-                category,
+                adKind,
                 atInterstitial,
                 activity,
                 onClick,
@@ -56,7 +56,7 @@ object AutoInterstitialAd : InterstitialAd {
             )
         )
         atInterstitial.load()
-        EventReporter.logRequest(id, placementId, category)
+        EventReporter.logRequest(id, placementId, adKind)
     }
 
     override fun show(
@@ -94,7 +94,7 @@ object AutoInterstitialAd : InterstitialAd {
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -104,7 +104,7 @@ object AutoInterstitialAd : InterstitialAd {
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -118,7 +118,7 @@ object AutoInterstitialAd : InterstitialAd {
                 placements[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -134,7 +134,7 @@ object AutoInterstitialAd : InterstitialAd {
             EventReporter.logLoaded(
                 placements[placementId] ?: "",
                 placementId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -142,7 +142,7 @@ object AutoInterstitialAd : InterstitialAd {
             EventReporter.logLoadFailed(
                 placements[placementId] ?: "",
                 placementId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
     }
@@ -150,7 +150,7 @@ object AutoInterstitialAd : InterstitialAd {
     private class InterstitialAdEventListener(
         private val id: String,
         private val placementId: String,
-        private val category: AdConstants,
+        private val adKind: AdKind,
         private val interstitial: ATInterstitial,
         private val activity: Activity,
         private val onClicked: (() -> Unit)?,
@@ -158,27 +158,27 @@ object AutoInterstitialAd : InterstitialAd {
         private val onClosed: (() -> Unit)?
     ) : ATInterstitialListener {
         override fun onInterstitialAdLoaded() {
-            EventReporter.logLoaded(id, placementId, category)
+            EventReporter.logLoaded(id, placementId, adKind)
             interstitial.show(activity)
         }
 
         override fun onInterstitialAdLoadFail(adError: AdError?) {
-            EventReporter.logLoadFailed(id, placementId, category)
+            EventReporter.logLoadFailed(id, placementId, adKind)
         }
 
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClicked?.invoke()
-            EventReporter.logClicked(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClicked(id, placementId, atAdInfo.networkFirmId, adKind)
         }
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShown?.invoke()
-            EventReporter.logShown(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, category)
+            EventReporter.logShown(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, adKind)
         }
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClosed?.invoke()
-            EventReporter.logClosed(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClosed(id, placementId, atAdInfo.networkFirmId, adKind)
         }
 
         override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo) {

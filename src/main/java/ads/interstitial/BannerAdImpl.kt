@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.BannerAd
 import app.analytics.EventReporter
 import com.anythink.banner.api.ATBannerListener
@@ -24,7 +24,7 @@ class BannerAdImpl (
 
     override fun show(width: Int, height: Int) {
         requestId = EventReporter.newId()
-        EventReporter.logRequest(requestId, placementId, AdConstants.BANNER)
+        EventReporter.logRequest(requestId, placementId, AdKind.BANNER)
 
         val activity = findActivity(container.context)
         val banner = ATBannerView(activity ?: container.context).apply {
@@ -36,29 +36,29 @@ class BannerAdImpl (
 
         banner.setBannerAdListener(object : ATBannerListener {
             override fun onBannerLoaded() {
-                EventReporter.logLoaded(requestId, placementId, AdConstants.BANNER)
+                EventReporter.logLoaded(requestId, placementId, AdKind.BANNER)
             }
 
             override fun onBannerFailed(error: AdError?) {
-                EventReporter.logLoadFailed(requestId, placementId, AdConstants.BANNER)
+                EventReporter.logLoadFailed(requestId, placementId, AdKind.BANNER)
             }
 
             override fun onBannerClicked(adInfo: ATAdInfo?) {
                 val info = adInfo ?: return
-                EventReporter.logClicked(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
+                EventReporter.logClicked(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdKind.BANNER)
             }
 
             override fun onBannerShow(adInfo: ATAdInfo?) {
                 showCallback()
                 val info = adInfo ?: return
-                EventReporter.logShown(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), info.getEcpm(), AdConstants.BANNER)
+                EventReporter.logShown(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), info.getEcpm(), AdKind.BANNER)
             }
 
             override fun onBannerClose(adInfo: ATAdInfo?) {
                 closeCallback()
                 banner.removeFromParent()
                 val info = adInfo ?: return
-                EventReporter.logClosed(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdConstants.BANNER)
+                EventReporter.logClosed(requestId, info.getTopOnPlacementId(), info.getNetworkFirmId(), AdKind.BANNER)
             }
 
             override fun onBannerAutoRefreshed(adInfo: ATAdInfo?) {}

@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.RewardAd
 import com.anythink.core.api.ATAdInfo
@@ -22,13 +22,13 @@ object RewardVideoAds : RewardAd {
         override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
             //通过广告位id获取对应广告的唯一id
             val id = placements[placementId]
-            EventReporter.logLoadFailed(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            EventReporter.logLoadFailed(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
 
         override fun onRewardVideoAutoLoaded(placementId: String) {
             //通过广告位id获取对应广告的唯一id
             val id = placements[placementId]
-            EventReporter.logLoaded(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            EventReporter.logLoaded(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
     }
 
@@ -45,7 +45,7 @@ object RewardVideoAds : RewardAd {
         //新建当前广告id并保存在placements
         placements[placementId] = EventReporter.newId()
 
-        EventReporter.logRequest(placements[placementId]!!, placementId, AdConstants.REWARD_VIDEO)
+        EventReporter.logRequest(placements[placementId]!!, placementId, AdKind.REWARD_VIDEO)
         //添加自动加载的广告位
         ATRewardVideoAutoAd.addPlacementId(placementId)
     }
@@ -64,13 +64,13 @@ object RewardVideoAds : RewardAd {
         //记录广告唯一id，用于后续的事件统计
         val requestId = EventReporter.newId()
         //统一枚举
-        val adConstants = AdConstants.REWARD_VIDEO
+        val adKind = AdKind.REWARD_VIDEO
         //创建激励视频广告对象
         val ad = ATRewardVideoAd(activity, placementId).apply {
             setAdListener(
                 LoadRewardListener(
                     onLoaded,
-                    requestId, placementId, adConstants, this, activity,
+                    requestId, placementId, adKind, this, activity,
                     onFailed,
                     onPlayStart, onPlayEnd, onPlayFailed, onClosed, onPlayClicked,
                     onReward
@@ -81,7 +81,7 @@ object RewardVideoAds : RewardAd {
             load()
         }
         //记录激励广告开始加载事件
-        EventReporter.logRequest(requestId, placementId, adConstants)
+        EventReporter.logRequest(requestId, placementId, adKind)
     }
 
     override fun show(
@@ -123,7 +123,7 @@ object RewardVideoAds : RewardAd {
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
@@ -134,7 +134,7 @@ object RewardVideoAds : RewardAd {
                 placements[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
@@ -145,7 +145,7 @@ object RewardVideoAds : RewardAd {
                 placements[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
@@ -165,7 +165,7 @@ object RewardVideoAds : RewardAd {
         val onLoaded: (() -> Unit)?,
         val requestId: String,
         val placementId: String,
-        val adConstants: AdConstants,
+        val adKind: AdKind,
         val ad: ATRewardVideoAd,
         val activity: Activity,
         val onFailed: (() -> Unit)?,
@@ -179,19 +179,19 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdLoaded() {
             //记录广告加载完成事件
             onLoaded?.invoke()
-            EventReporter.logLoaded(requestId, placementId, adConstants)
+            EventReporter.logLoaded(requestId, placementId, adKind)
             //当广告加载成功后，立即播放广告
             ad.show(activity)
         }
 
         override fun onRewardedVideoAdFailed(adError: AdError?) {
             onFailed?.invoke()
-            EventReporter.logLoadFailed(requestId, placementId, adConstants)
+            EventReporter.logLoadFailed(requestId, placementId, adKind)
         }
 
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo) {
             onPlayStart?.invoke()
-            EventReporter.logShown(requestId, placementId, info.networkFirmId, info.ecpm, adConstants)
+            EventReporter.logShown(requestId, placementId, info.networkFirmId, info.ecpm, adKind)
         }
 
         override fun onRewardedVideoAdPlayEnd(info: ATAdInfo) {
@@ -208,13 +208,13 @@ object RewardVideoAds : RewardAd {
                 requestId,
                 placementId,
                 info.networkFirmId,
-                adConstants
+                adKind
             )
         }
 
         override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {
             onPlayClicked?.invoke()
-            EventReporter.logClicked(requestId, placementId, info.networkFirmId, adConstants)
+            EventReporter.logClicked(requestId, placementId, info.networkFirmId, adKind)
         }
 
         override fun onReward(info: ATAdInfo) {

@@ -8,7 +8,7 @@ object EventReporter {
         byteArrayOf(), byteArrayOf()
     )
 
-    fun logClicked(requestId: String, placementId: String, networkFirmId: Int, type: AdConstants) {
+    fun logClicked(requestId: String, placementId: String, networkFirmId: Int, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -21,7 +21,7 @@ object EventReporter {
         )
     }
 
-    fun logClosed(requestId: String, placementId: String, networkFirmId: Int, type: AdConstants) {
+    fun logClosed(requestId: String, placementId: String, networkFirmId: Int, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -34,7 +34,7 @@ object EventReporter {
         )
     }
 
-    fun logLoadFailed(requestId: String, placementId: String, type: AdConstants) {
+    fun logLoadFailed(requestId: String, placementId: String, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -47,7 +47,7 @@ object EventReporter {
         )
     }
 
-    fun logLoaded(requestId: String, placementId: String, type: AdConstants) {
+    fun logLoaded(requestId: String, placementId: String, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -61,7 +61,7 @@ object EventReporter {
     }
 
 
-    fun logRequest(requestId: String, placementId: String, type: AdConstants) {
+    fun logRequest(requestId: String, placementId: String, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -75,7 +75,7 @@ object EventReporter {
     }
 
 
-    fun logShown(requestId: String, placementId: String, networkFirmId: Int, ecpm:Double, type: AdConstants) {
+    fun logShown(requestId: String, placementId: String, networkFirmId: Int, ecpm:Double, type: AdKind) {
         AdReporter.holder.listener?.report(
             eventCategory,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),

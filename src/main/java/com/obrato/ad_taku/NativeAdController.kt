@@ -14,7 +14,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.NativeAdSizeListener
 import render.NativeAdRenderer
@@ -47,14 +47,14 @@ class NativeAdController(
         EventReporter.logRequest(
             requestId,
             placementId,
-            AdConstants.NATIVE,
+            AdKind.NATIVE,
         )
         nativeLoader = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
                 EventReporter.logLoaded(
                     requestId,
                     placementId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
                 renderAd()
             }
@@ -63,7 +63,7 @@ class NativeAdController(
                 EventReporter.logLoadFailed(
                     requestId,
                     placementId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
         })
@@ -95,7 +95,7 @@ class NativeAdController(
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
                     adInfo.ecpm,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
                 onImpression()
             }
@@ -105,7 +105,7 @@ class NativeAdController(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
 
@@ -124,7 +124,7 @@ class NativeAdController(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
         })

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.DebugLog
 import app.analytics.EventReporter
 import app.analytics.OpenAd
@@ -98,12 +98,12 @@ class OpenAdTaku(
 
     override fun onAdClick(info: ATAdInfo) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logClicked(requestId, placementId, info.getNetworkFirmId(), AdConstants.OPEN_AD)
+        EventReporter.logClicked(requestId, placementId, info.getNetworkFirmId(), AdKind.OPEN_AD)
     }
 
     override fun onAdDismiss(info: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logClosed(requestId, placementId, info.getNetworkFirmId(), AdConstants.OPEN_AD)
+        EventReporter.logClosed(requestId, placementId, info.getNetworkFirmId(), AdKind.OPEN_AD)
         onAdFinished()
     }
 
@@ -114,7 +114,7 @@ class OpenAdTaku(
 
     override fun onAdLoaded(timedOut: Boolean) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + timedOut)
-        EventReporter.logLoaded(requestId, placementId, AdConstants.OPEN_AD)
+        EventReporter.logLoaded(requestId, placementId, AdKind.OPEN_AD)
         if (timedOut) return
         if (resumed) {
             splashAd.show(activity, container)
@@ -125,14 +125,14 @@ class OpenAdTaku(
 
     override fun onAdShow(info: ATAdInfo) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logShown(requestId, placementId, info.getNetworkFirmId(), info.getEcpm(), AdConstants.OPEN_AD)
+        EventReporter.logShown(requestId, placementId, info.getNetworkFirmId(), info.getEcpm(), AdKind.OPEN_AD)
         adShown = true
         onShown.invoke()
     }
 
     override fun onNoAdError(error: AdError?) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logLoadFailed(requestId, placementId, AdConstants.OPEN_AD)
+        EventReporter.logLoadFailed(requestId, placementId, AdKind.OPEN_AD)
         onAdFinished()
     }
 

@@ -3,7 +3,7 @@ package app.analytics
 /**
  * The ad kinds; an event report carries the kind's ordinal.
  */
-enum class AdConstants {
+enum class AdKind {
     OPEN_AD,
     BANNER,
     INTERSTITIAL,
