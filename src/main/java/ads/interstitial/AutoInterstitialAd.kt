@@ -14,19 +14,19 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.anythink.interstitial.api.ATInterstitialListener
 
 object AutoInterstitialAd : InterstitialAd {
-    private val placements = mutableMapOf<String, String>()
+    private val requestIds = mutableMapOf<String, String>()
 
     // Unregisters the placement from auto-loading
     override fun stopAutoLoad(placementId: String) {
-        placements.remove(placementId)
+        requestIds.remove(placementId)
         ATInterstitialAutoAd.removePlacementId(placementId)
     }
 
     // Registers the placement for auto-loading under a new tracking id
     override fun startAutoLoad(placementId: String) {
-        placements[placementId] = EventReporter.newId()
+        requestIds[placementId] = EventReporter.newId()
         EventReporter.logRequest(
-            placements[placementId]!!,
+            requestIds[placementId]!!,
             placementId,
             AdKind.INTERSTITIAL
         )
@@ -70,7 +70,7 @@ object AutoInterstitialAd : InterstitialAd {
     }
 
     override fun isLoaded(placementId: String): Boolean {
-        return placements.containsKey(placementId)
+        return requestIds.containsKey(placementId)
     }
 
      override fun init(context: Context) {
@@ -90,7 +90,7 @@ object AutoInterstitialAd : InterstitialAd {
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShow?.invoke()
             EventReporter.logShown(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
@@ -101,7 +101,7 @@ object AutoInterstitialAd : InterstitialAd {
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClick?.invoke()
             EventReporter.logClicked(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 AdKind.INTERSTITIAL
@@ -115,7 +115,7 @@ object AutoInterstitialAd : InterstitialAd {
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClose?.invoke()
             EventReporter.logClosed(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 AdKind.INTERSTITIAL
@@ -132,7 +132,7 @@ object AutoInterstitialAd : InterstitialAd {
     val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
             EventReporter.logLoaded(
-                placements[placementId] ?: "",
+                requestIds[placementId] ?: "",
                 placementId,
                 AdKind.INTERSTITIAL
             )
@@ -140,7 +140,7 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
             EventReporter.logLoadFailed(
-                placements[placementId] ?: "",
+                requestIds[placementId] ?: "",
                 placementId,
                 AdKind.INTERSTITIAL
             )

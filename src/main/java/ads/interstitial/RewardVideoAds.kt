@@ -21,31 +21,31 @@ object RewardVideoAds : RewardAd {
     private val autoLoadListener = object : ATRewardVideoAutoLoadListener {
         override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
             //通过广告位id获取对应广告的唯一id
-            val id = placements[placementId]
+            val id = requestIds[placementId]
             EventReporter.logLoadFailed(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
 
         override fun onRewardVideoAutoLoaded(placementId: String) {
             //通过广告位id获取对应广告的唯一id
-            val id = placements[placementId]
+            val id = requestIds[placementId]
             EventReporter.logLoaded(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
     }
 
     //维护每个广告展示的唯一id
-    private val placements = mutableMapOf<String, String>()
+    private val requestIds = mutableMapOf<String, String>()
 
     override fun stopAutoLoad(placementId: String) {
-        placements.remove(placementId)
+        requestIds.remove(placementId)
         //移除自动加载指定广告位的广告
         ATRewardVideoAutoAd.removePlacementId(placementId)
     }
 
     override fun startAutoLoad(placementId: String) {
-        //新建当前广告id并保存在placements
-        placements[placementId] = EventReporter.newId()
+        //新建当前广告id并保存在requestIds
+        requestIds[placementId] = EventReporter.newId()
 
-        EventReporter.logRequest(placements[placementId]!!, placementId, AdKind.REWARD_VIDEO)
+        EventReporter.logRequest(requestIds[placementId]!!, placementId, AdKind.REWARD_VIDEO)
         //添加自动加载的广告位
         ATRewardVideoAutoAd.addPlacementId(placementId)
     }
@@ -99,7 +99,7 @@ object RewardVideoAds : RewardAd {
     }
 
     override fun isLoaded(placementId: String): Boolean {
-        return placements.contains(placementId)
+        return requestIds.contains(placementId)
     }
 
     override fun init(context: Context) {
@@ -119,7 +119,7 @@ object RewardVideoAds : RewardAd {
             onPlayStart?.invoke()
             //记录广告播放开始
             EventReporter.logShown(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
@@ -131,7 +131,7 @@ object RewardVideoAds : RewardAd {
             onPlayClicked?.invoke()
             //记录广告点击
             EventReporter.logClicked(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 AdKind.REWARD_VIDEO
@@ -142,7 +142,7 @@ object RewardVideoAds : RewardAd {
             onClosed?.invoke()
             //记录广告关闭
             EventReporter.logClosed(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 AdKind.REWARD_VIDEO
