@@ -9,42 +9,42 @@ object RewardAds {
         AdManager.manager.rewardAd.init(context)
     }
 
-    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isShowing(adUnitId)
+    fun isAvailable(adUnitId: String): Boolean = AdManager.manager.rewardAd.isReady(adUnitId)
 
     fun isLoaded(adUnitId: String): Boolean {
         return AdManager.manager.rewardAd.isLoaded(adUnitId)
     }
 
     fun loadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.destroy(adUnitId)
+        AdManager.manager.rewardAd.startAutoLoad(adUnitId)
     }
 
     fun unloadAd(adUnitId: String) {
-        AdManager.manager.rewardAd.load(adUnitId)
+        AdManager.manager.rewardAd.stopAutoLoad(adUnitId)
     }
 
     fun showAdBasic(
         activity: Activity,
         adUnitId: String,
-        onCallback1: (() -> Unit)? = null,
-        onCallback2: (() -> Unit)? = null,
-        onCallback3: (() -> Unit)? = null,
+        onPlayStart: (() -> Unit)? = null,
+        onPlayClicked: (() -> Unit)? = null,
+        onClosed: (() -> Unit)? = null,
     ){
-        AdManager.manager.rewardAd.show(activity, adUnitId, onCallback1, onCallback2, onCallback3)
+        AdManager.manager.rewardAd.show(activity, adUnitId, onPlayStart, onPlayClicked, onClosed)
     }
 
     fun showAdFull(
         activity: Activity,
         adUnitId: String,
-        onCallback1: (() -> Unit)? = null,
-        onCallback2: (() -> Unit)? = null,
-        onCallback3: (() -> Unit)? = null,
-        onCallback4: (() -> Unit)? = null,
-        onCallback5: (() -> Unit)? = null,
-        onCallback6: (() -> Unit)? = null,
-        onCallback7: (() -> Unit)? = null,
-        onCallback8: ((value: Double) -> Unit)? = null
+        onLoaded: (() -> Unit)? = null,
+        onFailed: (() -> Unit)? = null,
+        onPlayStart: (() -> Unit)? = null,
+        onPlayEnd: (() -> Unit)? = null,
+        onPlayFailed: (() -> Unit)? = null,
+        onClosed: (() -> Unit)? = null,
+        onPlayClicked: (() -> Unit)? = null,
+        onReward: ((value: Double) -> Unit)? = null
     ){
-        AdManager.manager.rewardAd.showWithRewardCallbacks(activity, adUnitId, onCallback1, onCallback2, onCallback3, onCallback4, onCallback5, onCallback6, onCallback7, onCallback8)
+        AdManager.manager.rewardAd.showWithRewardCallbacks(activity, adUnitId, onLoaded, onFailed, onPlayStart, onPlayEnd, onPlayFailed, onClosed, onPlayClicked, onReward)
     }
 }

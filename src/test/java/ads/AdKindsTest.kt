@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.AdReporter
 import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATSDK
@@ -69,9 +69,9 @@ class AdKindsTest {
         banner.getChildAt(1).performClick()
         assertEquals(0, container.childCount)
         // requested, loaded, shown, clicked, closed: one request id, the banner's kind and placement
-        val bannerReports = reports.filter { it.second == AdConstants.BANNER.ordinal }
+        val bannerReports = reports.filter { it.second == AdKind.BANNER.ordinal }
         assertEquals(5, bannerReports.size)
-        assertEquals(setOf(Triple("", AdConstants.BANNER.ordinal, bannerReports[0].third)), bannerReports.toSet())
+        assertEquals(setOf(Triple("", AdKind.BANNER.ordinal, bannerReports[0].third)), bannerReports.toSet())
     }
 
     @Test
@@ -107,18 +107,18 @@ class AdKindsTest {
         idleFor(0)
 
         assertFalse(InterstitialAdManager.isReady("inter-fail"))
-        assertEquals(AdConstants.INTERSTITIAL.ordinal, reports.last().second)
+        assertEquals(AdKind.INTERSTITIAL.ordinal, reports.last().second)
     }
 
     @Test
     fun `a reward video plays full screen and rewards when it has played to its end`() {
         RewardAds.showAdFull(
             activity, "reward",
-            onCallback1 = { calls += "loaded" },
-            onCallback3 = { calls += "started" },
-            onCallback4 = { calls += "ended" },
-            onCallback6 = { calls += "closed" },
-            onCallback8 = { calls += "reward" },
+            onLoaded = { calls += "loaded" },
+            onPlayStart = { calls += "started" },
+            onPlayEnd = { calls += "ended" },
+            onClosed = { calls += "closed" },
+            onReward = { calls += "reward" },
         )
         idleFor(0)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -132,7 +132,7 @@ class AdKindsTest {
     fun `a failing reward video calls its failure and shows nothing`() {
         ATSDK.failingPlacements += "reward"
         val before: Dialog? = ShadowDialog.getLatestDialog()
-        RewardAds.showAdFull(activity, "reward", onCallback1 = { calls += "loaded" }, onCallback2 = { calls += "failed" })
+        RewardAds.showAdFull(activity, "reward", onLoaded = { calls += "loaded" }, onFailed = { calls += "failed" })
         idleFor(0)
 
         assertEquals(listOf("failed"), calls)

@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.InterstitialAd
 import com.anythink.core.api.ATAdInfo
@@ -14,21 +14,21 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.anythink.interstitial.api.ATInterstitialListener
 
 object AutoInterstitialAd : InterstitialAd {
-    private val placements = mutableMapOf<String, String>()
+    private val requestIds = mutableMapOf<String, String>()
 
     // Unregisters the placement from auto-loading
-    override fun load(placementId: String) {
-        placements.remove(placementId)
+    override fun stopAutoLoad(placementId: String) {
+        requestIds.remove(placementId)
         ATInterstitialAutoAd.removePlacementId(placementId)
     }
 
     // Registers the placement for auto-loading under a new tracking id
-    override fun destroy(placementId: String) {
-        placements[placementId] = EventReporter.newId()
-        EventReporter.logNullDuration(
-            placements[placementId]!!,
+    override fun startAutoLoad(placementId: String) {
+        requestIds[placementId] = EventReporter.newId()
+        EventReporter.logRequest(
+            requestIds[placementId]!!,
             placementId,
-            AdConstants.INTERSTITIAL
+            AdKind.INTERSTITIAL
         )
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
@@ -41,13 +41,13 @@ object AutoInterstitialAd : InterstitialAd {
         onClose: (() -> Unit)?
     ) {
         val id = EventReporter.newId()
-        val category = AdConstants.INTERSTITIAL
+        val adKind = AdKind.INTERSTITIAL
         val atInterstitial = ATInterstitial(activity, placementId)
         atInterstitial.setAdListener(
             InterstitialAdEventListener(
                 id,
                 placementId,
-                category,
+                adKind,
                 atInterstitial,
                 activity,
                 onClick,
@@ -56,7 +56,7 @@ object AutoInterstitialAd : InterstitialAd {
             )
         )
         atInterstitial.load()
-        EventReporter.logNullDuration(id, placementId, category)
+        EventReporter.logRequest(id, placementId, adKind)
     }
 
     override fun show(
@@ -70,14 +70,14 @@ object AutoInterstitialAd : InterstitialAd {
     }
 
     override fun isLoaded(placementId: String): Boolean {
-        return placements.containsKey(placementId)
+        return requestIds.containsKey(placementId)
     }
 
      override fun init(context: Context) {
          ATInterstitialAutoAd.init(context, null, autoLoadListener)
      }
 
-    override fun isShowing(placementId: String): Boolean {
+    override fun isReady(placementId: String): Boolean {
         return ATInterstitialAutoAd.isAdReady(placementId)
     }
 
@@ -89,22 +89,22 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShow?.invoke()
-            EventReporter.logValueEvent(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+            EventReporter.logShown(
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClick?.invoke()
-            EventReporter.logTimedEvent(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+            EventReporter.logClicked(
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -114,11 +114,11 @@ object AutoInterstitialAd : InterstitialAd {
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClose?.invoke()
-            EventReporter.logCountEvent(
-                placements[atAdInfo.topOnPlacementId] ?: "",
+            EventReporter.logClosed(
+                requestIds[atAdInfo.topOnPlacementId] ?: "",
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
@@ -131,18 +131,18 @@ object AutoInterstitialAd : InterstitialAd {
 
     val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
-            EventReporter.logPlainEvent(
-                placements[placementId] ?: "",
+            EventReporter.logLoaded(
+                requestIds[placementId] ?: "",
                 placementId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
-            EventReporter.logInstantEvent(
-                placements[placementId] ?: "",
+            EventReporter.logLoadFailed(
+                requestIds[placementId] ?: "",
                 placementId,
-                AdConstants.INTERSTITIAL
+                AdKind.INTERSTITIAL
             )
         }
     }
@@ -150,7 +150,7 @@ object AutoInterstitialAd : InterstitialAd {
     private class InterstitialAdEventListener(
         private val id: String,
         private val placementId: String,
-        private val category: AdConstants,
+        private val adKind: AdKind,
         private val interstitial: ATInterstitial,
         private val activity: Activity,
         private val onClicked: (() -> Unit)?,
@@ -158,27 +158,27 @@ object AutoInterstitialAd : InterstitialAd {
         private val onClosed: (() -> Unit)?
     ) : ATInterstitialListener {
         override fun onInterstitialAdLoaded() {
-            EventReporter.logPlainEvent(id, placementId, category)
+            EventReporter.logLoaded(id, placementId, adKind)
             interstitial.show(activity)
         }
 
         override fun onInterstitialAdLoadFail(adError: AdError?) {
-            EventReporter.logInstantEvent(id, placementId, category)
+            EventReporter.logLoadFailed(id, placementId, adKind)
         }
 
         override fun onInterstitialAdClicked(atAdInfo: ATAdInfo) {
             onClicked?.invoke()
-            EventReporter.logTimedEvent(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClicked(id, placementId, atAdInfo.networkFirmId, adKind)
         }
 
         override fun onInterstitialAdShow(atAdInfo: ATAdInfo) {
             onShown?.invoke()
-            EventReporter.logValueEvent(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, category)
+            EventReporter.logShown(id, placementId, atAdInfo.networkFirmId, atAdInfo.ecpm, adKind)
         }
 
         override fun onInterstitialAdClose(atAdInfo: ATAdInfo) {
             onClosed?.invoke()
-            EventReporter.logCountEvent(id, placementId, atAdInfo.networkFirmId, category)
+            EventReporter.logClosed(id, placementId, atAdInfo.networkFirmId, adKind)
         }
 
         override fun onInterstitialAdVideoStart(atAdInfo: ATAdInfo) {

@@ -2,7 +2,7 @@ package ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.RewardAd
 import com.anythink.core.api.ATAdInfo
@@ -21,31 +21,31 @@ object RewardVideoAds : RewardAd {
     private val autoLoadListener = object : ATRewardVideoAutoLoadListener {
         override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
             //通过广告位id获取对应广告的唯一id
-            val id = placements[placementId]
-            EventReporter.logInstantEvent(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            val id = requestIds[placementId]
+            EventReporter.logLoadFailed(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
 
         override fun onRewardVideoAutoLoaded(placementId: String) {
             //通过广告位id获取对应广告的唯一id
-            val id = placements[placementId]
-            EventReporter.logPlainEvent(id.orEmpty(), placementId, AdConstants.REWARD_VIDEO)
+            val id = requestIds[placementId]
+            EventReporter.logLoaded(id.orEmpty(), placementId, AdKind.REWARD_VIDEO)
         }
     }
 
     //维护每个广告展示的唯一id
-    private val placements = mutableMapOf<String, String>()
+    private val requestIds = mutableMapOf<String, String>()
 
-    override fun load(placementId: String) {
-        placements.remove(placementId)
+    override fun stopAutoLoad(placementId: String) {
+        requestIds.remove(placementId)
         //移除自动加载指定广告位的广告
         ATRewardVideoAutoAd.removePlacementId(placementId)
     }
 
-    override fun destroy(placementId: String) {
-        //新建当前广告id并保存在placements
-        placements[placementId] = EventReporter.newId()
+    override fun startAutoLoad(placementId: String) {
+        //新建当前广告id并保存在requestIds
+        requestIds[placementId] = EventReporter.newId()
 
-        EventReporter.logNullDuration(placements[placementId]!!, placementId, AdConstants.REWARD_VIDEO)
+        EventReporter.logRequest(requestIds[placementId]!!, placementId, AdKind.REWARD_VIDEO)
         //添加自动加载的广告位
         ATRewardVideoAutoAd.addPlacementId(placementId)
     }
@@ -64,13 +64,13 @@ object RewardVideoAds : RewardAd {
         //记录广告唯一id，用于后续的事件统计
         val requestId = EventReporter.newId()
         //统一枚举
-        val adConstants = AdConstants.REWARD_VIDEO
+        val adKind = AdKind.REWARD_VIDEO
         //创建激励视频广告对象
         val ad = ATRewardVideoAd(activity, placementId).apply {
             setAdListener(
                 LoadRewardListener(
                     onLoaded,
-                    requestId, placementId, adConstants, this, activity,
+                    requestId, placementId, adKind, this, activity,
                     onFailed,
                     onPlayStart, onPlayEnd, onPlayFailed, onClosed, onPlayClicked,
                     onReward
@@ -81,7 +81,7 @@ object RewardVideoAds : RewardAd {
             load()
         }
         //记录激励广告开始加载事件
-        EventReporter.logNullDuration(requestId, placementId, adConstants)
+        EventReporter.logRequest(requestId, placementId, adKind)
     }
 
     override fun show(
@@ -99,14 +99,14 @@ object RewardVideoAds : RewardAd {
     }
 
     override fun isLoaded(placementId: String): Boolean {
-        return placements.contains(placementId)
+        return requestIds.contains(placementId)
     }
 
     override fun init(context: Context) {
         ATRewardVideoAutoAd.init(context, null, autoLoadListener)
     }
 
-    override fun isShowing(placementId: String): Boolean {
+    override fun isReady(placementId: String): Boolean {
         return ATRewardVideoAutoAd.isAdReady(placementId)
     }
 
@@ -118,34 +118,34 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo) {
             onPlayStart?.invoke()
             //记录广告播放开始
-            EventReporter.logValueEvent(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+            EventReporter.logShown(
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
                 atAdInfo.ecpm,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
         override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo) {
             onPlayClicked?.invoke()
             //记录广告点击
-            EventReporter.logTimedEvent(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+            EventReporter.logClicked(
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
         override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo) {
             onClosed?.invoke()
             //记录广告关闭
-            EventReporter.logCountEvent(
-                placements[atAdInfo.topOnPlacementId].orEmpty(),
+            EventReporter.logClosed(
+                requestIds[atAdInfo.topOnPlacementId].orEmpty(),
                 atAdInfo.topOnPlacementId,
                 atAdInfo.networkFirmId,
-                AdConstants.REWARD_VIDEO
+                AdKind.REWARD_VIDEO
             )
         }
 
@@ -165,7 +165,7 @@ object RewardVideoAds : RewardAd {
         val onLoaded: (() -> Unit)?,
         val requestId: String,
         val placementId: String,
-        val adConstants: AdConstants,
+        val adKind: AdKind,
         val ad: ATRewardVideoAd,
         val activity: Activity,
         val onFailed: (() -> Unit)?,
@@ -179,19 +179,19 @@ object RewardVideoAds : RewardAd {
         override fun onRewardedVideoAdLoaded() {
             //记录广告加载完成事件
             onLoaded?.invoke()
-            EventReporter.logPlainEvent(requestId, placementId, adConstants)
+            EventReporter.logLoaded(requestId, placementId, adKind)
             //当广告加载成功后，立即播放广告
             ad.show(activity)
         }
 
         override fun onRewardedVideoAdFailed(adError: AdError?) {
             onFailed?.invoke()
-            EventReporter.logInstantEvent(requestId, placementId, adConstants)
+            EventReporter.logLoadFailed(requestId, placementId, adKind)
         }
 
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo) {
             onPlayStart?.invoke()
-            EventReporter.logValueEvent(requestId, placementId, info.networkFirmId, info.ecpm, adConstants)
+            EventReporter.logShown(requestId, placementId, info.networkFirmId, info.ecpm, adKind)
         }
 
         override fun onRewardedVideoAdPlayEnd(info: ATAdInfo) {
@@ -204,17 +204,17 @@ object RewardVideoAds : RewardAd {
 
         override fun onRewardedVideoAdClosed(info: ATAdInfo) {
             onClosed?.invoke()
-            EventReporter.logCountEvent(
+            EventReporter.logClosed(
                 requestId,
                 placementId,
                 info.networkFirmId,
-                adConstants
+                adKind
             )
         }
 
         override fun onRewardedVideoAdPlayClicked(info: ATAdInfo) {
             onPlayClicked?.invoke()
-            EventReporter.logTimedEvent(requestId, placementId, info.networkFirmId, adConstants)
+            EventReporter.logClicked(requestId, placementId, info.networkFirmId, adKind)
         }
 
         override fun onReward(info: ATAdInfo) {

@@ -14,7 +14,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.EventReporter
 import app.analytics.NativeAdSizeListener
 import render.NativeAdRenderer
@@ -44,26 +44,26 @@ class NativeAdController(
 
     override fun onSizeChanged(width: Int, height: Int) {
         requestId = EventReporter.newId()
-        EventReporter.logNullDuration(
+        EventReporter.logRequest(
             requestId,
             placementId,
-            AdConstants.NATIVE,
+            AdKind.NATIVE,
         )
         nativeLoader = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                EventReporter.logPlainEvent(
+                EventReporter.logLoaded(
                     requestId,
                     placementId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
                 renderAd()
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                EventReporter.logInstantEvent(
+                EventReporter.logLoadFailed(
                     requestId,
                     placementId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
         })
@@ -90,22 +90,22 @@ class NativeAdController(
             ) {}
 
             override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-                EventReporter.logValueEvent(
+                EventReporter.logShown(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
                     adInfo.ecpm,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
                 onImpression()
             }
 
             override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-                EventReporter.logTimedEvent(
+                EventReporter.logClicked(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
 
@@ -120,11 +120,11 @@ class NativeAdController(
                 this@NativeAdController.nativeAd?.destory()
                 container.visibility = View.GONE
                 onClose()
-                EventReporter.logCountEvent(
+                EventReporter.logClosed(
                     requestId,
                     adInfo.topOnPlacementId,
                     adInfo.networkFirmId,
-                    AdConstants.NATIVE,
+                    AdKind.NATIVE,
                 )
             }
         })

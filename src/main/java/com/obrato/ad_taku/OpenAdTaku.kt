@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.analytics.AdConstants
+import app.analytics.AdKind
 import app.analytics.DebugLog
 import app.analytics.EventReporter
 import app.analytics.OpenAd
@@ -19,8 +19,8 @@ class OpenAdTaku(
     private val activity: ComponentActivity,
     private val placementId: String,
     private val container: ViewGroup,
-    private val black: () -> Unit,
-    private val format: () -> Unit
+    private val onShown: () -> Unit,
+    private val onClosed: () -> Unit
 ) : OpenAd, ATSplashAdListener {
 
     private val TAG = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -67,7 +67,7 @@ class OpenAdTaku(
     private fun notifyClosed() {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + closeInvoked)
         if (closeInvoked) return
-        format.invoke()
+        onClosed.invoke()
         closeInvoked = true
     }
 
@@ -98,12 +98,12 @@ class OpenAdTaku(
 
     override fun onAdClick(info: ATAdInfo) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logTimedEvent(requestId, placementId, info.getNetworkFirmId(), AdConstants.OPEN_AD)
+        EventReporter.logClicked(requestId, placementId, info.getNetworkFirmId(), AdKind.OPEN_AD)
     }
 
     override fun onAdDismiss(info: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logCountEvent(requestId, placementId, info.getNetworkFirmId(), AdConstants.OPEN_AD)
+        EventReporter.logClosed(requestId, placementId, info.getNetworkFirmId(), AdKind.OPEN_AD)
         onAdFinished()
     }
 
@@ -114,7 +114,7 @@ class OpenAdTaku(
 
     override fun onAdLoaded(timedOut: Boolean) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + timedOut)
-        EventReporter.logPlainEvent(requestId, placementId, AdConstants.OPEN_AD)
+        EventReporter.logLoaded(requestId, placementId, AdKind.OPEN_AD)
         if (timedOut) return
         if (resumed) {
             splashAd.show(activity, container)
@@ -125,14 +125,14 @@ class OpenAdTaku(
 
     override fun onAdShow(info: ATAdInfo) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logValueEvent(requestId, placementId, info.getNetworkFirmId(), info.getEcpm(), AdConstants.OPEN_AD)
+        EventReporter.logShown(requestId, placementId, info.getNetworkFirmId(), info.getEcpm(), AdKind.OPEN_AD)
         adShown = true
-        black.invoke()
+        onShown.invoke()
     }
 
     override fun onNoAdError(error: AdError?) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        EventReporter.logInstantEvent(requestId, placementId, AdConstants.OPEN_AD)
+        EventReporter.logLoadFailed(requestId, placementId, AdKind.OPEN_AD)
         onAdFinished()
     }
 

@@ -1,5 +1,6 @@
 package com.ixnovik.privacy.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -29,8 +30,8 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
             statusBarDarkFont(
                 requireContext().resources.getBoolean(R.bool.enabledFlag)
             )?.apply {
-                barParams.statusBarColor = 0
-                barParams.navigationBarColor = 0
+                barParams.statusBarColor = Color.TRANSPARENT
+                barParams.navigationBarColor = Color.TRANSPARENT
             }?.navigationBarDarkIcon(true)?.apply {
                 fitsSystemWindows(false)?.init()
             }
@@ -40,12 +41,12 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //设置面板到顶部
-        val statusBarHeight = if (activity is PrivacySettingsActivity) {
+        val topPadding = if (activity is PrivacySettingsActivity) {
             requireContext().statusBarHeight + dpToPx(44)
         } else {
             requireContext().statusBarHeight
         }
-        binding.ll.setPadding(dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0)
+        binding.ll.setPadding(dpToPx(10.0), topPadding, dpToPx(10.0), 0)
         binding.itemPush.switch.isChecked = PushSetting.isEnabled()
         binding.itemPush.switch.setOnCheckedChangeListener { _, isChecked ->
             PushSetting.setEnabled(isChecked)
