@@ -1,6 +1,6 @@
 """Replacement for the app's own server (stand-in; the real one can't be had): the event uploads
-(app.EventSenderHub), the remote config (cn.solroto.config.ConfigManager), the app list (app.bridge.Level)
-and the weather and city endpoints (weather.ContextTracker), answered from the files in data/app.
+(app.EventSenderHub), the remote config (cn.solroto.config.ConfigManager), the app list (app.bridge.AppListService)
+and the weather and city endpoints (weather.WeatherService), answered from the files in data/app.
 Bodies come and go in app.gson.ByteCodec's encoding (Base64), in the envelope of weather.ApiResult /
 cn.solroto.config.model.ApiRes: {code, data, message}, code 0 when answered. The uploaded events are kept
 for the run and listed by track/list."""
