@@ -4,15 +4,15 @@ import android.content.Context
 
 /** What the app's screens open through [Bootstrap.callbacks]: the market and privacy pages. */
 interface StartupCallbacks {
-    fun onInit(context: Context)
-    fun onStart(context: Context)
-    fun onStop(context: Context)
-    fun onPause(context: Context)
-    fun onResume(context: Context)
-    fun onEnable(context: Context)
+    fun openJokes(context: Context)
+    fun openHolidays(context: Context)
+    fun openPrivacySettings(context: Context)
+    fun openHealthArticles(context: Context)
+    fun openUserAgreement(context: Context)
+    fun openRiddles(context: Context)
     fun onDisable(context: Context)
-    fun onLowMemory(context: Context)
-    fun onAttach(context: Context)
-    fun onDetach(context: Context)
-    fun onDestroy(context: Context)
+    fun openAirQuality(context: Context)
+    fun openExchangeRates(context: Context)
+    fun openThirdPartyList(context: Context)
+    fun openPrivacyPolicy(context: Context)
 }

@@ -13,30 +13,30 @@ import com.ixnovik.privacy.PrivacyHelper
 
 class MarketNavigator : StartupCallbacks {
 
-	override fun onInit(context: Context) {
+	override fun openJokes(context: Context) {
 		val intent = Intent(context, ShakeJokeListActivity::class.java)
 		context.startActivity(intent)
 	}
 
-	override fun onStart(context: Context) {
+	override fun openHolidays(context: Context) {
 		val intent = Intent(context, MarketHolidayListActivity::class.java)
 		context.startActivity(intent)
 	}
 
-	override fun onStop(context: Context) {
+	override fun openPrivacySettings(context: Context) {
 		PrivacyHelper.openPrivacySettings(context)
 	}
 
-	override fun onPause(context: Context) {
+	override fun openHealthArticles(context: Context) {
 		val intent = Intent(context, ShakeHealthVpActivity::class.java)
 		context.startActivity(intent)
 	}
 
-	override fun onResume(context: Context) {
+	override fun openUserAgreement(context: Context) {
 		PrivacyHelper.openUserAgreement(context)
 	}
 
-	override fun onEnable(context: Context) {
+	override fun openRiddles(context: Context) {
 		val intent = Intent(context, SharkGuessActivity::class.java)
 		context.startActivity(intent)
 
@@ -45,22 +45,22 @@ class MarketNavigator : StartupCallbacks {
 	override fun onDisable(context: Context) {
 	}
 
-	override fun onLowMemory(context: Context) {
+	override fun openAirQuality(context: Context) {
 		val intent = Intent(context, MarketAirPmActivity::class.java)
 		context.startActivity(intent)
 
 	}
 
-	override fun onAttach(context: Context) {
+	override fun openExchangeRates(context: Context) {
 		val intent = Intent(context, MarketExchangeActivity::class.java)
 		context.startActivity(intent)
 	}
 
-	override fun onDetach(context: Context) {
+	override fun openThirdPartyList(context: Context) {
 		PrivacyHelper.openThirdPartyList(context)
 	}
 
-	override fun onDestroy(context: Context) {
+	override fun openPrivacyPolicy(context: Context) {
 		PrivacyHelper.openPrivacyPolicy(context)
 	}
 }

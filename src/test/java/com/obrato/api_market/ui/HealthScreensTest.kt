@@ -33,7 +33,7 @@ class HealthScreensTest {
 
     @Test
     fun healthScreenShowsCategoriesAndTheFirstOnesArticles() {
-        MarketNavigator().onPause(host())
+        MarketNavigator().openHealthArticles(host())
         val activity = launchStarted(ShakeHealthVpActivity::class.java)
         val pager = activity.supportFragmentManager.fragments.filterIsInstance<ShakeHealthVpFragment>().single()
         waitUntil { pager.shownArticles().size == 2 }

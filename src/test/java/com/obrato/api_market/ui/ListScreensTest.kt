@@ -32,7 +32,7 @@ class ListScreensTest {
 
     @Test
     fun holidaysAreListedByStartDate() {
-        MarketNavigator().onStart(host())
+        MarketNavigator().openHolidays(host())
         val rv = launchStarted(MarketHolidayListActivity::class.java).binding.rv
         waitUntil { rv.shown(AmItemHolidayBinding::bind).size == 5 }
         val rows = rv.shown(AmItemHolidayBinding::bind)
@@ -43,7 +43,7 @@ class ListScreensTest {
 
     @Test
     fun exchangeRatesShowEachCurrencyUnderOneHeader() {
-        MarketNavigator().onAttach(host())
+        MarketNavigator().openExchangeRates(host())
         val rv = launchStarted(MarketExchangeActivity::class.java).binding.rv
         waitUntil { rv.shown(AmItemExchangeRateBinding::bind).size == 3 }
         val rows = rv.shown(AmItemExchangeRateBinding::bind)

@@ -25,7 +25,7 @@ class MarketAirPmActivityTest {
 
     // The tool hub opens the air quality screen through MarketNavigator.
     private fun open(): MarketAirPmActivity {
-        MarketNavigator().onLowMemory(host())
+        MarketNavigator().openAirQuality(host())
         return launchStarted(MarketAirPmActivity::class.java)
     }
 

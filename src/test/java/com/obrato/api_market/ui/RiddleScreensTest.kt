@@ -27,7 +27,7 @@ class RiddleScreensTest {
 
     @Test
     fun riddleListShowsTheRiddlesAndRevealsAnAnswer() {
-        MarketNavigator().onEnable(host())
+        MarketNavigator().openRiddles(host())
         val activity = launchStarted(SharkGuessActivity::class.java)
         waitUntil { activity.binding.recyclerview.shown(ItemShakeGuessBinding::bind).size == 12 }
         val first = activity.binding.recyclerview.shown(ItemShakeGuessBinding::bind).first()

@@ -62,7 +62,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
             (SystemClock.elapsedRealtime() / 1000 / 60).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.setTv.setDebouncedClickListener {
             val c = Bootstrap.instance.callbacks;
-            c.onStop(requireContext())
+            c.openPrivacySettings(requireContext())
         }
     }
 }

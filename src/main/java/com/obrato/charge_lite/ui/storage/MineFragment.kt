@@ -33,15 +33,15 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.llFeedback.setDebouncedClickListener {
-            Bootstrap.callbacks.onResume(requireContext())
+            Bootstrap.callbacks.openUserAgreement(requireContext())
         }
 
         binding.llUser.setDebouncedClickListener {
-            Bootstrap.callbacks.onDetach(requireContext())
+            Bootstrap.callbacks.openThirdPartyList(requireContext())
         }
 
         binding.llPrivacy.setDebouncedClickListener {
-            Bootstrap.callbacks.onDestroy(requireContext())
+            Bootstrap.callbacks.openPrivacyPolicy(requireContext())
 
         }
         binding.tvVersion.text = "${getVersionName(requireContext())}"

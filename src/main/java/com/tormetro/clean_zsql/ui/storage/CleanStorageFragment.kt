@@ -51,13 +51,13 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
             startActivity(Intent(requireContext(), DeviceInfoActivity::class.java))
         }
         binding.jiankangTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onPause(requireContext())
+            Bootstrap.instance.callbacks.openHealthArticles(requireContext())
         }
         binding.tianqiTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onLowMemory(requireContext())
+            Bootstrap.instance.callbacks.openAirQuality(requireContext())
         }
         binding.xiuxianTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onEnable(requireContext())
+            Bootstrap.instance.callbacks.openRiddles(requireContext())
         }
 
         binding.baoyangLl.setDebouncedClickListener {
