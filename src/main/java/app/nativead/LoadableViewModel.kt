@@ -56,7 +56,7 @@ interface LoadableViewModel<M> {
     }
 
     /** 监听数据加载状态并转发给事件监听器 */
-    fun enableDataLoading(owner: LifecycleOwner, listener: AdEventListener?) {
+    fun enableDataLoading(owner: LifecycleOwner, listener: LoadStateListener?) {
         observeDataLoading(this, owner, listener)
     }
 

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal fun dispatchDataLoading(
-    listener: AdEventListener?,
+    listener: LoadStateListener?,
     event: ErrorCode
 ) {
     // 1: 加载中, 2: 加载成功, 3: 加载出错
     when (event.code) {
-        1 -> listener?.onAdLoaded()
-        2 -> listener?.onAdClosed()
-        3 -> listener?.onAdFailed(event.message)
+        1 -> listener?.showLoading()
+        2 -> listener?.showContent()
+        3 -> listener?.showError(event.message)
     }
 }
 
@@ -33,7 +33,7 @@ internal fun dispatchRefreshLoading(
 internal fun <M> observeDataLoading(
     viewModel: LoadableViewModel<M>,
     owner: LifecycleOwner,
-    listener: AdEventListener?
+    listener: LoadStateListener?
 ) {
     viewModel.dataLoading.observe(owner) { state ->
         dispatchDataLoading(listener, state)

@@ -8,7 +8,7 @@ import app.adview.AdView;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface NativeAdContainer extends AdEventListener, AdDisplayController, AdLifecycle {
+public interface NativeAdContainer extends LoadStateListener, AdDisplayController, AdLifecycle {
 
     @NotNull
     View createNativeView(@NotNull Context context, @NotNull View view);
@@ -29,7 +29,7 @@ public interface NativeAdContainer extends AdEventListener, AdDisplayController,
     View getOpenAdView();
 
     @NotNull
-    AdEventListener getEventListener();
+    LoadStateListener getEventListener();
 
     @NotNull
     AdView createAdController(@NotNull Context context);

@@ -5,7 +5,7 @@ import android.view.View
 import app.adview.AdDisplayController
 import app.adview.AdView
 
-interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
+interface StateView : LoadStateListener, AdDisplayController, AdLifecycle {
     val delegate: NativeAdContainer
     val presenter: NativeAdContainer
         get() = StateViewImpl(this)
@@ -26,12 +26,12 @@ interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
         delegate.setVisible(visible)
     }
 
-    override fun onAdLoaded() {
-        delegate.onAdLoaded()
+    override fun showLoading() {
+        delegate.showLoading()
     }
 
-    override fun onAdFailed(error: String?) {
-        delegate.onAdFailed(error)
+    override fun showError(error: String?) {
+        delegate.showError(error)
     }
 
     fun createErrorView(context: Context): View {
@@ -54,8 +54,8 @@ interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
         return delegate.createAdController(context)
     }
 
-    override fun onAdClosed() {
-        delegate.onAdClosed()
+    override fun showContent() {
+        delegate.showContent()
     }
 
     fun getLoadingView(): View = delegate.bannerView
@@ -64,5 +64,5 @@ interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
 
     fun getContentView(): View = delegate.openAdView
 
-    fun getStates(): AdEventListener = delegate.eventListener
+    fun getStates(): LoadStateListener = delegate.eventListener
 }

@@ -66,7 +66,7 @@ internal class StateViewImpl(
     override fun getBannerView(): View = loadingView
     override fun getNativeView(): View = errorView
     override fun getOpenAdView(): View = contentHolder.view
-    override fun getEventListener(): AdEventListener = StateViews(
+    override fun getEventListener(): LoadStateListener = StateViews(
             contentView = openAdView,
             loadingView = bannerView,
             errorView = nativeView
@@ -93,16 +93,16 @@ internal class StateViewImpl(
     override fun setVisible(visible: Boolean){
         contentHolder.setVisible(visible)
     }
-    override fun onAdLoaded(){
-        states.onAdLoaded()
+    override fun showLoading(){
+        states.showLoading()
     }
-    override fun onAdFailed(error: String?){
-        states.onAdFailed(error)
+    override fun showError(error: String?){
+        states.showError(error)
     }
     override fun isRunning(): Boolean{
         return true
     }
-    override fun onAdClosed() {
-        states.onAdClosed()
+    override fun showContent() {
+        states.showContent()
     }
 }

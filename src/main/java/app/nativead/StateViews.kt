@@ -7,20 +7,20 @@ class StateViews(
     var contentView: View,
     var loadingView: View,
     var errorView: View,
-): AdEventListener {
-    override fun onAdLoaded() {
+): LoadStateListener {
+    override fun showLoading() {
         postToMain {
             ViewTransitions.showOnly(loadingView, contentView, errorView)
         }
     }
 
-    override fun onAdFailed(error: String?) {
+    override fun showError(error: String?) {
         postToMain {
             ViewTransitions.crossFadeTo(loadingView, contentView, errorView)
         }
     }
 
-    override fun onAdClosed() {
+    override fun showContent() {
         postToMain {
             ViewTransitions.toggleCrossFade(loadingView, contentView, errorView)
         }
