@@ -8,7 +8,7 @@ import app.adview.AdView;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface NativeAdContainer extends LoadStateListener, AdDisplayController, AdLifecycle {
+public interface NativeAdContainer extends LoadStateListener, AdDisplayController, Reloadable {
 
     @NotNull
     View createNativeView(@NotNull Context context, @NotNull View view);

@@ -5,17 +5,17 @@ import android.view.View
 import app.adview.AdDisplayController
 import app.adview.AdView
 
-interface StateView : LoadStateListener, AdDisplayController, AdLifecycle {
+interface StateView : LoadStateListener, AdDisplayController, Reloadable {
     val delegate: NativeAdContainer
     val presenter: NativeAdContainer
         get() = StateViewImpl(this)
 
-    override fun pause() {
-        delegate.pause()
+    override fun retry() {
+        delegate.retry()
     }
 
-    override fun resume() {
-        delegate.resume()
+    override fun refresh() {
+        delegate.refresh()
     }
 
     override fun destroy() {
@@ -42,7 +42,7 @@ interface StateView : LoadStateListener, AdDisplayController, AdLifecycle {
         return delegate.createNativeView(context, content)
     }
 
-    override fun isRunning(): Boolean = delegate.isRunning()
+    override fun isRefreshEnabled(): Boolean = delegate.isRefreshEnabled()
 
     fun getContentHolder(): AdView = delegate.adController
 

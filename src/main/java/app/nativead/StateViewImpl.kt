@@ -41,8 +41,8 @@ internal class StateViewImpl(
         addView(errorView, createLayoutParams())
         addView(loadingView, createLayoutParams())
 
-        contentHolder.setExpanded(stateView.isRunning())
-        contentHolder.setOnStateChangeListener { stateView.resume() }
+        contentHolder.setExpanded(stateView.isRefreshEnabled())
+        contentHolder.setOnStateChangeListener { stateView.refresh() }
     }
 
     override fun createInterstitialView(context: Context): View {
@@ -59,7 +59,7 @@ internal class StateViewImpl(
 
     // Clicking the error view asks the owner to load again.
     private fun onRetry(view: View) {
-        stateView.pause()
+        stateView.retry()
     }
 
     override fun getAdController(): AdView = contentHolder
@@ -78,11 +78,11 @@ internal class StateViewImpl(
     )
 
     // The owner is expected to be a PagedDataSource.
-    override fun pause() {
+    override fun retry() {
         (stateView as PagedDataSource<*>).load(LoadFlags.retry())
     }
 
-    override fun resume() {
+    override fun refresh() {
         (stateView as PagedDataSource<*>).load(LoadFlags.refresh())
     }
 
@@ -99,7 +99,7 @@ internal class StateViewImpl(
     override fun showError(error: String?){
         states.showError(error)
     }
-    override fun isRunning(): Boolean{
+    override fun isRefreshEnabled(): Boolean{
         return true
     }
     override fun showContent() {

@@ -69,7 +69,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         if ((params as LoadParams2).isPrimary) {
             getConfig().isLoading = dataSource.isLoading
         } else {
-            adapter.isExpanded = dataSource.isRunning()
+            adapter.isExpanded = dataSource.isRefreshEnabled()
             getConfig().showError()
         }
     }
@@ -104,7 +104,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getConfig().showContent()
             }
-            adapter.isExpanded = dataSource.isRunning()
+            adapter.isExpanded = dataSource.isRefreshEnabled()
         }
     }
 

@@ -52,11 +52,11 @@ interface RecyclerDelegate<M> : StateView {
     val spanCount: Int
         get() = listDelegate.currentPage
 
-    override fun resume() {
+    override fun refresh() {
         listDelegate.refresh()
     }
 
-    override fun pause() {
+    override fun retry() {
         listDelegate.retry()
     }
 }

@@ -44,7 +44,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     override fun createErrorView(context: Context): View {
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
         binding.tvReload.setOnClickListener {
-            pause()
+            retry()
         }
         binding.root.isGone = true
         return binding.root

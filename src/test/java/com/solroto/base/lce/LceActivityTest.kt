@@ -107,7 +107,7 @@ class LceActivityTest {
         settle()
         assertEquals(40, activity.items.size)
 
-        activity.resume() // what the swipe-to-refresh listener calls
+        activity.refresh() // what the swipe-to-refresh listener calls
         settle()
         assertEquals((0 until 20).map { "item $it" }, activity.items)
         assertFalse((activity.getContentHolder().view as SwipeRefreshLayout).isRefreshing)

@@ -1,9 +1,0 @@
-package app.nativead;
-
-public interface AdLifecycle {
-    boolean isRunning();
-
-    void resume();
-
-    void pause();
-}

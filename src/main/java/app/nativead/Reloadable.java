@@ -1,0 +1,9 @@
+package app.nativead;
+
+public interface Reloadable {
+    boolean isRefreshEnabled();
+
+    void refresh();
+
+    void retry();
+}
