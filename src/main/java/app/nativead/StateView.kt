@@ -6,8 +6,8 @@ import app.adview.AdDisplayController
 import app.adview.AdView
 
 interface StateView : LoadStateListener, AdDisplayController, Reloadable {
-    val delegate: NativeAdContainer
-    val presenter: NativeAdContainer
+    val delegate: StateViewDelegate
+    val presenter: StateViewDelegate
         get() = StateViewImpl(this)
 
     override fun retry() {
@@ -35,34 +35,34 @@ interface StateView : LoadStateListener, AdDisplayController, Reloadable {
     }
 
     fun createErrorView(context: Context): View {
-        return delegate.createBannerView(context)
+        return delegate.createErrorView(context)
     }
 
     fun wrapContent(context: Context, content: View): View {
-        return delegate.createNativeView(context, content)
+        return delegate.wrapContent(context, content)
     }
 
     override fun isRefreshEnabled(): Boolean = delegate.isRefreshEnabled()
 
-    fun getContentHolder(): AdView = delegate.adController
+    fun getContentHolder(): AdView = delegate.contentHolder
 
     fun createLoadingView(context: Context): View {
-        return delegate.createInterstitialView(context)
+        return delegate.createLoadingView(context)
     }
 
     fun createContentHolder(context: Context): AdView {
-        return delegate.createAdController(context)
+        return delegate.createContentHolder(context)
     }
 
     override fun showContent() {
         delegate.showContent()
     }
 
-    fun getLoadingView(): View = delegate.bannerView
+    fun getLoadingView(): View = delegate.loadingView
 
-    fun getErrorView(): View = delegate.nativeView
+    fun getErrorView(): View = delegate.errorView
 
-    fun getContentView(): View = delegate.openAdView
+    fun getContentView(): View = delegate.contentView
 
     fun getStates(): LoadStateListener = delegate.eventListener
 }

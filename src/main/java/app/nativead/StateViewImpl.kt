@@ -16,20 +16,20 @@ import com.obrato.vm_action.databinding.VmErrorViewBinding
 
 internal class StateViewImpl(
     private val stateView: StateView
-) : NativeAdContainer{
+) : StateViewDelegate{
     private lateinit var contentHolder: AdView
     private lateinit var loadingView: View
     private lateinit var errorView: View
     private val states by lazy { eventListener }
 
-    override fun createBannerView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         val errorView = VmErrorViewBinding.inflate(LayoutInflater.from(context)).root
         errorView.setOnClickListener(::onRetry)
         errorView.visibility = View.GONE
         return errorView
     }
 
-    override fun createNativeView(context: Context, content: View): View = FrameLayout(context).apply {
+    override fun wrapContent(context: Context, content: View): View = FrameLayout(context).apply {
         loadingView = stateView.createLoadingView(context)
         errorView = stateView.createErrorView(context)
         contentHolder = stateView.createContentHolder(context)
@@ -45,14 +45,14 @@ internal class StateViewImpl(
         contentHolder.setOnStateChangeListener { stateView.refresh() }
     }
 
-    override fun createInterstitialView(context: Context): View {
+    override fun createLoadingView(context: Context): View {
         val center = InflatedCenterLayout(context)
         center.inCenter = CenterMode.VISIBLE
         center.visibility = View.GONE
         return center
     }
 
-    override fun createAdController(context: Context): AdView {
+    override fun createContentHolder(context: Context): AdView {
         val swipeRefresh = SwipeRefreshLayout(context)
         return SwipeRefreshView(swipeRefresh)
     }
@@ -62,14 +62,14 @@ internal class StateViewImpl(
         stateView.retry()
     }
 
-    override fun getAdController(): AdView = contentHolder
-    override fun getBannerView(): View = loadingView
-    override fun getNativeView(): View = errorView
-    override fun getOpenAdView(): View = contentHolder.view
+    override fun getContentHolder(): AdView = contentHolder
+    override fun getLoadingView(): View = loadingView
+    override fun getErrorView(): View = errorView
+    override fun getContentView(): View = contentHolder.view
     override fun getEventListener(): LoadStateListener = StateViews(
-            contentView = openAdView,
-            loadingView = bannerView,
-            errorView = nativeView
+            contentView = contentView,
+            loadingView = loadingView,
+            errorView = errorView
     )
 
     fun createLayoutParams(): ViewGroup.LayoutParams = ViewGroup.LayoutParams(

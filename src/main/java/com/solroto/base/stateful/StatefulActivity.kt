@@ -10,7 +10,7 @@ import nav.CommonHeaders
 import app.nav.LoadParams2
 import app.nav.LoadResult
 import app.nav.PagedDataSource
-import app.nativead.NativeAdContainer
+import app.nativead.StateViewDelegate
 import app.nativead.StateView
 import app.nativead.StateViewImpl
 import com.solroto.base.databinding.BaseErrorViewBinding
@@ -21,7 +21,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
 
     val stateHelper by lazy { presenter }
 
-    override val presenter: NativeAdContainer get() = StateViewImpl(this)
+    override val presenter: StateViewDelegate get() = StateViewImpl(this)
 
     abstract fun onDataLoaded(data: M?)
 
@@ -50,7 +50,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         return binding.root
     }
 
-    override val delegate: NativeAdContainer
+    override val delegate: StateViewDelegate
         get() = stateHelper
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -1,0 +1,39 @@
+package app.nativead;
+
+import android.content.Context;
+import android.view.View;
+
+import app.adview.AdDisplayController;
+import app.adview.AdView;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface StateViewDelegate extends LoadStateListener, AdDisplayController, Reloadable {
+
+    @NotNull
+    View wrapContent(@NotNull Context context, @NotNull View view);
+
+    @NotNull
+    View createLoadingView(@NotNull Context context);
+
+    @NotNull
+    View createErrorView(@NotNull Context context);
+
+    @NotNull
+    View getErrorView();
+
+    @NotNull
+    View getLoadingView();
+
+    @NotNull
+    View getContentView();
+
+    @NotNull
+    LoadStateListener getEventListener();
+
+    @NotNull
+    AdView createContentHolder(@NotNull Context context);
+
+    @NotNull
+    AdView getContentHolder();
+}
