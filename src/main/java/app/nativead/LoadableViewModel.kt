@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface LoadableViewModel<M> {
     /** 数据加载状态 */
-    val dataLoading: MutableLiveData<ErrorCode>
+    val dataLoading: MutableLiveData<DataLoadState>
 
     /** 调用 loadData 加载数据，并包装为加载结果（可挂起） */
     suspend fun load(params: LoadParams2): LoadResult<M> = loadDataResult(params)

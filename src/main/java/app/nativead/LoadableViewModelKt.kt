@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal fun dispatchDataLoading(
     listener: LoadStateListener?,
-    event: ErrorCode
+    event: DataLoadState
 ) {
     // 1: 加载中, 2: 加载成功, 3: 加载出错
     when (event.code) {
@@ -55,13 +55,13 @@ internal fun <M> LoadableViewModel<M>.launchDataLoading(
     callback: ((Throwable) -> Unit)?
 ) {
     viewModelScope().launch {
-        dataLoading.value = ErrorCode.getOne()
+        dataLoading.value = DataLoadState.loading()
         try {
             action()
-            dataLoading.value = ErrorCode.getTwo()
+            dataLoading.value = DataLoadState.loaded()
         } catch (e: Throwable) {
             e.printStackTrace()
-            dataLoading.value = ErrorCode(3, e.message)
+            dataLoading.value = DataLoadState(3, e.message)
             callback?.invoke(e)
         }
     }
