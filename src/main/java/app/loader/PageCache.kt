@@ -7,8 +7,8 @@ import app.paging.RecyclerDelegate
  */
 fun <M> RecyclerDelegate<M>.createCache(): MapListCache<M> = MapListCache(
     dataSource = this,
-    pageSize = columnCount,
-    initialPage = itemCount
+    pageSize = pageSize,
+    initialPage = initialPage
 )
 
 fun <M> RecyclerDelegate<M>.withCache(function: MapListCache<*>.() -> Unit) {

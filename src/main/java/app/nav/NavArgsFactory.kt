@@ -8,7 +8,7 @@ import app.paging.RecyclerDelegate
 /**
  * Constructs [NavArgs] from the current paging delegate.
  *
- * Takes span count, column count and item count from [delegate]
+ * Takes the current page, page size and initial page from [delegate]
  * and passes the flags and extras through unchanged.
  *
  * @param delegate Source paging delegate containing paging info.
@@ -25,9 +25,9 @@ inline fun create(
     cached: Boolean = false,
     extras: Bundle = Bundle()
 ): NavArgs = NavArgs(
-    pageIndex = delegate.spanCount,
-    pageSize = delegate.columnCount,
-    totalPages = delegate.itemCount,
+    pageIndex = delegate.currentPage,
+    pageSize = delegate.pageSize,
+    totalPages = delegate.initialPage,
     loading = loading,
     refreshing = refreshing,
     cached = cached,

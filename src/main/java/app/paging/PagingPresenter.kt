@@ -53,13 +53,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     }
 
     override fun refresh() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, refreshing = true, cached = true)
+        val args = NavArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, refreshing = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
     override fun retry() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, loading = true, cached = true)
+        val args = NavArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, loading = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
@@ -128,7 +128,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun getDataSource(): LoaderView<M> = pagingModel
 
-    override fun getPager(): LoaderView<M> = SparseListCache(dataSource, dataSource.columnCount, dataSource.itemCount)
+    override fun getPager(): LoaderView<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
 
     override fun isLoading(): Boolean = SHOW_LOADING_DEFAULT
 

@@ -43,13 +43,13 @@ interface RecyclerDelegate<M> : StateView {
     val isLoading: Boolean
         get() = listDelegate.isLoading
 
-    val columnCount: Int
+    val pageSize: Int
         get() = listDelegate.pageSize
 
-    val itemCount: Int
+    val initialPage: Int
         get() = listDelegate.initialPage
 
-    val spanCount: Int
+    val currentPage: Int
         get() = listDelegate.currentPage
 
     override fun refresh() {

@@ -15,6 +15,6 @@ class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
         adapter.addItemBinder(PlaceDetail::class.java, SpotsInfoBinder(), null)
     }
 
-    override val itemCount: Int get() = 1
-    override val columnCount: Int get() = 20
+    override val initialPage: Int get() = 1
+    override val pageSize: Int get() = 20
 }

@@ -72,8 +72,8 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
     override val loader: LoaderView<Any>
         get() = SparseListCache(
             this,
-            columnCount,
-            itemCount
+            pageSize,
+            initialPage
         )
 
     abstract fun setupAdapter(adapter: AppAdapter)

@@ -73,8 +73,8 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> :
     override val loader: LoaderView<Any>
         get() = SparseListCache(
             this,
-            columnCount,
-            itemCount
+            pageSize,
+            initialPage
         )
 
     abstract fun setupAdapter(adapter: AppAdapter)

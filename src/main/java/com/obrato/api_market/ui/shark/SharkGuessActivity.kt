@@ -31,10 +31,10 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 
-    override val columnCount: Int
+    override val pageSize: Int
         get() = 20
 
-    override val itemCount: Int
+    override val initialPage: Int
         get() = 1
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
