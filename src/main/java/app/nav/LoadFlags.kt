@@ -21,7 +21,7 @@ interface LoadFlags {
 fun createLoadArgs(flags: LoadFlags): NavArgs = NavArgs(
     pageIndex = app.paging.PagingPresenter.INITIAL_PAGE,
     pageSize = app.paging.PagingPresenter.PAGE_SIZE,
-    totalPages = app.paging.PagingPresenter.INITIAL_PAGE,
+    initialPage = app.paging.PagingPresenter.INITIAL_PAGE,
     loading = flags.loading,
     refreshing = flags.refreshing
 )

@@ -11,7 +11,7 @@ interface LoadParams : LoadParams2 {
 
     /** First item of the requested page, counted from the list's first page. */
     val start: Int
-        get() = (pageIndex - totalPages) * pageSize
+        get() = (pageIndex - initialPage) * pageSize
 
     /** End (exclusive) of the requested page's items. */
     val end: Int

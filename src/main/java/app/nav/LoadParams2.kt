@@ -8,7 +8,7 @@ import android.os.Bundle
  */
 interface LoadParams2 {
     val pageIndex: Int
-    val totalPages: Int
+    val initialPage: Int
     val loading: Boolean
     val refreshing: Boolean
     val cached: Boolean
@@ -16,7 +16,7 @@ interface LoadParams2 {
 
     /** True for a load of the first page (a first load, a retry or a refresh), false for "load more". */
     val isPrimary: Boolean
-        get() = pageIndex == totalPages
+        get() = pageIndex == initialPage
 
     val isRefresh: Boolean
         get() = refreshing

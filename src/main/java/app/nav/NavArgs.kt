@@ -4,12 +4,12 @@ import android.os.Bundle
 import util.StringDecoder
 
 /**
- * Arguments of a single paging operation: index, size and page count,
+ * Arguments of a single paging operation: index, size and first page,
  * three state flags and a [Bundle] of extras.
  *
  * @property pageIndex Target page index.
  * @property pageSize Page size for data loading.
- * @property totalPages Total pages available.
+ * @property initialPage First page of the list.
  * @property loading Loading flag.
  * @property refreshing Refresh flag.
  * @property cached Cache flag.
@@ -18,7 +18,7 @@ import util.StringDecoder
 data class NavArgs(
     override val pageIndex: Int,
     override val pageSize: Int,
-    override val totalPages: Int,
+    override val initialPage: Int,
     override val loading: Boolean = false,
     override val refreshing: Boolean = false,
     override val cached: Boolean = false,
@@ -28,7 +28,7 @@ data class NavArgs(
     override fun toString(): String {
         return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageIndex +
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageSize +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + totalPages +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + initialPage +
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loading +
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + refreshing +
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + cached +

@@ -27,7 +27,7 @@ inline fun create(
 ): NavArgs = NavArgs(
     pageIndex = delegate.currentPage,
     pageSize = delegate.pageSize,
-    totalPages = delegate.initialPage,
+    initialPage = delegate.initialPage,
     loading = loading,
     refreshing = refreshing,
     cached = cached,
