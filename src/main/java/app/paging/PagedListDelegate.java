@@ -39,9 +39,9 @@ public interface PagedListDelegate<M> {
     LoaderView<M> getPager();
     @NotNull
     RecyclerView.Adapter<?> getAdapter();
-    void onError(@NotNull Throwable error, @NotNull LoadParams2 params, @NotNull AdView adView);
-    void load(@NotNull AdView adView);
-    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView adView);
+    void onError(@NotNull Throwable error, @NotNull LoadParams2 params, @NotNull AdView contentHolder);
+    void load(@NotNull AdView contentHolder);
+    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView contentHolder);
     @NotNull
     LceAdapter getConfig();
 }

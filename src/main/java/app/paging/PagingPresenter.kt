@@ -64,27 +64,27 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadParams2, adapter: AdView) {
+    override fun onError(t: Throwable, params: LoadParams2, contentHolder: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if ((params as LoadParams2).isPrimary) {
             getConfig().isLoading = dataSource.isLoading
         } else {
-            adapter.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.isExpanded = dataSource.isRefreshEnabled()
             getConfig().showError()
         }
     }
 
-    override fun load(adapter: AdView) {
-        adapter.isExpanded = false
-        val firstIndex = getDataSource().nextPage
-        val pageWidth = getDataSource().pageSize
-        val visibleCount = getDataSource().initialPage
-        val args = NavArgs(firstIndex, pageWidth, visibleCount)
+    override fun load(contentHolder: AdView) {
+        contentHolder.isExpanded = false
+        val nextPage = getDataSource().nextPage
+        val pageSize = getDataSource().pageSize
+        val initialPage = getDataSource().initialPage
+        val args = NavArgs(nextPage, pageSize, initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onLoaded(result: LoadResult<List<M>>, adapter: AdView) {
+    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: AdView) {
         val params = result.request!!
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {
@@ -104,7 +104,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getConfig().showContent()
             }
-            adapter.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.isExpanded = dataSource.isRefreshEnabled()
         }
     }
 
