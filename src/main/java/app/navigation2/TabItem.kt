@@ -9,8 +9,8 @@ data class TabItem(
     override val tag: String,
     val title: String,
     val iconRes: Int,
-    val badgeCount: Int?,
+    val selectedIconRes: Int?,
     val fragmentClass: Class<out Fragment>,
-    val backgroundColor: Int = 0xff9cb3b1.toInt(),
-    val tintColor: Int = BaseApplication.getColor(R.color.b)
+    val textColor: Int = 0xff9cb3b1.toInt(),
+    val selectedTextColor: Int = BaseApplication.getColor(R.color.b)
 ) : FragmentTab

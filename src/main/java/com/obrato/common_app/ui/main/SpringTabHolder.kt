@@ -19,12 +19,12 @@ class SpringTabHolder(group: ViewGroup) : TabHolder(group, R.layout.e) {
     override fun onBind(tabItem: FragmentTab) {
         val item = tabItem as TabItem
         val isSelected = isSelected(item.tag)
-        val contentColor = if(isSelected) item.tintColor else item.backgroundColor
-        val badgeCount = item.badgeCount
-        if(badgeCount == null) {
+        val contentColor = if(isSelected) item.selectedTextColor else item.textColor
+        val selectedIconRes = item.selectedIconRes
+        if(selectedIconRes == null) {
             icon.setImageResource(item.iconRes)
         } else {
-            icon.setImageResource(if (isSelected) badgeCount else item.iconRes)
+            icon.setImageResource(if (isSelected) selectedIconRes else item.iconRes)
         }
         title.text = item.title
         title.setTextColor(contentColor)
