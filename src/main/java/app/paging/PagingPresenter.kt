@@ -66,7 +66,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun onError(t: Throwable, params: LoadParams2, contentHolder: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
-        if ((params as LoadParams2).isPrimary) {
+        if (params.isPrimary) {
             getConfig().isLoading = dataSource.isLoading
         } else {
             contentHolder.isExpanded = dataSource.isRefreshEnabled()

@@ -70,8 +70,7 @@ abstract class BaseDialogFragment : DialogFragment(), Level, PageInterface,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val barOwner = this
-        resetImmersionBar(barOwner.getImmersionBar())
+        resetImmersionBar(getImmersionBar())
         val dialog = dialog
         if (dialog != null) {
             dialog.setOnKeyListener { dialogInterface, keyCode, event ->

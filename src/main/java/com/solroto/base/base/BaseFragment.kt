@@ -52,8 +52,7 @@ abstract class BaseFragment : Fragment(), Level, PageInterface,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val barOwner = this
-        resetImmersionBar(barOwner.getImmersionBar())
+        resetImmersionBar(getImmersionBar())
     }
 
 

@@ -18,12 +18,10 @@ abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = createBinding()
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     open fun createBinding(): B {
-        val layoutInflater = layoutInflater
         return BindingInflater.inflateBinding(this, layoutInflater, null, false)
     }
 
