@@ -11,7 +11,7 @@ import com.obrato.common_app.BaseApplication
 class ConfigHandler : BridgeHandler() {
     private val service by lazy {
         AppSettings.createService(
-            BaseApplication.getInstance().getDefaultChannel(),
+            BaseApplication.getInstance().getServerUrl(),
             Level::class.java
         )
     }

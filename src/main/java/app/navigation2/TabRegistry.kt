@@ -8,7 +8,7 @@ import util.StringDecoder
 
 object TabRegistry {
     val tabs: List<TabItem> by lazy {
-        val list = BaseApplication.requireInstance().plugins.toMutableList()
+        val list = BaseApplication.requireInstance().tabItems.toMutableList()
 
         // The debug tab is only offered on debug builds
         if (BaseApplication.requireInstance().isDebugChannel) {

@@ -17,7 +17,7 @@ import com.obrato.statistics.UmengAnalytics
 abstract class BaseApplication : Application() {
 
     /** The tabs the app registers, in order. */
-    val plugins: List<TabItem> by lazy { provideTabItems() }
+    val tabItems: List<TabItem> by lazy { provideTabItems() }
 
     /** The distribution channel, from the manifest's UMENG_CHANNEL meta-data. */
     val channel: String
@@ -42,7 +42,7 @@ abstract class BaseApplication : Application() {
     }
 
     /** The app's own server base URL. */
-    fun getDefaultChannel(): String = AppSettings.getBaseUrl()
+    fun getServerUrl(): String = AppSettings.getBaseUrl()
 
     fun getExtraParams(): Map<String, String> = provideDefaultParams() + getConfigMap()
 

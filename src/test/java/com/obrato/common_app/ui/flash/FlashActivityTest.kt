@@ -62,7 +62,7 @@ class FlashActivityTest {
         val main = agreeAndOpenMain()
         val tabBar = main.findViewById<TabBar>(R.id.h)
         val shown = (0 until tabBar.childCount).map { tabBar.getChildAt(it).findViewById<TextView>(R.id.i).text.toString() }
-        assertEquals(app.plugins.map { it.title }, shown)
+        assertEquals(app.tabItems.map { it.title }, shown)
         assertTrue(shown.isNotEmpty())
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.d) is ClChargeFragment)
         assertTrue(app.isPrivacyAgreed())
