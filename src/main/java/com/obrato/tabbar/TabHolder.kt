@@ -14,7 +14,7 @@ abstract class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
          * помогает надуть `layout` для таба
          */
-        private fun inflate2(parent: ViewGroup? = null, itemRes: Int): View {
+        private fun inflateItem(parent: ViewGroup? = null, itemRes: Int): View {
             val context = parent?.context
 
             return LayoutInflater.from(context!!).inflate(itemRes, parent, false)
@@ -34,7 +34,7 @@ abstract class TabHolder(view: View) : RecyclerView.ViewHolder(view) {
     constructor(
         parent: ViewGroup?,
         itemRes: Int,
-    ) : this(inflate2(parent, itemRes))
+    ) : this(inflateItem(parent, itemRes))
 
     /**
      * Вызывается при биндинге таб холдера

@@ -27,7 +27,7 @@ class FragmentActionLoading : Fragment() {
         fun loadingTag(): String = FragmentActionLoading::class.java.simpleName
 
         // Shown at once, so that a hide that follows straight away finds the overlay to remove.
-        fun show2(fm: FragmentManager, id: Int, layoutId: Int = R.layout.vmActionLoadingLayout) {
+        fun show(fm: FragmentManager, id: Int, layoutId: Int = R.layout.vmActionLoadingLayout) {
             val loading = fm.findFragmentByTag(loadingTag())
             if (loading != null) {
                 fm.beginTransaction().show(loading).commitNowAllowingStateLoss()

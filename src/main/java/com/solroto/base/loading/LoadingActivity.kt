@@ -13,7 +13,7 @@ abstract class LoadingActivity<VM, B> : VMActivity<VM, B>(), ActionLoadingCallba
     }
 
     override fun show() {
-        FragmentActionLoading.show2(supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show(supportFragmentManager, android.R.id.content)
     }
 
     override fun setupViews() {

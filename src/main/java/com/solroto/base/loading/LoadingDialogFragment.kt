@@ -24,7 +24,7 @@ abstract class LoadingDialogFragment<VM, B> : VMDialogFragment<VM, B>(),
     }
 
     override fun show() {
-        FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show(requireActivity().supportFragmentManager, android.R.id.content)
     }
 
     override fun setupViews() {

@@ -13,7 +13,7 @@ abstract class LoadingFragment<VM, B> : VMFragment<VM, B>(), ActionLoadingCallba
     }
 
     override fun show() {
-        FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show(requireActivity().supportFragmentManager, android.R.id.content)
     }
 
     override fun setupViews() {
