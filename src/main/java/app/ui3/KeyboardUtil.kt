@@ -13,8 +13,8 @@ object KeyboardUtil {
     fun clearInputMethodLeak(context: Context?) {
         if (context == null) return
         val imm = context.getSystemService(StringDecoder.decode(CryptoRegistry.register15(11),CryptoRegistry.register15(38))) as? InputMethodManager
-        for (view in StringDecoder.decode(CryptoRegistry.register81(22),CryptoRegistry.register81(18)).split(";")) try {
-            val field = imm!!.javaClass.getDeclaredField(view)
+        for (fieldName in StringDecoder.decode(CryptoRegistry.register81(22),CryptoRegistry.register81(18)).split(";")) try {
+            val field = imm!!.javaClass.getDeclaredField(fieldName)
             if (!field.isAccessible) field.isAccessible = true
             val refObj = field[imm]
             if (refObj is View) {

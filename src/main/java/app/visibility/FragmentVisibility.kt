@@ -9,13 +9,13 @@ import visibility.VisibilityCallback
  */
 class FragmentVisibility(
     private val fragment: Fragment,
-    private val pageList: VisibilityCallback
+    private val callback: VisibilityCallback
 ) {
     private var visible = false
     private var wantsVisible = true
 
     private fun dispatchVisibility(toChildren: Boolean) {
-        pageList.onFragmentVisible(visible)
+        callback.onFragmentVisible(visible)
         if (toChildren && fragment.isAdded) {
             fragment.childFragmentManager.run {
                 fragments.forEach { child ->

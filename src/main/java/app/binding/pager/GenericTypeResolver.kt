@@ -32,11 +32,11 @@ object GenericTypeResolver {
 
     // Walks up the class hierarchy until a type argument assignable to superType is found.
     fun resolveTypeArgument(clazz: Class<*>, superType: Class<*>): Class<*>? {
-        var maxLength = clazz
+        var currentClass = clazz
         var resolved: Class<*>? = null
         while (resolved == null) {
-            resolved = findTypeArgument(maxLength, superType)
-            maxLength = maxLength.superclass!!
+            resolved = findTypeArgument(currentClass, superType)
+            currentClass = currentClass.superclass!!
         }
 
         return resolved
