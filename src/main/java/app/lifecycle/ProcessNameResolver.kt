@@ -67,7 +67,7 @@ object ProcessNameResolver {
 	}
 
 	fun getApplicationProcessName(): String? {
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			return Application.getProcessName()
 		}
 		return null

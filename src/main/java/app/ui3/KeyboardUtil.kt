@@ -28,7 +28,7 @@ object KeyboardUtil {
         if (activity.currentFocus != null && activity.currentFocus!!.windowToken != null) {
             val inputMethodManager =
                 activity.getSystemService(StringDecoder.decode(CryptoRegistry.register35(88),CryptoRegistry.register35(107))) as? InputMethodManager
-            inputMethodManager?.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, 2)
+            inputMethodManager?.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 
@@ -42,8 +42,8 @@ object KeyboardUtil {
         @SuppressLint("WrongConstant") val systemService =
             editText.context.getSystemService(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
-        systemService?.showSoftInput(editText, 2)
-        systemService?.toggleSoftInput(2, 1)
+        systemService?.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
+        systemService?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
     }
 
     fun hideKeyboardFor(context: Context, editText: EditText) {
