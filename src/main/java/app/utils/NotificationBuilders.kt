@@ -33,7 +33,7 @@ object NotificationBuilders {
         channelImportance: Int = NotificationManager.IMPORTANCE_DEFAULT
     ): Notification.Builder {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            createNotificationChannel2(context, channelId, channelName, channelImportance)
+            createNotificationChannel(context, channelId, channelName, channelImportance)
             Notification.Builder(context, channelId)
         } else {
             Notification.Builder(context)
@@ -42,7 +42,7 @@ object NotificationBuilders {
 
     @JvmStatic
     @TargetApi(Build.VERSION_CODES.O)
-    fun createNotificationChannel2(context: Context, channelId: String, channelName: String, channelImportance: Int) {
+    fun createNotificationChannel(context: Context, channelId: String, channelName: String, channelImportance: Int) {
         val notificationChannel = NotificationChannel(channelId, channelName, channelImportance)
         val manager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
         manager.createNotificationChannel(notificationChannel)

@@ -61,7 +61,7 @@ public class CircleProgressView extends View {
 
         int aboveCircleColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int belowCircleColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int circleInnnerBackgroundColor = 0;
+        int circleInnerBackgroundColor = 0;
         int circleOuterBackgroundColor = 0;
         float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
 
@@ -72,7 +72,7 @@ public class CircleProgressView extends View {
         setAboveCircleColor(typedArray.getColor(R.styleable.aboveCircleColorIndex, aboveCircleColor));
         setBelowCircleColor(typedArray.getColor(R.styleable.belowCircleColorIndex, belowCircleColor));
         setStrokeWidth(typedArray.getDimension(R.styleable.strokeWidthIndex, strokeWidth));
-        setCircleInnerBackgroundColor(typedArray.getColor(R.styleable.innerCircleColorIndex, circleInnnerBackgroundColor));
+        setCircleInnerBackgroundColor(typedArray.getColor(R.styleable.innerCircleColorIndex, circleInnerBackgroundColor));
         setCircleOuterBackgroundColor(typedArray.getColor(R.styleable.outerCircleColorIndex, circleOuterBackgroundColor));
         typedArray.recycle();
     }

@@ -34,10 +34,10 @@ class CircleProgressView2 @JvmOverloads constructor(
 
     private fun applyAttributes(attr: AttributeSet?, context: Context, defStyleAttr: Int) {
         if (attr != null) {
-            val a = context.obtainStyledAttributes(attr, R.styleable.styleableArrayQ, defStyleAttr, -1)
-            trackColor = a.getColor(R.styleable.styleableR, 0x66ffffff)
-            progressColor = a.getColor(R.styleable.styleableS, Color.WHITE)
-            a.recycle()
+            val typedArray = context.obtainStyledAttributes(attr, R.styleable.styleableArrayQ, defStyleAttr, -1)
+            trackColor = typedArray.getColor(R.styleable.styleableR, 0x66ffffff)
+            progressColor = typedArray.getColor(R.styleable.styleableS, Color.WHITE)
+            typedArray.recycle()
         }
         invalidate()
     }
