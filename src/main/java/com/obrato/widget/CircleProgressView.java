@@ -79,8 +79,7 @@ public class CircleProgressView extends View {
 
     public void startAnimation(float endAngle) {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 0, endAngle);
-        BounceInterpolator bi = new BounceInterpolator();
-        objectAnimator.setInterpolator(bi);
+        objectAnimator.setInterpolator(new BounceInterpolator());
         objectAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(@NonNull ValueAnimator animation) {

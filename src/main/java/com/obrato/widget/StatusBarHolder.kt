@@ -40,7 +40,6 @@ class StatusBarHolder @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
-        val context: Context = context
         val height: Int = getStatusBarHeight(context)
         setMeasuredDimension(width, height)
     }

@@ -60,8 +60,7 @@ class GridDecoration(
 
         // Grid 布局特殊处理全跨度项
         if (layoutManager is GridLayoutManager) {
-            val lm = layoutManager
-            val spanSizeLookup = lm.spanSizeLookup
+            val spanSizeLookup = layoutManager.spanSizeLookup
             val currentGroup = spanSizeLookup.getSpanGroupIndex(position, spanCount)
             val lastGroup = spanSizeLookup.getSpanGroupIndex(totalCount - 1, spanCount)
             return currentGroup == lastGroup
@@ -69,8 +68,7 @@ class GridDecoration(
 
         // Staggered 布局特殊处理
         if (layoutManager is StaggeredGridLayoutManager) {
-            val lm = layoutManager
-            if (lm.orientation == StaggeredGridLayoutManager.VERTICAL) {
+            if (layoutManager.orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // 纵向布局判断是否为末行
                 val lastRowStart = totalCount - (totalCount % spanCount)
                 return position >= lastRowStart
