@@ -26,7 +26,7 @@ interface RecyclerDelegate<M> : StateView {
 
     val loader: LoaderView<M>
 
-    fun createHeaderDelegate(): PagedListDelegate<M> {
+    fun createListDelegate(): PagedListDelegate<M> {
         return PagingPresenter(this)
     }
 

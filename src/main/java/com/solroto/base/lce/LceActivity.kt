@@ -23,7 +23,7 @@ import util.StringDecoder
 
 abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
     StatefulActivity<VM, B, List<Any>>(), RecyclerDelegate<Any> {
-    private val presenterLazy = lazy { createHeaderDelegate() }
+    private val presenterLazy = lazy { createListDelegate() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +65,7 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
     val lazyPresenter: PagedListDelegate<Any>
         get() = presenterLazy.value
 
-    override fun createHeaderDelegate(): PagedListDelegate<Any> {
+    override fun createListDelegate(): PagedListDelegate<Any> {
         return PagingPresenter(this)
     }
 

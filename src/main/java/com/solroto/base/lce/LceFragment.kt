@@ -24,7 +24,7 @@ import util.StringDecoder
 
 abstract class LceFragment<VM : LceViewModel, B : ViewBinding> :
     StatefulFragment<VM, B, List<Any>>(), RecyclerDelegate<Any> {
-    private val presenterLazy = lazy { createHeaderDelegate() }
+    private val presenterLazy = lazy { createListDelegate() }
 
     override fun setupViews() {
         super.setupViews()
@@ -66,7 +66,7 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> :
     val lazyPresenter: PagedListDelegate<Any>
         get() = presenterLazy.value
 
-    override fun createHeaderDelegate(): PagedListDelegate<Any> {
+    override fun createListDelegate(): PagedListDelegate<Any> {
         return PagingPresenter(this)
     }
 
