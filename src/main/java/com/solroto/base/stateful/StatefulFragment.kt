@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.viewbinding.ViewBinding
-import nav.CommonHeaders
+import nav.LoadRequestHandler
 import app.nav.LoadParams2
 import app.nav.LoadResult
 import app.nav.PagedDataSource
@@ -33,7 +33,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     }
 
     override fun onLoadParams(params: LoadParams2) {
-        CommonHeaders.handle(params, this.viewModel)
+        LoadRequestHandler.handle(params, this.viewModel)
     }
 
     override fun onLoadError(error: Throwable, params: LoadParams2) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * request) to the view model's data. A request with `loading` shows the loading / error states,
  * one with `refreshing` the refresh spinner; any other (a "load more") runs quietly.
  */
-object CommonHeaders {
+object LoadRequestHandler {
     fun <M> handle(params: LoadParams2, viewModel: LoadableViewModel<M>) {
         val action: suspend CoroutineScope.() -> Unit = {
             try {
