@@ -1,7 +1,7 @@
 package nav
 
 import app.nativead.LoadableViewModel
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * one with `refreshing` the refresh spinner; any other (a "load more") runs quietly.
  */
 object LoadRequestHandler {
-    fun <M> handle(params: LoadParams2, viewModel: LoadableViewModel<M>) {
+    fun <M> handle(params: LoadRequest, viewModel: LoadableViewModel<M>) {
         val action: suspend CoroutineScope.() -> Unit = {
             try {
                 viewModel.data.value = viewModel.load(params)

@@ -3,7 +3,7 @@ package app.nativead
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.adview.AdDisplayController
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ interface LoadableViewModel<M> {
     val dataLoading: MutableLiveData<DataLoadState>
 
     /** 调用 loadData 加载数据，并包装为加载结果（可挂起） */
-    suspend fun load(params: LoadParams2): LoadResult<M> = loadDataResult(params)
+    suspend fun load(params: LoadRequest): LoadResult<M> = loadDataResult(params)
 
     /** 加载结果数据 */
     val data: MutableLiveData<LoadResult<M>>
@@ -69,5 +69,5 @@ interface LoadableViewModel<M> {
     }
 
     /** 加载原始数据 */
-    suspend fun loadData(params: LoadParams2): M
+    suspend fun loadData(params: LoadRequest): M
 }

@@ -2,7 +2,7 @@ package app.nativead
 
 import androidx.lifecycle.LifecycleOwner
 import app.adview.AdDisplayController
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -84,6 +84,6 @@ internal fun <M> LoadableViewModel<M>.launchRefreshLoading(
     }
 }
 
-internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadParams2): LoadResult<M> {
+internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadRequest): LoadResult<M> {
     return LoadResult.success(params, loadData(params))
 }

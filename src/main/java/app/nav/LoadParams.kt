@@ -1,9 +1,9 @@
 package app.nav
 
 /**
- * A paged load request: [LoadParams2] with the page size, as the list view models read it.
+ * A paged load request: [LoadRequest] with the page size, as the list view models read it.
  */
-interface LoadParams : LoadParams2 {
+interface LoadParams : LoadRequest {
     val pageSize: Int
 
     val page: Int

@@ -9,7 +9,7 @@ import util.StringDecoder
  * @param M The type of loaded data.
  */
 data class LoadResult<M>(
-    val request: LoadParams2? = null,
+    val request: LoadRequest? = null,
     val value: M? = null,
     val error: Throwable? = null,
 ) {
@@ -46,13 +46,13 @@ data class LoadResult<M>(
 
         /** Creates a successful result with associated request. */
         inline fun <M> success(
-            request: LoadParams2?,
+            request: LoadRequest?,
             value: M?
         ): LoadResult<M> = LoadResult(request, value = value)
 
         /** Creates a failed result with associated request. */
         inline fun <M> failure(
-            request: LoadParams2?,
+            request: LoadRequest?,
             error: Throwable
         ): LoadResult<M> = LoadResult(request, error = error)
 

@@ -7,11 +7,11 @@ package app.nav
 interface PagedDataSource<M> {
     fun onLoadResult(result: LoadResult<M>)
 
-    fun onLoadParams(params: LoadParams2)
+    fun onLoadParams(params: LoadRequest)
 
-    fun onLoadError(error: Throwable, params: LoadParams2)
+    fun onLoadError(error: Throwable, params: LoadRequest)
 
-    fun loadPage(params: LoadParams2) {
+    fun loadPage(params: LoadRequest) {
         onLoadParams(params)
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.loader.MapListCache
 import app.nativead.LoadableViewModel
 import app.nav.LoadParams
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import util.StringDecoder
 
 interface PageLoader<M> : LoadableViewModel<List<M>> {
@@ -29,5 +29,5 @@ interface PageLoader<M> : LoadableViewModel<List<M>> {
 
     suspend fun loadData(param: LoadParams): List<M>?
 
-    override suspend fun loadData(param: LoadParams2): List<M> = loadData(param as LoadParams).orEmpty()
+    override suspend fun loadData(param: LoadRequest): List<M> = loadData(param as LoadParams).orEmpty()
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adview.AdView;
 import app.loader.LoaderView;
 import app.lce.LceAdapter;
-import app.nav.LoadParams2;
+import app.nav.LoadRequest;
 import app.nav.LoadResult;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public interface PagedListDelegate<M> {
     LoaderView<M> getPager();
     @NotNull
     RecyclerView.Adapter<?> getAdapter();
-    void onError(@NotNull Throwable error, @NotNull LoadParams2 params, @NotNull AdView contentHolder);
+    void onError(@NotNull Throwable error, @NotNull LoadRequest params, @NotNull AdView contentHolder);
     void load(@NotNull AdView contentHolder);
     void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView contentHolder);
     @NotNull

@@ -8,7 +8,7 @@ import app.lce.LceAdapter
 import app.loader.LoaderView
 import app.loader.SparseListCache
 import app.nav.LoadParams
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import app.nav.NavArgs
 import app.nav.PagedDataSource
@@ -64,7 +64,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadParams2, contentHolder: AdView) {
+    override fun onError(t: Throwable, params: LoadRequest, contentHolder: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if (params.isPrimary) {
             getConfig().isLoading = dataSource.isLoading

@@ -9,7 +9,7 @@ import adapter.BinderAdapterWrapper
 import app.lce.LceAdapter
 import app.loader.LoaderView
 import app.loader.SparseListCache
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import app.paging.PagedListDelegate
 import app.paging.PagingPresenter
@@ -58,7 +58,7 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
         listDelegate.onLoaded(result, getContentHolder())
     }
 
-    override fun onLoadError(throwable: Throwable, loadParams: LoadParams2) {
+    override fun onLoadError(throwable: Throwable, loadParams: LoadRequest) {
         listDelegate.onError(throwable, loadParams, getContentHolder())
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.viewbinding.ViewBinding
 import nav.LoadRequestHandler
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import app.nav.PagedDataSource
 import app.nativead.StateViewDelegate
@@ -32,11 +32,11 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         onDataLoaded(result.value)
     }
 
-    override fun onLoadParams(params: LoadParams2) {
+    override fun onLoadParams(params: LoadRequest) {
         LoadRequestHandler.handle(params, this.viewModel)
     }
 
-    override fun onLoadError(error: Throwable, params: LoadParams2) {
+    override fun onLoadError(error: Throwable, params: LoadRequest) {
         error.printStackTrace()
     }
 

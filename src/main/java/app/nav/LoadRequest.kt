@@ -6,7 +6,7 @@ import android.os.Bundle
  * A load request: the page it asks for, the first page of its list, how its progress shows
  * ([loading]: the whole-page loading view, [refreshing]: the pull-to-refresh spinner) and extras.
  */
-interface LoadParams2 {
+interface LoadRequest {
     val pageIndex: Int
     val initialPage: Int
     val loading: Boolean
