@@ -1,36 +1,36 @@
 package adapter
 
-import app.lce.LceAdapter
+import app.lce.LoadMoreFooter
 import com.chad.library.adapter.base.BaseBinderAdapter
 
 /**
  * The list's "load more" footer, through the adapter's load-more module (the adapter must
  * implement LoadMoreModule, as AppAdapter does).
  */
-class BinderAdapterWrapper(private val adapter: BaseBinderAdapter) : LceAdapter {
+class BinderAdapterWrapper(private val adapter: BaseBinderAdapter) : LoadMoreFooter {
     private val module get() = adapter.loadMoreModule
 
-    override var isLoading: Boolean
+    override var isEnabled: Boolean
         get() = module.isEnableLoadMore
         set(value) {
             module.isEnableLoadMore = value
         }
 
-    override var isEmpty: Boolean
+    override var isEndGone: Boolean
         get() = module.isLoadEndMoreGone
         set(value) {
             module.loadMoreEnd(value)
         }
 
-    override fun showContent() {
+    override fun loadComplete() {
         module.loadMoreComplete()
     }
 
-    override fun showError() {
+    override fun loadFailed() {
         module.loadMoreFail()
     }
 
-    override fun setOnReloadListener(listener: () -> Unit) {
+    override fun setOnLoadMoreListener(listener: () -> Unit) {
         module.setOnLoadMoreListener { listener() }
     }
 }

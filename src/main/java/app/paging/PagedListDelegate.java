@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adview.AdView;
 import app.loader.LoaderView;
-import app.lce.LceAdapter;
+import app.lce.LoadMoreFooter;
 import app.nav.LoadRequest;
 import app.nav.LoadResult;
 
@@ -33,8 +33,8 @@ public interface PagedListDelegate<M> {
     RecyclerView.LayoutManager createLayoutManager(@NotNull Context context);
     @Nullable
     RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
-    boolean isEmpty();
-    boolean isLoading();
+    boolean isLoadEndGone();
+    boolean isLoadMoreEnabled();
     @NotNull
     LoaderView<M> getPager();
     @NotNull
@@ -43,5 +43,5 @@ public interface PagedListDelegate<M> {
     void load(@NotNull AdView contentHolder);
     void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView contentHolder);
     @NotNull
-    LceAdapter getConfig();
+    LoadMoreFooter getLoadMoreFooter();
 }

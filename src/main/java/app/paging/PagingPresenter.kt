@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adview.AdView
-import app.lce.LceAdapter
+import app.lce.LoadMoreFooter
 import app.loader.LoaderView
 import app.loader.SparseListCache
 import app.nav.LoadParams
@@ -20,13 +20,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     private lateinit var layoutManager: RecyclerView.LayoutManager
     private lateinit var adapter: RecyclerView.Adapter<*>
     private var itemDecoration: RecyclerView.ItemDecoration? = null
-    private lateinit var pageController: LceAdapter
+    private lateinit var footer: LoadMoreFooter
     private lateinit var pagingModel: LoaderView<M>
 
     companion object {
         const val INITIAL_PAGE = 1
         const val PAGE_SIZE = 20
-        const val SHOW_LOADING_DEFAULT = false
+        const val LOAD_MORE_DEFAULT = false
 
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -41,10 +41,10 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         layoutManager = dataSource.createLayoutManager(context)
         adapter = dataSource.adapter
         itemDecoration = dataSource.createItemDecoration(context)
-        pageController = dataSource.stateView
+        footer = dataSource.loadMoreFooter
         pagingModel = dataSource.loader
-        pageController.isLoading = dataSource.isLoading
-        pageController.setOnReloadListener { dataSource.reload() }
+        footer.isEnabled = dataSource.isLoadMoreEnabled
+        footer.setOnLoadMoreListener { dataSource.reload() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         itemDecoration?.let {
@@ -67,10 +67,10 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     override fun onError(t: Throwable, params: LoadRequest, contentHolder: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if (params.isPrimary) {
-            getConfig().isLoading = dataSource.isLoading
+            getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
         } else {
             contentHolder.isExpanded = dataSource.isRefreshEnabled()
-            getConfig().showError()
+            getLoadMoreFooter().loadFailed()
         }
     }
 
@@ -93,16 +93,16 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getDataSource().putPage(result.value, params.pageIndex)
             }
-            getConfig().isLoading = dataSource.isLoading
-            if (dataSource.isLoading && getDataSource().hasMore(result)) {
-                getConfig().isEmpty = dataSource.isEmpty
+            getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
+            if (dataSource.isLoadMoreEnabled && getDataSource().hasMore(result)) {
+                getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             }
         } else {
             getDataSource().putPage(result.value, params.pageIndex)
             if (getDataSource().hasMore(result)) {
-                getConfig().isEmpty = dataSource.isEmpty
+                getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             } else {
-                getConfig().showContent()
+                getLoadMoreFooter().loadComplete()
             }
             contentHolder.isExpanded = dataSource.isRefreshEnabled()
         }
@@ -124,13 +124,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun getAdapter(): RecyclerView.Adapter<*> = adapter
 
-    override fun getConfig(): LceAdapter = pageController
+    override fun getLoadMoreFooter(): LoadMoreFooter = footer
 
     override fun getDataSource(): LoaderView<M> = pagingModel
 
     override fun getPager(): LoaderView<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
 
-    override fun isLoading(): Boolean = SHOW_LOADING_DEFAULT
+    override fun isLoadMoreEnabled(): Boolean = LOAD_MORE_DEFAULT
 
-    override fun isEmpty(): Boolean = false
+    override fun isLoadEndGone(): Boolean = false
 }

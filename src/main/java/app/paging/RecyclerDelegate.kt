@@ -2,13 +2,13 @@ package app.paging
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.lce.LceAdapter
+import app.lce.LoadMoreFooter
 import app.loader.LoaderView
 import app.nativead.StateView
 
 interface RecyclerDelegate<M> : StateView {
 
-    val stateView: LceAdapter
+    val loadMoreFooter: LoadMoreFooter
 
     val recyclerView: RecyclerView
 
@@ -37,11 +37,11 @@ interface RecyclerDelegate<M> : StateView {
         listDelegate.load(getContentHolder())
     }
 
-    val isEmpty: Boolean
-        get() = listDelegate.isEmpty
+    val isLoadEndGone: Boolean
+        get() = listDelegate.isLoadEndGone
 
-    val isLoading: Boolean
-        get() = listDelegate.isLoading
+    val isLoadMoreEnabled: Boolean
+        get() = listDelegate.isLoadMoreEnabled
 
     val pageSize: Int
         get() = listDelegate.pageSize

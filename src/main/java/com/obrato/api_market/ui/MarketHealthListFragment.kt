@@ -36,7 +36,7 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
         loadPage(create(this, refreshing = true))
     }
 
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     companion object {
         fun newInstance(id: String) = MarketHealthListFragment().apply {

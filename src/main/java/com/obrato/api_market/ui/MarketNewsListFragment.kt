@@ -24,7 +24,7 @@ class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListB
 
     override val recyclerView: RecyclerView get() = binding.recyclerview
 
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context).color(0xFFF0F0F0.toInt()).build()

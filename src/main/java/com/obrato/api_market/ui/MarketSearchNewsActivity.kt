@@ -22,7 +22,7 @@ import app.layout.EmptyStateView
 import util.StringDecoder
 
 class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearchNewsBinding>() {
-    override val isLoading: Boolean
+    override val isLoadMoreEnabled: Boolean
         get() = true
 
     override fun onLoadResult(result: LoadResult<List<Any>>) {

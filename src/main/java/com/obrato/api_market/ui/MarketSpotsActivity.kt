@@ -8,7 +8,7 @@ import util.StringDecoder
 class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
     override val apiName: String
         get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-    override val isLoading: Boolean
+    override val isLoadMoreEnabled: Boolean
         get() = true
 
     override fun setupAdapter(adapter: AppAdapter) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import adapter.BinderAdapterWrapper
-import app.lce.LceAdapter
+import app.lce.LoadMoreFooter
 import app.loader.LoaderView
 import app.loader.SparseListCache
 import app.nav.LoadRequest
@@ -79,7 +79,7 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> :
 
     abstract fun setupAdapter(adapter: AppAdapter)
 
-    override val stateView: LceAdapter
+    override val loadMoreFooter: LoadMoreFooter
         get() {
             val adapter = listDelegate.adapter
             return BinderAdapterWrapper(adapter as BaseBinderAdapter)

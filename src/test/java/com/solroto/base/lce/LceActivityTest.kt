@@ -54,7 +54,7 @@ class TitleBinder : PageItemBinder<String, HbViewSettingItemBinding>() {
 
 class PagesActivity : LceActivity<PagesVM, AmActivityMarketBaseLceBinding>() {
     override val recyclerView: RecyclerView get() = binding.rv
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(String::class.java, TitleBinder())

@@ -31,7 +31,7 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         )
     }
 
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     /** recyclerView 由 Binding 提供（id=rv）。 */
     override val recyclerView: RecyclerView

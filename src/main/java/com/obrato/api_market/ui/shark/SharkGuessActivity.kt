@@ -20,7 +20,7 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
         adapter.addItemBinder(QuizItem::class.java, DjShakeGuessBinder(), null)
     }
 
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     /** recyclerView 由 Binding 提供（id=recyclerview）。 */
     override val recyclerView: RecyclerView
