@@ -3,12 +3,12 @@ package action
 import android.app.Application
 import android.content.Context
 
-/** The application and the [StartupCallbacks] the app hands over at start. */
+/** The application and the [AppNavigator] the app hands over at start. */
 object Bootstrap {
     lateinit var application: Application
         private set
 
-    lateinit var callbacks: StartupCallbacks
+    lateinit var navigator: AppNavigator
         private set
 
     val instance: Bootstrap
@@ -17,8 +17,8 @@ object Bootstrap {
     val context: Context
         get() = application
 
-    fun init(application: Application, callbacks: StartupCallbacks) {
+    fun init(application: Application, navigator: AppNavigator) {
         this.application = application
-        this.callbacks = callbacks
+        this.navigator = navigator
     }
 }

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.content.Intent
-import action.StartupCallbacks
+import action.AppNavigator
 import com.obrato.api_market.ui.MarketAirPmActivity
 import com.obrato.api_market.ui.MarketExchangeActivity
 import com.obrato.api_market.ui.MarketHolidayListActivity
@@ -11,7 +11,7 @@ import com.obrato.api_market.ui.shark.ShakeJokeListActivity
 import com.obrato.api_market.ui.shark.SharkGuessActivity
 import com.ixnovik.privacy.PrivacyHelper
 
-class MarketNavigator : StartupCallbacks {
+class MarketNavigator : AppNavigator {
 
 	override fun openJokes(context: Context) {
 		val intent = Intent(context, ShakeJokeListActivity::class.java)

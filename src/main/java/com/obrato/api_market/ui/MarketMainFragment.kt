@@ -31,9 +31,9 @@ class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
     }
 
     private fun open(position: Int) = when (position) {
-        0 -> Bootstrap.callbacks.openJokes(requireContext())
-        1 -> Bootstrap.callbacks.openHolidays(requireContext())
-        2 -> Bootstrap.callbacks.openExchangeRates(requireContext())
+        0 -> Bootstrap.navigator.openJokes(requireContext())
+        1 -> Bootstrap.navigator.openHolidays(requireContext())
+        2 -> Bootstrap.navigator.openExchangeRates(requireContext())
         else -> startActivity(Intent(requireContext(), screens[position - 3]))
     }
 

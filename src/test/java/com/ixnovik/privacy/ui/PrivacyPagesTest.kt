@@ -52,7 +52,7 @@ class PrivacyPagesTest {
     private fun openSettings(main: MainActivity): PrivacySettingsActivity {
         // DeviceInfoFragment itself can't be shown here: its carrier lookup asks getSystemService for a
         // hidden name and gets null (charge's note), so the call its button makes is made directly.
-        Bootstrap.instance.callbacks.openPrivacySettings(main)
+        Bootstrap.instance.navigator.openPrivacySettings(main)
         return started(main, PrivacySettingsActivity::class.java)
     }
 

@@ -61,7 +61,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
         binding.startTimeTv.text =
             (SystemClock.elapsedRealtime() / 1000 / 60).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.setTv.setDebouncedClickListener {
-            val c = Bootstrap.instance.callbacks;
+            val c = Bootstrap.instance.navigator;
             c.openPrivacySettings(requireContext())
         }
     }

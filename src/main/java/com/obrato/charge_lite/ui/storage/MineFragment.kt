@@ -33,15 +33,15 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.llFeedback.setDebouncedClickListener {
-            Bootstrap.callbacks.openUserAgreement(requireContext())
+            Bootstrap.navigator.openUserAgreement(requireContext())
         }
 
         binding.llUser.setDebouncedClickListener {
-            Bootstrap.callbacks.openThirdPartyList(requireContext())
+            Bootstrap.navigator.openThirdPartyList(requireContext())
         }
 
         binding.llPrivacy.setDebouncedClickListener {
-            Bootstrap.callbacks.openPrivacyPolicy(requireContext())
+            Bootstrap.navigator.openPrivacyPolicy(requireContext())
 
         }
         binding.tvVersion.text = "${getVersionName(requireContext())}"

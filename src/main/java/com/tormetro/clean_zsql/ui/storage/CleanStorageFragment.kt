@@ -51,13 +51,13 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
             startActivity(Intent(requireContext(), DeviceInfoActivity::class.java))
         }
         binding.jiankangTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.openHealthArticles(requireContext())
+            Bootstrap.instance.navigator.openHealthArticles(requireContext())
         }
         binding.tianqiTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.openAirQuality(requireContext())
+            Bootstrap.instance.navigator.openAirQuality(requireContext())
         }
         binding.xiuxianTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.openRiddles(requireContext())
+            Bootstrap.instance.navigator.openRiddles(requireContext())
         }
 
         binding.baoyangLl.setDebouncedClickListener {

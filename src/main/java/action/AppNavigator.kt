@@ -2,8 +2,8 @@ package action
 
 import android.content.Context
 
-/** What the app's screens open through [Bootstrap.callbacks]: the market and privacy pages. */
-interface StartupCallbacks {
+/** What the app's screens open through [Bootstrap.navigator]: the market and privacy pages. */
+interface AppNavigator {
     fun openJokes(context: Context)
     fun openHolidays(context: Context)
     fun openPrivacySettings(context: Context)
