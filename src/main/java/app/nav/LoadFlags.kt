@@ -18,7 +18,7 @@ interface LoadFlags {
 }
 
 /** Arguments of a first-page load with the given flags. */
-fun createLoadArgs(flags: LoadFlags): NavArgs = NavArgs(
+fun createLoadArgs(flags: LoadFlags): PageArgs = PageArgs(
     pageIndex = app.paging.PagingPresenter.INITIAL_PAGE,
     pageSize = app.paging.PagingPresenter.PAGE_SIZE,
     initialPage = app.paging.PagingPresenter.INITIAL_PAGE,

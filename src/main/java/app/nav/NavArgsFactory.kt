@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.paging.RecyclerDelegate
 
 /**
- * Constructs [NavArgs] from the current paging delegate.
+ * Constructs [PageArgs] from the current paging delegate.
  *
  * Takes the current page, page size and initial page from [delegate]
  * and passes the flags and extras through unchanged.
@@ -16,7 +16,7 @@ import app.paging.RecyclerDelegate
  * @param refreshing Refresh flag.
  * @param cached Cache flag.
  * @param extras Additional metadata bundle.
- * @return Initialized [NavArgs] instance.
+ * @return Initialized [PageArgs] instance.
  */
 inline fun create(
     delegate: RecyclerDelegate<*>,
@@ -24,7 +24,7 @@ inline fun create(
     refreshing: Boolean = false,
     cached: Boolean = false,
     extras: Bundle = Bundle()
-): NavArgs = NavArgs(
+): PageArgs = PageArgs(
     pageIndex = delegate.currentPage,
     pageSize = delegate.pageSize,
     initialPage = delegate.initialPage,

@@ -10,7 +10,7 @@ import app.loader.SparseListCache
 import app.nav.LoadParams
 import app.nav.LoadRequest
 import app.nav.LoadResult
-import app.nav.NavArgs
+import app.nav.PageArgs
 import app.nav.PagedDataSource
 import util.StringDecoder
 
@@ -53,13 +53,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     }
 
     override fun refresh() {
-        val args = NavArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, refreshing = true, cached = true)
+        val args = PageArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, refreshing = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
     override fun retry() {
-        val args = NavArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, loading = true, cached = true)
+        val args = PageArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, loading = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
@@ -79,7 +79,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         val nextPage = getDataSource().nextPage
         val pageSize = getDataSource().pageSize
         val initialPage = getDataSource().initialPage
-        val args = NavArgs(nextPage, pageSize, initialPage)
+        val args = PageArgs(nextPage, pageSize, initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }

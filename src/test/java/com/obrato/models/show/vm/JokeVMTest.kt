@@ -1,7 +1,7 @@
 package com.obrato.models.show.vm
 
 import app.model.ContentItem
-import app.nav.NavArgs
+import app.nav.PageArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,8 +16,8 @@ class JokeVMTest {
     fun eachPageAsksForItsOwnItems() = runBlocking {
         ReplacementServer.start()
         val vm = JokeVM()
-        val first = vm.loadData(NavArgs(pageIndex = 1, pageSize = 2, initialPage = 1))
-        val second = vm.loadData(NavArgs(pageIndex = 2, pageSize = 2, initialPage = 1))
+        val first = vm.loadData(PageArgs(pageIndex = 1, pageSize = 2, initialPage = 1))
+        val second = vm.loadData(PageArgs(pageIndex = 2, pageSize = 2, initialPage = 1))
         assertEquals(listOf("迟到", "问路"), first.orEmpty().map { (it as ContentItem).title })
         assertEquals(listOf("减肥"), second.orEmpty().map { (it as ContentItem).title })
     }

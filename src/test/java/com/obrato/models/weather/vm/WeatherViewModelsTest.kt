@@ -1,7 +1,7 @@
 package com.obrato.models.weather.vm
 
 import app.model2.Binding
-import app.nav.NavArgs
+import app.nav.PageArgs
 import com.obrato.models.weather.net.CityBean
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class WeatherViewModelsTest {
         }
     }
 
-    private val page = NavArgs(1, 20, 1)
+    private val page = PageArgs(1, 20, 1)
 
     @Test
     fun viewModelsLoadCitiesAndWeatherFromTheServer() = runBlocking {

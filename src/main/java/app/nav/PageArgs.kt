@@ -15,7 +15,7 @@ import util.StringDecoder
  * @property cached Cache flag.
  * @property extras Extra metadata, empty by default.
  */
-data class NavArgs(
+data class PageArgs(
     override val pageIndex: Int,
     override val pageSize: Int,
     override val initialPage: Int,
