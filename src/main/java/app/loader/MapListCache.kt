@@ -12,7 +12,7 @@ class MapListCache<M>(
     private val dataSource: RecyclerDelegate<M>,
     override val pageSize: Int,
     override val initialPage: Int
-) : LoaderView<M> {
+) : PageStore<M> {
     private val pages = LinkedHashMap<Int, List<M>>()
     private val items = ArrayList<M>()
     override var currentPage = initialPage

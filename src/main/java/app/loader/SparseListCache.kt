@@ -13,7 +13,7 @@ class SparseListCache<M>(
     private val dataSource: RecyclerDelegate<M>,
     override val pageSize: Int,
     override val initialPage: Int
-) : LoaderView<M> {
+) : PageStore<M> {
     private val pages = SparseArray<List<M>>()
     private val items = ArrayList<M>()
     override var currentPage = initialPage

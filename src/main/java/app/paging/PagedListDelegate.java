@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adview.AdView;
-import app.loader.LoaderView;
+import app.loader.PageStore;
 import app.lce.LoadMoreFooter;
 import app.nav.LoadRequest;
 import app.nav.LoadResult;
@@ -22,7 +22,7 @@ public interface PagedListDelegate<M> {
     @Nullable
     RecyclerView.ItemDecoration getItemDecoration();
     @NotNull
-    LoaderView<M> getDataSource();
+    PageStore<M> getDataSource();
 
     void refresh();
     int getPageSize();
@@ -36,7 +36,7 @@ public interface PagedListDelegate<M> {
     boolean isLoadEndGone();
     boolean isLoadMoreEnabled();
     @NotNull
-    LoaderView<M> getPager();
+    PageStore<M> getPager();
     @NotNull
     RecyclerView.Adapter<?> getAdapter();
     void onError(@NotNull Throwable error, @NotNull LoadRequest params, @NotNull AdView contentHolder);

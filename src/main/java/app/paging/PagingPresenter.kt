@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adview.AdView
 import app.lce.LoadMoreFooter
-import app.loader.LoaderView
+import app.loader.PageStore
 import app.loader.SparseListCache
 import app.nav.LoadParams
 import app.nav.LoadRequest
@@ -21,7 +21,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     private lateinit var adapter: RecyclerView.Adapter<*>
     private var itemDecoration: RecyclerView.ItemDecoration? = null
     private lateinit var footer: LoadMoreFooter
-    private lateinit var pagingModel: LoaderView<M>
+    private lateinit var pagingModel: PageStore<M>
 
     companion object {
         const val INITIAL_PAGE = 1
@@ -126,9 +126,9 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun getLoadMoreFooter(): LoadMoreFooter = footer
 
-    override fun getDataSource(): LoaderView<M> = pagingModel
+    override fun getDataSource(): PageStore<M> = pagingModel
 
-    override fun getPager(): LoaderView<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
+    override fun getPager(): PageStore<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
 
     override fun isLoadMoreEnabled(): Boolean = LOAD_MORE_DEFAULT
 

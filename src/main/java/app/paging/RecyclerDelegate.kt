@@ -3,7 +3,7 @@ package app.paging
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import app.lce.LoadMoreFooter
-import app.loader.LoaderView
+import app.loader.PageStore
 import app.nativead.StateView
 
 interface RecyclerDelegate<M> : StateView {
@@ -24,7 +24,7 @@ interface RecyclerDelegate<M> : StateView {
         return listDelegate.createItemDecoration(context)
     }
 
-    val loader: LoaderView<M>
+    val loader: PageStore<M>
 
     fun createListDelegate(): PagedListDelegate<M> {
         return PagingPresenter(this)

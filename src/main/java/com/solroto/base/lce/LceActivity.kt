@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 import adapter.BinderAdapterWrapper
 import app.lce.LoadMoreFooter
-import app.loader.LoaderView
+import app.loader.PageStore
 import app.loader.SparseListCache
 import app.nav.LoadRequest
 import app.nav.LoadResult
@@ -69,7 +69,7 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
         return PagingPresenter(this)
     }
 
-    override val loader: LoaderView<Any>
+    override val loader: PageStore<Any>
         get() = SparseListCache(
             this,
             pageSize,

@@ -5,7 +5,7 @@ import app.nav.LoadResult
 /**
  * The pages a list screen has loaded: it keeps them in order and hands their items to the list.
  */
-interface LoaderView<M> {
+interface PageStore<M> {
     val pageSize: Int
     val initialPage: Int
     val currentPage: Int
