@@ -12,5 +12,5 @@ fun <M> RecyclerDelegate<M>.createCache(): MapListCache<M> = MapListCache(
 )
 
 fun <M> RecyclerDelegate<M>.withCache(function: MapListCache<*>.() -> Unit) {
-    function(listDelegate.dataSource as MapListCache<*>)
+    function(listDelegate.pageStore as MapListCache<*>)
 }

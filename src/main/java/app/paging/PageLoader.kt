@@ -14,10 +14,10 @@ interface PageLoader<M> : LoadableViewModel<List<M>> {
     fun enableNotFixedSizePage(owner: LifecycleOwner, presenter: RecyclerDelegate<*>) {
         // Copies the observed paging state into the list cache of the delegate.
         val applyModel: (PageState) -> Unit = { data ->
-            val view = presenter.listDelegate.getDataSource()
-            if (view is MapListCache<*>) {
-                view.rememberedPage = data.count
-                view.enabled = data.active
+            val pageStore = presenter.listDelegate.getPageStore()
+            if (pageStore is MapListCache<*>) {
+                pageStore.rememberedPage = data.count
+                pageStore.enabled = data.active
             } else {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }

@@ -22,7 +22,7 @@ public interface PagedListDelegate<M> {
     @Nullable
     RecyclerView.ItemDecoration getItemDecoration();
     @NotNull
-    PageStore<M> getDataSource();
+    PageStore<M> getPageStore();
 
     void refresh();
     int getPageSize();

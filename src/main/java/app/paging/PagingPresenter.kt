@@ -21,7 +21,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     private lateinit var adapter: RecyclerView.Adapter<*>
     private var itemDecoration: RecyclerView.ItemDecoration? = null
     private lateinit var footer: LoadMoreFooter
-    private lateinit var pagingModel: PageStore<M>
+    private lateinit var pageStore: PageStore<M>
 
     companion object {
         const val INITIAL_PAGE = 1
@@ -42,7 +42,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         adapter = dataSource.adapter
         itemDecoration = dataSource.createItemDecoration(context)
         footer = dataSource.loadMoreFooter
-        pagingModel = dataSource.loader
+        pageStore = dataSource.loader
         footer.isEnabled = dataSource.isLoadMoreEnabled
         footer.setOnLoadMoreListener { dataSource.reload() }
         recyclerView.adapter = adapter
@@ -76,9 +76,9 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun load(contentHolder: AdView) {
         contentHolder.isExpanded = false
-        val nextPage = getDataSource().nextPage
-        val pageSize = getDataSource().pageSize
-        val initialPage = getDataSource().initialPage
+        val nextPage = getPageStore().nextPage
+        val pageSize = getPageStore().pageSize
+        val initialPage = getPageStore().initialPage
         val args = PageArgs(nextPage, pageSize, initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
@@ -89,17 +89,17 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {
             if (params.isRefresh) {
-                getDataSource().replaceAll(result.value)
+                getPageStore().replaceAll(result.value)
             } else {
-                getDataSource().putPage(result.value, params.pageIndex)
+                getPageStore().putPage(result.value, params.pageIndex)
             }
             getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
-            if (dataSource.isLoadMoreEnabled && getDataSource().hasMore(result)) {
+            if (dataSource.isLoadMoreEnabled && getPageStore().hasMore(result)) {
                 getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             }
         } else {
-            getDataSource().putPage(result.value, params.pageIndex)
-            if (getDataSource().hasMore(result)) {
+            getPageStore().putPage(result.value, params.pageIndex)
+            if (getPageStore().hasMore(result)) {
                 getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             } else {
                 getLoadMoreFooter().loadComplete()
@@ -108,7 +108,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         }
     }
 
-    override fun getCurrentPage(): Int = pagingModel.currentPage
+    override fun getCurrentPage(): Int = pageStore.currentPage
 
     override fun getPageSize(): Int = PAGE_SIZE
 
@@ -126,7 +126,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun getLoadMoreFooter(): LoadMoreFooter = footer
 
-    override fun getDataSource(): PageStore<M> = pagingModel
+    override fun getPageStore(): PageStore<M> = pageStore
 
     override fun getPager(): PageStore<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
 
