@@ -10,10 +10,10 @@ interface LoadFlags {
 
     companion object {
         /** A load again after an error: shows the loading view. */
-        fun retry(): LoadFlags = PrefetchPolicy.loadingOnly
+        fun retry(): LoadFlags = LoadFlagValues.loadingOnly
 
         /** A pull-to-refresh load. */
-        fun refresh(): LoadFlags = PrefetchPolicy.refreshOnly
+        fun refresh(): LoadFlags = LoadFlagValues.refreshOnly
     }
 }
 

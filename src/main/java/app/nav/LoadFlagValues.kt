@@ -2,7 +2,7 @@ package app.nav
 
 import util.StringDecoder
 
-class PrefetchPolicy(
+class LoadFlagValues(
     override val loading: Boolean = false,
     override val refreshing: Boolean = false
 ) : LoadFlags {
@@ -14,17 +14,17 @@ class PrefetchPolicy(
 
     companion object {
 
-        private val DEFAULT = PrefetchPolicy(
+        private val DEFAULT = LoadFlagValues(
             loading = false,
             refreshing = false
         )
 
-        private val LOADING_ONLY = PrefetchPolicy(
+        private val LOADING_ONLY = LoadFlagValues(
             loading = true,
             refreshing = false
         )
 
-        private val REFRESHING_ONLY = PrefetchPolicy(
+        private val REFRESHING_ONLY = LoadFlagValues(
             loading = false,
             refreshing = true
         )
