@@ -7,10 +7,10 @@ import app.paging.RecyclerDelegate
  */
 fun <M> RecyclerDelegate<M>.createCache(): MapListCache<M> = MapListCache(
     dataSource = this,
-    pageSize = columnCount,
-    initialPage = itemCount
+    pageSize = pageSize,
+    initialPage = initialPage
 )
 
 fun <M> RecyclerDelegate<M>.withCache(function: MapListCache<*>.() -> Unit) {
-    function(listDelegate.dataSource as MapListCache<*>)
+    function(listDelegate.pageStore as MapListCache<*>)
 }

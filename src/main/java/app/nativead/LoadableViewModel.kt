@@ -3,7 +3,7 @@ package app.nativead
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.adview.AdDisplayController
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface LoadableViewModel<M> {
     /** 数据加载状态 */
-    val dataLoading: MutableLiveData<ErrorCode>
+    val dataLoading: MutableLiveData<DataLoadState>
 
     /** 调用 loadData 加载数据，并包装为加载结果（可挂起） */
-    suspend fun load(params: LoadParams2): LoadResult<M> = loadDataResult(params)
+    suspend fun load(params: LoadRequest): LoadResult<M> = loadDataResult(params)
 
     /** 加载结果数据 */
     val data: MutableLiveData<LoadResult<M>>
@@ -56,7 +56,7 @@ interface LoadableViewModel<M> {
     }
 
     /** 监听数据加载状态并转发给事件监听器 */
-    fun enableDataLoading(owner: LifecycleOwner, listener: AdEventListener?) {
+    fun enableDataLoading(owner: LifecycleOwner, listener: LoadStateListener?) {
         observeDataLoading(this, owner, listener)
     }
 
@@ -69,5 +69,5 @@ interface LoadableViewModel<M> {
     }
 
     /** 加载原始数据 */
-    suspend fun loadData(params: LoadParams2): M
+    suspend fun loadData(params: LoadRequest): M
 }

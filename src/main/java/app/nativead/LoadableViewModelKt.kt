@@ -2,20 +2,20 @@ package app.nativead
 
 import androidx.lifecycle.LifecycleOwner
 import app.adview.AdDisplayController
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal fun dispatchDataLoading(
-    listener: AdEventListener?,
-    event: ErrorCode
+    listener: LoadStateListener?,
+    event: DataLoadState
 ) {
     // 1: 加载中, 2: 加载成功, 3: 加载出错
     when (event.code) {
-        1 -> listener?.onAdLoaded()
-        2 -> listener?.onAdClosed()
-        3 -> listener?.onAdFailed(event.message)
+        1 -> listener?.showLoading()
+        2 -> listener?.showContent()
+        3 -> listener?.showError(event.message)
     }
 }
 
@@ -33,7 +33,7 @@ internal fun dispatchRefreshLoading(
 internal fun <M> observeDataLoading(
     viewModel: LoadableViewModel<M>,
     owner: LifecycleOwner,
-    listener: AdEventListener?
+    listener: LoadStateListener?
 ) {
     viewModel.dataLoading.observe(owner) { state ->
         dispatchDataLoading(listener, state)
@@ -55,13 +55,13 @@ internal fun <M> LoadableViewModel<M>.launchDataLoading(
     callback: ((Throwable) -> Unit)?
 ) {
     viewModelScope().launch {
-        dataLoading.value = ErrorCode.getOne()
+        dataLoading.value = DataLoadState.loading()
         try {
             action()
-            dataLoading.value = ErrorCode.getTwo()
+            dataLoading.value = DataLoadState.loaded()
         } catch (e: Throwable) {
             e.printStackTrace()
-            dataLoading.value = ErrorCode(3, e.message)
+            dataLoading.value = DataLoadState(3, e.message)
             callback?.invoke(e)
         }
     }
@@ -84,6 +84,6 @@ internal fun <M> LoadableViewModel<M>.launchRefreshLoading(
     }
 }
 
-internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadParams2): LoadResult<M> {
+internal suspend fun <M> LoadableViewModel<M>.loadDataResult(params: LoadRequest): LoadResult<M> {
     return LoadResult.success(params, loadData(params))
 }

@@ -5,17 +5,17 @@ import android.view.View
 import app.adview.AdDisplayController
 import app.adview.AdView
 
-interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
-    val delegate: NativeAdContainer
-    val presenter: NativeAdContainer
+interface StateView : LoadStateListener, AdDisplayController, Reloadable {
+    val delegate: StateViewDelegate
+    val presenter: StateViewDelegate
         get() = StateViewImpl(this)
 
-    override fun pause() {
-        delegate.pause()
+    override fun retry() {
+        delegate.retry()
     }
 
-    override fun resume() {
-        delegate.resume()
+    override fun refresh() {
+        delegate.refresh()
     }
 
     override fun destroy() {
@@ -26,43 +26,43 @@ interface StateView : AdEventListener, AdDisplayController, AdLifecycle {
         delegate.setVisible(visible)
     }
 
-    override fun onAdLoaded() {
-        delegate.onAdLoaded()
+    override fun showLoading() {
+        delegate.showLoading()
     }
 
-    override fun onAdFailed(error: String?) {
-        delegate.onAdFailed(error)
+    override fun showError(error: String?) {
+        delegate.showError(error)
     }
 
     fun createErrorView(context: Context): View {
-        return delegate.createBannerView(context)
+        return delegate.createErrorView(context)
     }
 
     fun wrapContent(context: Context, content: View): View {
-        return delegate.createNativeView(context, content)
+        return delegate.wrapContent(context, content)
     }
 
-    override fun isRunning(): Boolean = delegate.isRunning()
+    override fun isRefreshEnabled(): Boolean = delegate.isRefreshEnabled()
 
-    fun getContentHolder(): AdView = delegate.adController
+    fun getContentHolder(): AdView = delegate.contentHolder
 
     fun createLoadingView(context: Context): View {
-        return delegate.createInterstitialView(context)
+        return delegate.createLoadingView(context)
     }
 
     fun createContentHolder(context: Context): AdView {
-        return delegate.createAdController(context)
+        return delegate.createContentHolder(context)
     }
 
-    override fun onAdClosed() {
-        delegate.onAdClosed()
+    override fun showContent() {
+        delegate.showContent()
     }
 
-    fun getLoadingView(): View = delegate.bannerView
+    fun getLoadingView(): View = delegate.loadingView
 
-    fun getErrorView(): View = delegate.nativeView
+    fun getErrorView(): View = delegate.errorView
 
-    fun getContentView(): View = delegate.openAdView
+    fun getContentView(): View = delegate.contentView
 
-    fun getStates(): AdEventListener = delegate.eventListener
+    fun getStates(): LoadStateListener = delegate.eventListener
 }

@@ -16,20 +16,20 @@ import com.obrato.vm_action.databinding.VmErrorViewBinding
 
 internal class StateViewImpl(
     private val stateView: StateView
-) : NativeAdContainer{
+) : StateViewDelegate{
     private lateinit var contentHolder: AdView
     private lateinit var loadingView: View
     private lateinit var errorView: View
     private val states by lazy { eventListener }
 
-    override fun createBannerView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         val errorView = VmErrorViewBinding.inflate(LayoutInflater.from(context)).root
         errorView.setOnClickListener(::onRetry)
         errorView.visibility = View.GONE
         return errorView
     }
 
-    override fun createNativeView(context: Context, content: View): View = FrameLayout(context).apply {
+    override fun wrapContent(context: Context, content: View): View = FrameLayout(context).apply {
         loadingView = stateView.createLoadingView(context)
         errorView = stateView.createErrorView(context)
         contentHolder = stateView.createContentHolder(context)
@@ -41,35 +41,35 @@ internal class StateViewImpl(
         addView(errorView, createLayoutParams())
         addView(loadingView, createLayoutParams())
 
-        contentHolder.setExpanded(stateView.isRunning())
-        contentHolder.setOnStateChangeListener { stateView.resume() }
+        contentHolder.setExpanded(stateView.isRefreshEnabled())
+        contentHolder.setOnStateChangeListener { stateView.refresh() }
     }
 
-    override fun createInterstitialView(context: Context): View {
+    override fun createLoadingView(context: Context): View {
         val center = InflatedCenterLayout(context)
         center.inCenter = CenterMode.VISIBLE
         center.visibility = View.GONE
         return center
     }
 
-    override fun createAdController(context: Context): AdView {
+    override fun createContentHolder(context: Context): AdView {
         val swipeRefresh = SwipeRefreshLayout(context)
         return SwipeRefreshView(swipeRefresh)
     }
 
     // Clicking the error view asks the owner to load again.
     private fun onRetry(view: View) {
-        stateView.pause()
+        stateView.retry()
     }
 
-    override fun getAdController(): AdView = contentHolder
-    override fun getBannerView(): View = loadingView
-    override fun getNativeView(): View = errorView
-    override fun getOpenAdView(): View = contentHolder.view
-    override fun getEventListener(): AdEventListener = StateViews(
-            contentView = openAdView,
-            loadingView = bannerView,
-            errorView = nativeView
+    override fun getContentHolder(): AdView = contentHolder
+    override fun getLoadingView(): View = loadingView
+    override fun getErrorView(): View = errorView
+    override fun getContentView(): View = contentHolder.view
+    override fun getEventListener(): LoadStateListener = StateViews(
+            contentView = contentView,
+            loadingView = loadingView,
+            errorView = errorView
     )
 
     fun createLayoutParams(): ViewGroup.LayoutParams = ViewGroup.LayoutParams(
@@ -78,11 +78,11 @@ internal class StateViewImpl(
     )
 
     // The owner is expected to be a PagedDataSource.
-    override fun pause() {
+    override fun retry() {
         (stateView as PagedDataSource<*>).load(LoadFlags.retry())
     }
 
-    override fun resume() {
+    override fun refresh() {
         (stateView as PagedDataSource<*>).load(LoadFlags.refresh())
     }
 
@@ -93,16 +93,16 @@ internal class StateViewImpl(
     override fun setVisible(visible: Boolean){
         contentHolder.setVisible(visible)
     }
-    override fun onAdLoaded(){
-        states.onAdLoaded()
+    override fun showLoading(){
+        states.showLoading()
     }
-    override fun onAdFailed(error: String?){
-        states.onAdFailed(error)
+    override fun showError(error: String?){
+        states.showError(error)
     }
-    override fun isRunning(): Boolean{
+    override fun isRefreshEnabled(): Boolean{
         return true
     }
-    override fun onAdClosed() {
-        states.onAdClosed()
+    override fun showContent() {
+        states.showContent()
     }
 }

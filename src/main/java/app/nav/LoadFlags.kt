@@ -10,18 +10,18 @@ interface LoadFlags {
 
     companion object {
         /** A load again after an error: shows the loading view. */
-        fun retry(): LoadFlags = PrefetchPolicy.loadingOnly
+        fun retry(): LoadFlags = LoadFlagValues.loadingOnly
 
         /** A pull-to-refresh load. */
-        fun refresh(): LoadFlags = PrefetchPolicy.refreshOnly
+        fun refresh(): LoadFlags = LoadFlagValues.refreshOnly
     }
 }
 
 /** Arguments of a first-page load with the given flags. */
-fun createLoadArgs(flags: LoadFlags): NavArgs = NavArgs(
+fun createLoadArgs(flags: LoadFlags): PageArgs = PageArgs(
     pageIndex = app.paging.PagingPresenter.INITIAL_PAGE,
     pageSize = app.paging.PagingPresenter.PAGE_SIZE,
-    totalPages = app.paging.PagingPresenter.INITIAL_PAGE,
+    initialPage = app.paging.PagingPresenter.INITIAL_PAGE,
     loading = flags.loading,
     refreshing = flags.refreshing
 )

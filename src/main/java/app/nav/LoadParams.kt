@@ -1,9 +1,9 @@
 package app.nav
 
 /**
- * A paged load request: [LoadParams2] with the page size, as the list view models read it.
+ * A paged load request: [LoadRequest] with the page size, as the list view models read it.
  */
-interface LoadParams : LoadParams2 {
+interface LoadParams : LoadRequest {
     val pageSize: Int
 
     val page: Int
@@ -11,7 +11,7 @@ interface LoadParams : LoadParams2 {
 
     /** First item of the requested page, counted from the list's first page. */
     val start: Int
-        get() = (pageIndex - totalPages) * pageSize
+        get() = (pageIndex - initialPage) * pageSize
 
     /** End (exclusive) of the requested page's items. */
     val end: Int

@@ -6,9 +6,9 @@ import android.os.Bundle
 import app.paging.RecyclerDelegate
 
 /**
- * Constructs [NavArgs] from the current paging delegate.
+ * Constructs [PageArgs] from the current paging delegate.
  *
- * Takes span count, column count and item count from [delegate]
+ * Takes the current page, page size and initial page from [delegate]
  * and passes the flags and extras through unchanged.
  *
  * @param delegate Source paging delegate containing paging info.
@@ -16,7 +16,7 @@ import app.paging.RecyclerDelegate
  * @param refreshing Refresh flag.
  * @param cached Cache flag.
  * @param extras Additional metadata bundle.
- * @return Initialized [NavArgs] instance.
+ * @return Initialized [PageArgs] instance.
  */
 inline fun create(
     delegate: RecyclerDelegate<*>,
@@ -24,10 +24,10 @@ inline fun create(
     refreshing: Boolean = false,
     cached: Boolean = false,
     extras: Bundle = Bundle()
-): NavArgs = NavArgs(
-    pageIndex = delegate.spanCount,
-    pageSize = delegate.columnCount,
-    totalPages = delegate.itemCount,
+): PageArgs = PageArgs(
+    pageIndex = delegate.currentPage,
+    pageSize = delegate.pageSize,
+    initialPage = delegate.initialPage,
     loading = loading,
     refreshing = refreshing,
     cached = cached,

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.loader.MapListCache
 import app.nativead.LoadableViewModel
 import app.nav.LoadParams
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import util.StringDecoder
 
 interface PageLoader<M> : LoadableViewModel<List<M>> {
@@ -14,10 +14,10 @@ interface PageLoader<M> : LoadableViewModel<List<M>> {
     fun enableNotFixedSizePage(owner: LifecycleOwner, presenter: RecyclerDelegate<*>) {
         // Copies the observed paging state into the list cache of the delegate.
         val applyModel: (PageState) -> Unit = { data ->
-            val view = presenter.listDelegate.getDataSource()
-            if (view is MapListCache<*>) {
-                view.rememberedPage = data.count
-                view.enabled = data.active
+            val pageStore = presenter.listDelegate.getPageStore()
+            if (pageStore is MapListCache<*>) {
+                pageStore.rememberedPage = data.count
+                pageStore.enabled = data.active
             } else {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
@@ -29,5 +29,5 @@ interface PageLoader<M> : LoadableViewModel<List<M>> {
 
     suspend fun loadData(param: LoadParams): List<M>?
 
-    override suspend fun loadData(param: LoadParams2): List<M> = loadData(param as LoadParams).orEmpty()
+    override suspend fun loadData(param: LoadRequest): List<M> = loadData(param as LoadParams).orEmpty()
 }

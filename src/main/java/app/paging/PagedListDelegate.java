@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adview.AdView;
-import app.loader.LoaderView;
-import app.lce.LceAdapter;
-import app.nav.LoadParams2;
+import app.loader.PageStore;
+import app.lce.LoadMoreFooter;
+import app.nav.LoadRequest;
 import app.nav.LoadResult;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public interface PagedListDelegate<M> {
     @Nullable
     RecyclerView.ItemDecoration getItemDecoration();
     @NotNull
-    LoaderView<M> getDataSource();
+    PageStore<M> getPageStore();
 
     void refresh();
     int getPageSize();
@@ -33,15 +33,15 @@ public interface PagedListDelegate<M> {
     RecyclerView.LayoutManager createLayoutManager(@NotNull Context context);
     @Nullable
     RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
-    boolean isEmpty();
-    boolean isLoading();
+    boolean isLoadEndGone();
+    boolean isLoadMoreEnabled();
     @NotNull
-    LoaderView<M> getPager();
+    PageStore<M> getPager();
     @NotNull
     RecyclerView.Adapter<?> getAdapter();
-    void onError(@NotNull Throwable error, @NotNull LoadParams2 params, @NotNull AdView adView);
-    void load(@NotNull AdView adView);
-    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView adView);
+    void onError(@NotNull Throwable error, @NotNull LoadRequest params, @NotNull AdView contentHolder);
+    void load(@NotNull AdView contentHolder);
+    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView contentHolder);
     @NotNull
-    LceAdapter getConfig();
+    LoadMoreFooter getLoadMoreFooter();
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adview.AdView
-import app.lce.LceAdapter
-import app.loader.LoaderView
+import app.lce.LoadMoreFooter
+import app.loader.PageStore
 import app.loader.SparseListCache
 import app.nav.LoadParams
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
-import app.nav.NavArgs
+import app.nav.PageArgs
 import app.nav.PagedDataSource
 import util.StringDecoder
 
@@ -20,13 +20,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     private lateinit var layoutManager: RecyclerView.LayoutManager
     private lateinit var adapter: RecyclerView.Adapter<*>
     private var itemDecoration: RecyclerView.ItemDecoration? = null
-    private lateinit var pageController: LceAdapter
-    private lateinit var pagingModel: LoaderView<M>
+    private lateinit var footer: LoadMoreFooter
+    private lateinit var pageStore: PageStore<M>
 
     companion object {
         const val INITIAL_PAGE = 1
         const val PAGE_SIZE = 20
-        const val SHOW_LOADING_DEFAULT = false
+        const val LOAD_MORE_DEFAULT = false
 
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -41,10 +41,10 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         layoutManager = dataSource.createLayoutManager(context)
         adapter = dataSource.adapter
         itemDecoration = dataSource.createItemDecoration(context)
-        pageController = dataSource.stateView
-        pagingModel = dataSource.loader
-        pageController.isLoading = dataSource.isLoading
-        pageController.setOnReloadListener { dataSource.reload() }
+        footer = dataSource.loadMoreFooter
+        pageStore = dataSource.loader
+        footer.isEnabled = dataSource.isLoadMoreEnabled
+        footer.setOnLoadMoreListener { dataSource.reload() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         itemDecoration?.let {
@@ -53,62 +53,62 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
     }
 
     override fun refresh() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, refreshing = true, cached = true)
+        val args = PageArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, refreshing = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
     override fun retry() {
-        val args = NavArgs(dataSource.itemCount, dataSource.columnCount, dataSource.itemCount, loading = true, cached = true)
+        val args = PageArgs(dataSource.initialPage, dataSource.pageSize, dataSource.initialPage, loading = true, cached = true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadParams2, adapter: AdView) {
+    override fun onError(t: Throwable, params: LoadRequest, contentHolder: AdView) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
-        if ((params as LoadParams2).isPrimary) {
-            getConfig().isLoading = dataSource.isLoading
+        if (params.isPrimary) {
+            getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
         } else {
-            adapter.isExpanded = dataSource.isRunning()
-            getConfig().showError()
+            contentHolder.isExpanded = dataSource.isRefreshEnabled()
+            getLoadMoreFooter().loadFailed()
         }
     }
 
-    override fun load(adapter: AdView) {
-        adapter.isExpanded = false
-        val firstIndex = getDataSource().nextPage
-        val pageWidth = getDataSource().pageSize
-        val visibleCount = getDataSource().initialPage
-        val args = NavArgs(firstIndex, pageWidth, visibleCount)
+    override fun load(contentHolder: AdView) {
+        contentHolder.isExpanded = false
+        val nextPage = getPageStore().nextPage
+        val pageSize = getPageStore().pageSize
+        val initialPage = getPageStore().initialPage
+        val args = PageArgs(nextPage, pageSize, initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + args)
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onLoaded(result: LoadResult<List<M>>, adapter: AdView) {
+    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: AdView) {
         val params = result.request!!
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {
             if (params.isRefresh) {
-                getDataSource().replaceAll(result.value)
+                getPageStore().replaceAll(result.value)
             } else {
-                getDataSource().putPage(result.value, params.pageIndex)
+                getPageStore().putPage(result.value, params.pageIndex)
             }
-            getConfig().isLoading = dataSource.isLoading
-            if (dataSource.isLoading && getDataSource().hasMore(result)) {
-                getConfig().isEmpty = dataSource.isEmpty
+            getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
+            if (dataSource.isLoadMoreEnabled && getPageStore().hasMore(result)) {
+                getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             }
         } else {
-            getDataSource().putPage(result.value, params.pageIndex)
-            if (getDataSource().hasMore(result)) {
-                getConfig().isEmpty = dataSource.isEmpty
+            getPageStore().putPage(result.value, params.pageIndex)
+            if (getPageStore().hasMore(result)) {
+                getLoadMoreFooter().isEndGone = dataSource.isLoadEndGone
             } else {
-                getConfig().showContent()
+                getLoadMoreFooter().loadComplete()
             }
-            adapter.isExpanded = dataSource.isRunning()
+            contentHolder.isExpanded = dataSource.isRefreshEnabled()
         }
     }
 
-    override fun getCurrentPage(): Int = pagingModel.currentPage
+    override fun getCurrentPage(): Int = pageStore.currentPage
 
     override fun getPageSize(): Int = PAGE_SIZE
 
@@ -124,13 +124,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
 
     override fun getAdapter(): RecyclerView.Adapter<*> = adapter
 
-    override fun getConfig(): LceAdapter = pageController
+    override fun getLoadMoreFooter(): LoadMoreFooter = footer
 
-    override fun getDataSource(): LoaderView<M> = pagingModel
+    override fun getPageStore(): PageStore<M> = pageStore
 
-    override fun getPager(): LoaderView<M> = SparseListCache(dataSource, dataSource.columnCount, dataSource.itemCount)
+    override fun getPager(): PageStore<M> = SparseListCache(dataSource, dataSource.pageSize, dataSource.initialPage)
 
-    override fun isLoading(): Boolean = SHOW_LOADING_DEFAULT
+    override fun isLoadMoreEnabled(): Boolean = LOAD_MORE_DEFAULT
 
-    override fun isEmpty(): Boolean = false
+    override fun isLoadEndGone(): Boolean = false
 }

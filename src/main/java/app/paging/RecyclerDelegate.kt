@@ -2,13 +2,13 @@ package app.paging
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.lce.LceAdapter
-import app.loader.LoaderView
+import app.lce.LoadMoreFooter
+import app.loader.PageStore
 import app.nativead.StateView
 
 interface RecyclerDelegate<M> : StateView {
 
-    val stateView: LceAdapter
+    val loadMoreFooter: LoadMoreFooter
 
     val recyclerView: RecyclerView
 
@@ -24,9 +24,9 @@ interface RecyclerDelegate<M> : StateView {
         return listDelegate.createItemDecoration(context)
     }
 
-    val loader: LoaderView<M>
+    val loader: PageStore<M>
 
-    fun createHeaderDelegate(): PagedListDelegate<M> {
+    fun createListDelegate(): PagedListDelegate<M> {
         return PagingPresenter(this)
     }
 
@@ -37,26 +37,26 @@ interface RecyclerDelegate<M> : StateView {
         listDelegate.load(getContentHolder())
     }
 
-    val isEmpty: Boolean
-        get() = listDelegate.isEmpty
+    val isLoadEndGone: Boolean
+        get() = listDelegate.isLoadEndGone
 
-    val isLoading: Boolean
-        get() = listDelegate.isLoading
+    val isLoadMoreEnabled: Boolean
+        get() = listDelegate.isLoadMoreEnabled
 
-    val columnCount: Int
+    val pageSize: Int
         get() = listDelegate.pageSize
 
-    val itemCount: Int
+    val initialPage: Int
         get() = listDelegate.initialPage
 
-    val spanCount: Int
+    val currentPage: Int
         get() = listDelegate.currentPage
 
-    override fun resume() {
+    override fun refresh() {
         listDelegate.refresh()
     }
 
-    override fun pause() {
+    override fun retry() {
         listDelegate.retry()
     }
 }

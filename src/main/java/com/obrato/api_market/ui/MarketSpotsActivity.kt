@@ -8,13 +8,13 @@ import util.StringDecoder
 class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
     override val apiName: String
         get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-    override val isLoading: Boolean
+    override val isLoadMoreEnabled: Boolean
         get() = true
 
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(PlaceDetail::class.java, SpotsInfoBinder(), null)
     }
 
-    override val itemCount: Int get() = 1
-    override val columnCount: Int get() = 20
+    override val initialPage: Int get() = 1
+    override val pageSize: Int get() = 20
 }

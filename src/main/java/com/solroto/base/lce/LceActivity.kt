@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import adapter.BinderAdapterWrapper
-import app.lce.LceAdapter
-import app.loader.LoaderView
+import app.lce.LoadMoreFooter
+import app.loader.PageStore
 import app.loader.SparseListCache
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import app.paging.PagedListDelegate
 import app.paging.PagingPresenter
@@ -23,7 +23,7 @@ import util.StringDecoder
 
 abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
     StatefulActivity<VM, B, List<Any>>(), RecyclerDelegate<Any> {
-    private val presenterLazy = lazy { createHeaderDelegate() }
+    private val presenterLazy = lazy { createListDelegate() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,27 +58,27 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> :
         listDelegate.onLoaded(result, getContentHolder())
     }
 
-    override fun onLoadError(throwable: Throwable, loadParams: LoadParams2) {
+    override fun onLoadError(throwable: Throwable, loadParams: LoadRequest) {
         listDelegate.onError(throwable, loadParams, getContentHolder())
     }
 
     val lazyPresenter: PagedListDelegate<Any>
         get() = presenterLazy.value
 
-    override fun createHeaderDelegate(): PagedListDelegate<Any> {
+    override fun createListDelegate(): PagedListDelegate<Any> {
         return PagingPresenter(this)
     }
 
-    override val loader: LoaderView<Any>
+    override val loader: PageStore<Any>
         get() = SparseListCache(
             this,
-            columnCount,
-            itemCount
+            pageSize,
+            initialPage
         )
 
     abstract fun setupAdapter(adapter: AppAdapter)
 
-    override val stateView: LceAdapter
+    override val loadMoreFooter: LoadMoreFooter
         get() {
             val adapter = listDelegate.adapter
             return BinderAdapterWrapper(adapter as BaseBinderAdapter)

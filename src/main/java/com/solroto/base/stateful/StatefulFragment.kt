@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.viewbinding.ViewBinding
-import nav.CommonHeaders
-import app.nav.LoadParams2
+import nav.LoadRequestHandler
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import app.nav.PagedDataSource
-import app.nativead.NativeAdContainer
+import app.nativead.StateViewDelegate
 import app.nativead.StateView
 import app.nativead.StateViewImpl
 import com.solroto.base.databinding.BaseErrorViewBinding
@@ -24,7 +24,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
 
     private val stateHelper by lazy { presenter }
 
-    override val presenter: NativeAdContainer get() = StateViewImpl(this)
+    override val presenter: StateViewDelegate get() = StateViewImpl(this)
 
     abstract fun onDataLoaded(data: M?)
 
@@ -32,11 +32,11 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         onDataLoaded(result.value)
     }
 
-    override fun onLoadParams(params: LoadParams2) {
-        CommonHeaders.handle(params, this.viewModel)
+    override fun onLoadParams(params: LoadRequest) {
+        LoadRequestHandler.handle(params, this.viewModel)
     }
 
-    override fun onLoadError(error: Throwable, params: LoadParams2) {
+    override fun onLoadError(error: Throwable, params: LoadRequest) {
         error.printStackTrace()
     }
 
@@ -58,7 +58,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
     override fun createErrorView(context: Context): View {
         val binding = BaseErrorViewBinding.inflate(layoutInflater)
         binding.tvReload.setOnClickListener {
-            pause()
+            retry()
         }
         binding.root.isGone = true
         return binding.root
@@ -69,6 +69,6 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M> :
         return wrapContent(requireContext(), content)
     }
 
-    override val delegate: NativeAdContainer
+    override val delegate: StateViewDelegate
         get() = stateHelper
 }

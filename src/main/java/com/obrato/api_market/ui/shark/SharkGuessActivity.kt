@@ -20,7 +20,7 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
         adapter.addItemBinder(QuizItem::class.java, DjShakeGuessBinder(), null)
     }
 
-    override val isLoading: Boolean get() = true
+    override val isLoadMoreEnabled: Boolean get() = true
 
     /** recyclerView 由 Binding 提供（id=recyclerview）。 */
     override val recyclerView: RecyclerView
@@ -31,10 +31,10 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
 
-    override val columnCount: Int
+    override val pageSize: Int
         get() = 20
 
-    override val itemCount: Int
+    override val initialPage: Int
         get() = 1
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {

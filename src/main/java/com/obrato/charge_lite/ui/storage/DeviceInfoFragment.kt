@@ -61,7 +61,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
         binding.startTimeTv.text =
             (SystemClock.elapsedRealtime() / 1000 / 60).toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.setTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onStop(requireContext())
+            Bootstrap.instance.navigator.openPrivacySettings(requireContext())
         }
     }
 }

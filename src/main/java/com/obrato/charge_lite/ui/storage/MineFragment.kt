@@ -34,15 +34,15 @@ class MineFragment : BindingFragment<FragmentMineBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.llFeedback.setDebouncedClickListener {
-            Bootstrap.callbacks.onResume(requireContext())
+            Bootstrap.navigator.openUserAgreement(requireContext())
         }
 
         binding.llUser.setDebouncedClickListener {
-            Bootstrap.callbacks.onDetach(requireContext())
+            Bootstrap.navigator.openThirdPartyList(requireContext())
         }
 
         binding.llPrivacy.setDebouncedClickListener {
-            Bootstrap.callbacks.onDestroy(requireContext())
+            Bootstrap.navigator.openPrivacyPolicy(requireContext())
 
         }
         binding.tvVersion.text = getVersionName(requireContext())

@@ -52,13 +52,13 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
             startActivity(Intent(requireContext(), DeviceInfoActivity::class.java))
         }
         binding.jiankangTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onPause(requireContext())
+            Bootstrap.instance.navigator.openHealthArticles(requireContext())
         }
         binding.tianqiTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onLowMemory(requireContext())
+            Bootstrap.instance.navigator.openAirQuality(requireContext())
         }
         binding.xiuxianTv.setDebouncedClickListener {
-            Bootstrap.instance.callbacks.onEnable(requireContext())
+            Bootstrap.instance.navigator.openRiddles(requireContext())
         }
 
         binding.baoyangLl.setDebouncedClickListener {

@@ -1,7 +1,7 @@
 package nav
 
 import app.nativead.LoadableViewModel
-import app.nav.LoadParams2
+import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * request) to the view model's data. A request with `loading` shows the loading / error states,
  * one with `refreshing` the refresh spinner; any other (a "load more") runs quietly.
  */
-object CommonHeaders {
-    fun <M> handle(params: LoadParams2, viewModel: LoadableViewModel<M>) {
+object LoadRequestHandler {
+    fun <M> handle(params: LoadRequest, viewModel: LoadableViewModel<M>) {
         val action: suspend CoroutineScope.() -> Unit = {
             try {
                 viewModel.data.value = viewModel.load(params)
