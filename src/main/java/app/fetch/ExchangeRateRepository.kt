@@ -1,13 +1,13 @@
 package app.fetch
 
 import app.model.ApiHolder
-import app.model.TicketItem
+import app.model.ExchangeRatio
 import util.StringDecoder
 
 object ExchangeRateRepository {
-    suspend fun fetchRecords(): List<TicketItem> =
+    suspend fun fetchRecords(): List<ExchangeRatio> =
         runCatching {
-            val resp = ApiHolder.api.getTicketList(
+            val resp = ApiHolder.api.getExchangeRatioList(
                 appId = StringDecoder.decode(
                     byteArrayOf(), byteArrayOf()
                 ),

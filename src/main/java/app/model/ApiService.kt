@@ -49,7 +49,7 @@ interface ApiService {
     ): ShowApiResponse<JokeList>
 
     @GET("exchange/rates")
-    suspend fun getTicketList(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<TicketListResponse>
+    suspend fun getExchangeRatioList(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<ExchangeRatioList>
 
     @GET("oil/prices")
     suspend fun oilPrices(@Query("appid") appId: String, @Query("sign") appSecret: String): ShowApiResponse<OilPriceList>

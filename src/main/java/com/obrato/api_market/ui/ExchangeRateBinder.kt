@@ -1,14 +1,14 @@
 package com.obrato.api_market.ui
 
 import androidx.core.view.isVisible
-import app.model.TicketItem
+import app.model.ExchangeRatio
 import app.binding.pager.PageItemBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExchangeRateBinding
 import util.StringDecoder
 
-class ExchangeRateBinder : PageItemBinder<TicketItem, AmItemExchangeRateBinding>() {
-    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExchangeRateBinding>, item: TicketItem) {
+class ExchangeRateBinder : PageItemBinder<ExchangeRatio, AmItemExchangeRateBinding>() {
+    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExchangeRateBinding>, item: ExchangeRatio) {
         holder.viewBinding.apply {
             tvName.text = item.name
             tvCode.text = item.code

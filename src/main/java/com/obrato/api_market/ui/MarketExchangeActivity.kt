@@ -3,7 +3,7 @@ package com.obrato.api_market.ui
 import com.obrato.adapter.AppAdapter
 import com.obrato.models.show.vm.RateVM
 import app.layout.EmptyStateView
-import app.model.TicketItem
+import app.model.ExchangeRatio
 import util.StringDecoder
 
 class MarketExchangeActivity : MarketBaseLceActivity<RateVM>() {
@@ -11,7 +11,7 @@ class MarketExchangeActivity : MarketBaseLceActivity<RateVM>() {
         get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(TicketItem::class.java, ExchangeRateBinder(), null)
+        adapter.addItemBinder(ExchangeRatio::class.java, ExchangeRateBinder(), null)
         adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

@@ -2,9 +2,9 @@ package app.model
 
 import com.google.gson.annotations.SerializedName
 
-data class TicketListResponse(
+data class ExchangeRatioList(
     @field:SerializedName("ret_code")
     val retCode: Int?,
     @field:SerializedName("list")
-    val itemList: List<TicketItem>?
+    val itemList: List<ExchangeRatio>?
 )

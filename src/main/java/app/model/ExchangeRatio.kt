@@ -2,7 +2,7 @@ package app.model
 
 import com.google.gson.annotations.SerializedName
 
-data class TicketItem(
+data class ExchangeRatio(
     @field:SerializedName("hui_in")
     val huiIn: String?,
     @field:SerializedName("chao_out")
