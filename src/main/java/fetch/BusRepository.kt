@@ -1,12 +1,12 @@
 package fetch
 
 import app.model.ApiHolder
-import app.model.RideRecord
+import app.model.BusInfo
 import util.StringDecoder
 
 object BusRepository {
     // Intercity bus runs from one place to another.
-    suspend fun fetchRoute(from: String, to: String): List<RideRecord> = try {
+    suspend fun fetchRoute(from: String, to: String): List<BusInfo> = try {
         ApiHolder.api.busRoute(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -3,7 +3,7 @@ package app.model
 import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class RideResult(@SerializedName("result") val result: List<RideRecord>?) {
+data class RideResult(@SerializedName("result") val result: List<BusInfo>?) {
 
     override fun toString(): String {
         return StringBuilder()

@@ -1,12 +1,12 @@
 package com.obrato.api_market.ui
 
-import app.model.RideRecord
+import app.model.BusInfo
 import app.binding.pager.PageItemBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemBusInfoBinding
 
-class BusInfoBinder : PageItemBinder<RideRecord, AmItemBusInfoBinding>() {
-    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemBusInfoBinding>, item: RideRecord) {
+class BusInfoBinder : PageItemBinder<BusInfo, AmItemBusInfoBinding>() {
+    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemBusInfoBinding>, item: BusInfo) {
         holder.viewBinding.apply {
             tvStartTime.text = item.startTime
             tvStartStation.text = item.startStation

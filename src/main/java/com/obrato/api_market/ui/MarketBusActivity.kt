@@ -10,14 +10,14 @@ import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.models.show.vm.BusVM
 import com.solroto.base.lce.LceActivity
 import app.layout.EmptyStateView
-import app.model.RideRecord
+import app.model.BusInfo
 import app.nav.create
 import app.toolbar.createTitledToolbar
 import util.StringDecoder
 
 class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(RideRecord::class.java, BusInfoBinder(), null)
+        adapter.addItemBinder(BusInfo::class.java, BusInfoBinder(), null)
         adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 

@@ -3,7 +3,7 @@ package app.model
 import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class RideRecord(
+data class BusInfo(
     @SerializedName("start_station") val startStation: String?,
     @SerializedName("end_station") val endStation: String?,
     @SerializedName("car_type") val carType: String?,
