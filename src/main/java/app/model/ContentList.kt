@@ -5,7 +5,7 @@ import util.StringDecoder
 
 data class ContentList(
 	@SerializedName("contentlist")
-	val contentList: List<ContactInfo>?
+	val contentList: List<ExpressDelivery>?
 ) {
 
 	// Label is kept encoded and decoded at runtime.

@@ -1,16 +1,16 @@
 package com.obrato.api_market.ui
 
-import app.model.ContactInfo
+import app.model.ExpressDelivery
 import app.binding.pager.PageItemBinder
 import app.ui4.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
 import util.StringDecoder
 
-class ExpressDeliveryBinder : PageItemBinder<ContactInfo, AmItemExpressDeliveryBinding>() {
+class ExpressDeliveryBinder : PageItemBinder<ExpressDelivery, AmItemExpressDeliveryBinding>() {
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExpressDeliveryBinding>,
-        item: ContactInfo
+        item: ExpressDelivery
     ) {
         holder.viewBinding.apply {
             tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${item.name}"

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.model.ContactInfo
+import app.model.ExpressDelivery
 import app.toolbar.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.solroto.base.binding.BindingActivity
@@ -13,7 +13,7 @@ import util.StringDecoder
 class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDeliveryDetailBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val contact = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ContactInfo
+        val contact = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ExpressDelivery
         binding.apply {
             tvName.text = contact.name
             tvWholeName.text = contact.wholeName ?: ""
@@ -25,7 +25,7 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
     override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     companion object Launcher {
-        fun launch(context: Context, contact: ContactInfo) {
+        fun launch(context: Context, contact: ExpressDelivery) {
             context.startActivity(Intent(context, ExpressDeliveryDetailActivity::class.java).apply {
                 putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contact)
             })

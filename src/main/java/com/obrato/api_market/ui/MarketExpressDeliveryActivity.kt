@@ -11,14 +11,14 @@ import com.obrato.models.show.vm.ExpressVM
 import com.solroto.base.lce.LceActivity
 import app.ui3.KeyboardUtil
 import app.layout.EmptyStateView
-import app.model.ContactInfo
+import app.model.ExpressDelivery
 import app.nav.create
 import util.StringDecoder
 
 class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExpressDeliveryBinding>() {
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.addItemBinder(ContactInfo::class.java, ExpressDeliveryBinder(), null)
+        adapter.addItemBinder(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
         adapter.setEmptyView(EmptyStateView.createTopWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 import java.io.Serializable
 
-data class ContactInfo(
+data class ExpressDelivery(
     @SerializedName("person")
     val person: String?,
     @SerializedName("com")
