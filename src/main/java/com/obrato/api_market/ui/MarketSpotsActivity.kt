@@ -2,10 +2,10 @@ package com.obrato.api_market.ui
 
 import app.model.PlaceDetail
 import com.obrato.adapter.AppAdapter
-import com.obrato.models.show.vm.SportsVM
+import com.obrato.models.show.vm.SpotsVM
 import util.StringDecoder
 
-class MarketSpotsActivity : MarketBaseLceActivity<SportsVM>() {
+class MarketSpotsActivity : MarketBaseLceActivity<SpotsVM>() {
     override val apiName: String
         get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     override val isLoadMoreEnabled: Boolean

@@ -4,7 +4,7 @@ import app.fetch.SpotsRepository
 import app.nav.LoadParams
 import com.solroto.base.lce.LceViewModel
 
-class SportsVM : LceViewModel() {
+class SpotsVM : LceViewModel() {
     override suspend fun loadData(params: LoadParams): List<Any> {
         return SpotsRepository.fetchDetail(params.pageIndex)?.contentList ?: emptyList()
     }
