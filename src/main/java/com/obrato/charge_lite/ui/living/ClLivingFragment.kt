@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.fetch.Category
-import app.fetch.ItemInfoRepository
+import app.fetch.AlmanacRepository
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.haibin.calendarview.CalendarView
@@ -133,7 +133,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
                 selectedDate = date
 
                 lifecycleScope.launch {
-                    val info  = ItemInfoRepository.fetchInfo(selectedDate)
+                    val info  = AlmanacRepository.fetchInfo(selectedDate)
                     binding.yiTv.text = info?.suitable?:""
                     binding.jiTv.text = info?.taboo?:""
                 }

@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.living
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.fetch.ItemInfoRepository
+import app.fetch.AlmanacRepository
 import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
 import j0.CalendarPickerBuilder
@@ -49,8 +49,8 @@ class WeatherHlFragment : BindingFragment<WlFragHlBinding>()  {
         viewLifecycleOwner.lifecycleScope.launch {
             val key = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.getDefault())
                 .format(calendar.time)
-            val info = ItemInfoRepository.fetchInfo(key)
-            val chart = ItemInfoRepository.fetchExtra(key)
+            val info = AlmanacRepository.fetchInfo(key)
+            val chart = AlmanacRepository.fetchExtra(key)
 
             binding.tvNongLiymdValue.text = info?.lunarDate.orEmpty()
             binding.tvYiValue.text = info?.suitable.orEmpty()

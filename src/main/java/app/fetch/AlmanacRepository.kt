@@ -5,27 +5,27 @@ import app.model.ApiHolder
 import app.model.ChartData
 import util.StringDecoder
 
-// repository for item detail service
-object ItemInfoRepository {
-        // fetch almanac details for an item id
-    suspend fun fetchInfo(itemId: String): AlmanacDay? = try {
+// repository for almanac service
+object AlmanacRepository {
+        // fetch almanac details for a date
+    suspend fun fetchInfo(date: String): AlmanacDay? = try {
                 // request almanac details
         val envelope = ApiHolder.api.almanacDay(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
-            itemId,
+            date,
         )
         envelope.body
     } catch (e: Throwable) {
         null
     }
 
-    // fetch extra info for an item id
-    suspend fun fetchExtra(itemId: String): ChartData? = try {
+    // fetch extra info for a date
+    suspend fun fetchExtra(date: String): ChartData? = try {
         val envelope = ApiHolder.api.extraInfo(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
-            itemId,
+            date,
         )
         envelope.body
     } catch (e: Throwable) {
