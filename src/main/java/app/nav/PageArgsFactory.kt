@@ -1,4 +1,4 @@
-@file:JvmName("NavArgsFactory")
+@file:JvmName("PageArgsFactory")
 
 package app.nav
 
