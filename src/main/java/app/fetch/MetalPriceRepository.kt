@@ -5,8 +5,8 @@ import app.model.MetalPrices
 import util.StringDecoder
 
 // repository for metal prices service
-object ProfileRepository {
-    suspend fun fetchProfile(): MetalPrices? = try {
+object MetalPriceRepository {
+    suspend fun fetchPrices(): MetalPrices? = try {
                 // request the metal price endpoint
         val envelope = ApiHolder.api.metalPrices(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
