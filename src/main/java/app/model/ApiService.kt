@@ -12,7 +12,7 @@ interface ApiService {
     suspend fun busRoute(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("from") from: String, @Query("to") to: String): ShowApiResponse<RideResult>
 
     @GET("express/outlets")
-    suspend fun search(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("address") keyword: String?): ShowApiResponse<ContentList>
+    suspend fun search(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("address") address: String?): ShowApiResponse<ContentList>
 
     @GET("holiday/list")
     suspend fun fetchHolidays(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("year") year: String): ShowApiResponse<HolidayData>

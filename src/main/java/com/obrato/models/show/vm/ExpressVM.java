@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import app.fetch.SearchRepository;
+import app.fetch.ExpressDeliveryRepository;
 
 import app.nav.LoadParams;
 
@@ -22,7 +22,7 @@ public final class ExpressVM extends LceViewModel {
     @Override
     public Object loadData(@NotNull LoadParams loadParams,
                            @NotNull Continuation<? super List<?>> continuation) {
-        return SearchRepository.INSTANCE.searchItems(address, continuation);
+        return ExpressDeliveryRepository.INSTANCE.searchItems(address, continuation);
     }
 
 

@@ -5,14 +5,14 @@ import app.model.ExpressDelivery
 import util.StringDecoder
 
 // repository for search service
-object SearchRepository {
+object ExpressDeliveryRepository {
         // fetch a flat result list
-    suspend fun searchItems(keyword: String?): List<ExpressDelivery> = try {
-                // request search page for the keyword
+    suspend fun searchItems(address: String?): List<ExpressDelivery> = try {
+                // request search page for the address
         val envelope = ApiHolder.api.search(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
-            keyword,
+            address,
         )
         envelope.body?.contentList ?: emptyList()
     } catch (e: Throwable) {
