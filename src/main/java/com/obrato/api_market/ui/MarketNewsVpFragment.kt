@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.fetch.CatalogRepository
+import app.fetch.NewsRepository
 import app.ui4.setDebouncedClickListener
 import com.obrato.api_market.databinding.AmFragmentMarketNewsVpBinding
 import com.solroto.base.binding.BindingFragment
@@ -24,7 +24,7 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Channels are selected by this tag, which is then stripped from the tab titles
             val channelTag = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val highQualityNews = CatalogRepository.fetchAll()
+            val highQualityNews = NewsRepository.fetchChannels()
                 .filter { it.name.orEmpty().contains(channelTag) }
                 .filter {
                     !it.name.orEmpty().contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm
 
-import app.fetch.CatalogRepository
+import app.fetch.NewsRepository
 import app.nav.LoadParams
 import com.solroto.base.lce.LceViewModel
 
@@ -8,6 +8,6 @@ class NewsListVM : LceViewModel() {
     var channelId: String = ""
 
     override suspend fun loadData(params: LoadParams): List<Any> {
-        return CatalogRepository.fetchFiltered(channelId, params.pageIndex, params.pageSize)
+        return NewsRepository.fetchByChannel(channelId, params.pageIndex, params.pageSize)
     }
 }

@@ -8,7 +8,7 @@ import app.model2.ItemList
 import app.nav.LoadParams
 import app.content.CityRepository
 import app.content.WeatherRepository
-import app.fetch.CatalogRepository
+import app.fetch.NewsRepository
 import app.utils.AppMonitor
 import com.solroto.base.lce.LceViewModel
 import util.StringDecoder
@@ -60,9 +60,9 @@ class WeatherDetailVM : LceViewModel() {
         }
 
         val datas = WeatherRepository.buildItems(locationInfo).toMutableList()
-        val channel: Channel? = CatalogRepository.fetchAll().firstOrNull()
+        val channel: Channel? = NewsRepository.fetchChannels().firstOrNull()
         val channelId = channel?.channelId ?: ""
-        val videos = CatalogRepository.fetchFiltered(channelId, page = 1, pageSize = 5)
+        val videos = NewsRepository.fetchByChannel(channelId, page = 1, pageSize = 5)
         // The video list goes in as the fourth item
         datas.add(3, ItemList(videos))
         return datas

@@ -5,9 +5,9 @@ import app.model.Channel
 import app.model.NewsItem
 import util.StringDecoder
 
-object CatalogRepository {
+object NewsRepository {
 
-    suspend fun fetchAll(): List<Channel> =
+    suspend fun fetchChannels(): List<Channel> =
         runCatching {
             ApiHolder.api.fetchChannels(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .body
@@ -15,7 +15,7 @@ object CatalogRepository {
                 .orEmpty()
         }.getOrDefault(emptyList())
 
-    suspend fun fetchFiltered(channelId: String, page: Int, pageSize: Int): List<NewsItem> =
+    suspend fun fetchByChannel(channelId: String, page: Int, pageSize: Int): List<NewsItem> =
         try {
             ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), channelId, page.toString(), pageSize.toString(), "")
                 .body
@@ -24,7 +24,7 @@ object CatalogRepository {
             emptyList()
         }
 
-    suspend fun fetchFilteredAlt(title: String, page: Int, pageSize: Int): List<NewsItem> =
+    suspend fun fetchByTitle(title: String, page: Int, pageSize: Int): List<NewsItem> =
         try {
             ApiHolder.api.fetchNewsPage(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), "", page.toString(), pageSize.toString(), title)
                 .body
