@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.fetch.Category
+import app.fetch.DateParts
 import app.fetch.AlmanacRepository
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
@@ -32,7 +32,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
         CalendarPickerBuilder(requireContext(), { date, v ->
             val c = Calendar.getInstance()
             c.time = date
-            val (year, month, day) = Category.getYearMonthDay(c)
+            val (year, month, day) = DateParts.getYearMonthDay(c)
             binding.calendarView.w(year, month, day)
         }).apply {
             options.selectedColor = (0xFFFF4E4E.toInt())
@@ -73,7 +73,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
 
     private fun showToday() {
         val c = Calendar.getInstance()
-        val (year, month, day) = Category.getYearMonthDay(c)
+        val (year, month, day) = DateParts.getYearMonthDay(c)
         binding.calendarView.w(year, month, day)
     }
 
