@@ -1,7 +1,7 @@
 package app.fetch
 
 // The twelve star-sign periods, each with its month/day range.
-enum class SeasonType(val range: String) {
+enum class StarSign(val range: String) {
     FIRST("03.21-04.19"),
     SECOND("04.20-05.20"),
     THIRD("05.21-06.21"),

@@ -5,7 +5,7 @@ import app.model.ForecastSet
 import java.util.Calendar
 import util.StringDecoder
 
-object InfoRepository {
+object HoroscopeRepository {
     suspend fun fetchInfo(code: String): ForecastSet? =
         runCatching {
             val resp = ApiHolder.api.getForecast(
@@ -23,16 +23,16 @@ object InfoRepository {
         }
 
     // Picks the entry whose month/day range contains today's date.
-    fun currentSeason(): SeasonType {
+    fun currentStarSign(): StarSign {
         val calendar = Calendar.getInstance()
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        for (season in SeasonType.entries) {
-            val (start, end) = season.range.split(*emptyArray<String>())
+        for (sign in StarSign.entries) {
+            val (start, end) = sign.range.split(*emptyArray<String>())
             val (startM, startD) = start.split(*emptyArray<String>()).map { it.toInt() }
             val (endM, endD) = end.split(*emptyArray<String>()).map { it.toInt() }
-            if ((month == startM && day >= startD) || (month == endM && day <= endD)) return season
+            if ((month == startM && day >= startD) || (month == endM && day <= endD)) return sign
         }
-        return SeasonType.THIRD
+        return StarSign.THIRD
     }
 }
