@@ -2,7 +2,7 @@ package app.fetch
 
 import app.model.AlmanacDay
 import app.model.ApiHolder
-import app.model.ChartData
+import app.model.AlmanacExtra
 import util.StringDecoder
 
 // repository for almanac service
@@ -21,7 +21,7 @@ object AlmanacRepository {
     }
 
     // fetch extra info for a date
-    suspend fun fetchExtra(date: String): ChartData? = try {
+    suspend fun fetchExtra(date: String): AlmanacExtra? = try {
         val envelope = ApiHolder.api.extraInfo(
             StringDecoder.decode(ByteArray(0), ByteArray(0)),
             StringDecoder.decode(ByteArray(0), ByteArray(0)),

@@ -61,7 +61,7 @@ interface ApiService {
     suspend fun almanacDay(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("date") date: String): ShowApiResponse<AlmanacDay>
 
     @GET("almanac/extra")
-    suspend fun extraInfo(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("date") date: String): ShowApiResponse<ChartData>
+    suspend fun extraInfo(@Query("appid") appId: String, @Query("sign") appSecret: String, @Query("date") date: String): ShowApiResponse<AlmanacExtra>
 
     @GET("horoscope/forecast")
     suspend fun getForecast(

@@ -3,7 +3,7 @@ package app.model
 import com.google.gson.annotations.SerializedName
 import util.StringDecoder
 
-data class ChartData(
+data class AlmanacExtra(
 
     @SerializedName(value = "yuezhi")
     val partOne: String?,
