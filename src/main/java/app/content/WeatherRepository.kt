@@ -1,12 +1,12 @@
 package app.content
 
 import app.date.LevelUtils
-import app.model2.AttachmentList
-import app.model2.Binding
-import app.model2.GroupList
-import app.model2.RowList
+import app.model2.LifeSuggestionList
+import app.model2.CurrentWeatherItem
+import app.model2.DailyForecastList
+import app.model2.HourlyForecastList
 import app.model2.TimestampLabels
-import app.model2.Wrapper
+import app.model2.AirQualityItem
 import weather.AirQuality
 import weather.CurrentWeather
 import weather.LocationInfo
@@ -22,11 +22,11 @@ object WeatherRepository {
         val today = LevelUtils.findTodayItem(weather.getDailyForecasts())
 
         val items: MutableList<Any> = ArrayList()
-        items.add(Binding(weather.now ?: CurrentWeather(), LevelUtils.describeItem(today)))
-        items.add(RowList(weather.getHourlyForecasts()))
-        items.add(GroupList(weather.getDailyForecasts()))
-        items.add(AttachmentList(LevelUtils.buildEntries(weather.lifeSuggest)))
-        items.add(Wrapper(weather.air ?: AirQuality()))
+        items.add(CurrentWeatherItem(weather.now ?: CurrentWeather(), LevelUtils.describeItem(today)))
+        items.add(HourlyForecastList(weather.getHourlyForecasts()))
+        items.add(DailyForecastList(weather.getDailyForecasts()))
+        items.add(LifeSuggestionList(LevelUtils.buildEntries(weather.lifeSuggest)))
+        items.add(AirQualityItem(weather.air ?: AirQuality()))
         items.add(TimestampLabels(weather.sunRiseSet ?: SunTimes()))
         return items
     }

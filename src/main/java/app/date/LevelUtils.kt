@@ -1,7 +1,7 @@
 package app.date
 
 import com.obrato.models.R
-import app.model2.Attachment
+import app.model2.LifeSuggestion
 import weather.DailyWeather
 import weather.HourlyWeather
 import weather.WeatherSummary
@@ -284,12 +284,12 @@ object LevelUtils {
     /**
      * Map<type, WeatherSummary> → 리스트용 엔트리로 변환
      */
-    fun buildEntries(map: HashMap<String, WeatherSummary>?): List<Attachment> {
-        val entries = ArrayList<Attachment>()
+    fun buildEntries(map: HashMap<String, WeatherSummary>?): List<LifeSuggestion> {
+        val entries = ArrayList<LifeSuggestion>()
         for (category in orderedCategories()) {
             val summary = map?.get(category.type)
             val entry = summary?.let {
-                Attachment(
+                LifeSuggestion(
                     category.id,
                     category.type,
                     it.getBriefText() ?: "",

@@ -3,7 +3,7 @@ package app.model2
 import util.StringDecoder
 
 data class ItemBatch(
-    val itemList: List<Attachment>
+    val itemList: List<LifeSuggestion>
 ) {
     override fun toString(): String = buildString {
         append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

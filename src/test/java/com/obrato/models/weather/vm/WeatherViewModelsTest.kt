@@ -1,6 +1,6 @@
 package com.obrato.models.weather.vm
 
-import app.model2.Binding
+import app.model2.CurrentWeatherItem
 import app.nav.PageArgs
 import com.obrato.models.weather.net.CityBean
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,7 @@ class WeatherViewModelsTest {
         val hangzhou = WeatherCity(1, "杭州", "浙江省", "杭州市", "西湖区", null, "Asia/Shanghai", 1,
             null, null, true, false, null, null, 2, "330100", null)
         val detail = WeatherDetailVM().apply { city = hangzhou }.loadData(page)
-        assertEquals("多云", (detail[0] as Binding).source.text)
+        assertEquals("多云", (detail[0] as CurrentWeatherItem).source.text)
         assertTrue(detail.size > 6)
     }
 }

@@ -1,6 +1,6 @@
 package app.model2
 
-data class Attachment(
+data class LifeSuggestion(
     val id: String,
     val type: String,
     val url: String,

@@ -2,6 +2,6 @@ package app.model2
 
 import weather.AirQuality
 
-data class Wrapper(
+data class AirQualityItem(
     val record: AirQuality
 )

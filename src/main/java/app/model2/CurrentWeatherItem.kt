@@ -2,7 +2,7 @@ package app.model2
 
 import weather.CurrentWeather
 
-data class Binding(
+data class CurrentWeatherItem(
     val source: CurrentWeather,
     val name: String
 )

@@ -2,6 +2,6 @@ package app.model2
 
 import weather.HourlyWeather
 
-data class RowList(
+data class HourlyForecastList(
     val rows: List<HourlyWeather>
 )

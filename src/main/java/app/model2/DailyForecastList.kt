@@ -2,6 +2,6 @@ package app.model2
 
 import weather.DailyWeather
 
-data class GroupList(
+data class DailyForecastList(
     val groups: List<DailyWeather>
 )

@@ -1,5 +1,0 @@
-package app.model2
-
-data class AttachmentList(
-    val attachments: List<Attachment>
-)
