@@ -4,5 +4,5 @@ import weather.CurrentWeather
 
 data class CurrentWeatherItem(
     val source: CurrentWeather,
-    val name: String
+    val temperatureRange: String
 )

@@ -3,6 +3,6 @@ package app.model2
 data class LifeSuggestion(
     val id: String,
     val type: String,
-    val url: String,
-    val label: String
+    val brief: String,
+    val details: String
 )

@@ -1,5 +1,5 @@
 package app.model2
 
 data class LifeSuggestionList(
-    val attachments: List<LifeSuggestion>
+    val suggestions: List<LifeSuggestion>
 )
