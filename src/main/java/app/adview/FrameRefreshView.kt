@@ -3,7 +3,7 @@ package app.adview
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-class FrameRefreshView(private val frameLayout: FrameLayout) : AdView {
+class FrameRefreshView(private val frameLayout: FrameLayout) : ContentHolder {
 
     override fun getView(): ViewGroup = frameLayout
 
@@ -15,5 +15,5 @@ class FrameRefreshView(private val frameLayout: FrameLayout) : AdView {
 
     override fun setExpanded(expanded: Boolean) {}
 
-    override fun setOnStateChangeListener(listener: ((AdView) -> Unit)?) {}
+    override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {}
 }

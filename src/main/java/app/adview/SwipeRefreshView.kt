@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrato.vm_action.R
 
-class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : AdView {
+class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentHolder {
 
     init {
         refreshLayout.setColorSchemeResources(R.color.colorSecond, R.color.colorThird)
@@ -28,11 +28,11 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : AdView {
         refreshLayout.isEnabled = expanded
     }
 
-    override fun setOnStateChangeListener(listener: ((AdView) -> Unit)?) {
+    override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {
         invokeRefresh(listener, this)
     }
 
-    private fun invokeRefresh(listener: ((AdView) -> Unit)?, adview: SwipeRefreshView) {
+    private fun invokeRefresh(listener: ((ContentHolder) -> Unit)?, adview: SwipeRefreshView) {
         refreshLayout.setOnRefreshListener { listener?.invoke(adview) }
     }
 

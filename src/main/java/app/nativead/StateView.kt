@@ -3,7 +3,7 @@ package app.nativead
 import android.content.Context
 import android.view.View
 import app.adview.AdDisplayController
-import app.adview.AdView
+import app.adview.ContentHolder
 
 interface StateView : LoadStateListener, AdDisplayController, Reloadable {
     val delegate: StateViewDelegate
@@ -44,13 +44,13 @@ interface StateView : LoadStateListener, AdDisplayController, Reloadable {
 
     override fun isRefreshEnabled(): Boolean = delegate.isRefreshEnabled()
 
-    fun getContentHolder(): AdView = delegate.contentHolder
+    fun getContentHolder(): ContentHolder = delegate.contentHolder
 
     fun createLoadingView(context: Context): View {
         return delegate.createLoadingView(context)
     }
 
-    fun createContentHolder(context: Context): AdView {
+    fun createContentHolder(context: Context): ContentHolder {
         return delegate.createContentHolder(context)
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.adview.AdDisplayController;
-import app.adview.AdView;
+import app.adview.ContentHolder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,8 +32,8 @@ public interface StateViewDelegate extends LoadStateListener, AdDisplayControlle
     LoadStateListener getEventListener();
 
     @NotNull
-    AdView createContentHolder(@NotNull Context context);
+    ContentHolder createContentHolder(@NotNull Context context);
 
     @NotNull
-    AdView getContentHolder();
+    ContentHolder getContentHolder();
 }

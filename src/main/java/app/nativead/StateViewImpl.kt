@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adview.AdView
+import app.adview.ContentHolder
 import app.adview.SwipeRefreshView
 import app.layout.CenterMode
 import app.layout.InflatedCenterLayout
@@ -17,7 +17,7 @@ import com.obrato.vm_action.databinding.VmErrorViewBinding
 internal class StateViewImpl(
     private val stateView: StateView
 ) : StateViewDelegate{
-    private lateinit var contentHolder: AdView
+    private lateinit var contentHolder: ContentHolder
     private lateinit var loadingView: View
     private lateinit var errorView: View
     private val states by lazy { eventListener }
@@ -52,7 +52,7 @@ internal class StateViewImpl(
         return center
     }
 
-    override fun createContentHolder(context: Context): AdView {
+    override fun createContentHolder(context: Context): ContentHolder {
         val swipeRefresh = SwipeRefreshLayout(context)
         return SwipeRefreshView(swipeRefresh)
     }
@@ -62,7 +62,7 @@ internal class StateViewImpl(
         stateView.retry()
     }
 
-    override fun getContentHolder(): AdView = contentHolder
+    override fun getContentHolder(): ContentHolder = contentHolder
     override fun getLoadingView(): View = loadingView
     override fun getErrorView(): View = errorView
     override fun getContentView(): View = contentHolder.view

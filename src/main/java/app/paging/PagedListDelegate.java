@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adview.AdView;
+import app.adview.ContentHolder;
 import app.loader.PageStore;
 import app.lce.LoadMoreFooter;
 import app.nav.LoadRequest;
@@ -39,9 +39,9 @@ public interface PagedListDelegate<M> {
     PageStore<M> getPager();
     @NotNull
     RecyclerView.Adapter<?> getAdapter();
-    void onError(@NotNull Throwable error, @NotNull LoadRequest params, @NotNull AdView contentHolder);
-    void load(@NotNull AdView contentHolder);
-    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull AdView contentHolder);
+    void onError(@NotNull Throwable error, @NotNull LoadRequest params, @NotNull ContentHolder contentHolder);
+    void load(@NotNull ContentHolder contentHolder);
+    void onLoaded(@NotNull LoadResult<List<M>> result, @NotNull ContentHolder contentHolder);
     @NotNull
     LoadMoreFooter getLoadMoreFooter();
 }

@@ -3,7 +3,7 @@ package app.paging
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adview.AdView
+import app.adview.ContentHolder
 import app.lce.LoadMoreFooter
 import app.loader.PageStore
 import app.loader.SparseListCache
@@ -64,7 +64,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadRequest, contentHolder: AdView) {
+    override fun onError(t: Throwable, params: LoadRequest, contentHolder: ContentHolder) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if (params.isPrimary) {
             getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
@@ -74,7 +74,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         }
     }
 
-    override fun load(contentHolder: AdView) {
+    override fun load(contentHolder: ContentHolder) {
         contentHolder.isExpanded = false
         val nextPage = getPageStore().nextPage
         val pageSize = getPageStore().pageSize
@@ -84,7 +84,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: AdView) {
+    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: ContentHolder) {
         val params = result.request!!
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AdView {
+public interface ContentHolder {
     @NotNull
     ViewGroup getView();
 
@@ -16,7 +16,7 @@ public interface AdView {
 
     void destroy();
 
-    void setOnStateChangeListener(@Nullable Function1<? super AdView, Unit> listener);
+    void setOnStateChangeListener(@Nullable Function1<? super ContentHolder, Unit> listener);
 
     boolean isExpanded();
 
