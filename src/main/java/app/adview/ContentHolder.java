@@ -12,9 +12,9 @@ public interface ContentHolder {
     @NotNull
     ViewGroup getView();
 
-    void setVisible(boolean visible);
+    void finishRefreshing(boolean success);
 
-    void destroy();
+    void showRefreshing();
 
     void setOnStateChangeListener(@Nullable Function1<? super ContentHolder, Unit> listener);
 

@@ -7,9 +7,9 @@ class FrameRefreshView(private val frameLayout: FrameLayout) : ContentHolder {
 
     override fun getView(): ViewGroup = frameLayout
 
-    override fun destroy() {}
+    override fun showRefreshing() {}
 
-    override fun setVisible(visible: Boolean) {}
+    override fun finishRefreshing(success: Boolean) {}
 
     override fun isExpanded(): Boolean = false
 

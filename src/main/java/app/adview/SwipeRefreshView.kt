@@ -12,11 +12,11 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentH
 
     override fun getView(): ViewGroup = refreshLayout
 
-    override fun destroy() {
+    override fun showRefreshing() {
         refreshLayout.isRefreshing = true
     }
 
-    override fun setVisible(visible: Boolean) {
+    override fun finishRefreshing(success: Boolean) {
         refreshLayout.isRefreshing = false
     }
 

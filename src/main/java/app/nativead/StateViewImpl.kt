@@ -87,11 +87,11 @@ internal class StateViewImpl(
     }
 
     override fun destroy(){
-        contentHolder.destroy()
+        contentHolder.showRefreshing()
     }
 
     override fun setVisible(visible: Boolean){
-        contentHolder.setVisible(visible)
+        contentHolder.finishRefreshing(visible)
     }
     override fun showLoading(){
         states.showLoading()
