@@ -18,7 +18,7 @@ public interface ContentHolder {
 
     void setOnStateChangeListener(@Nullable Function1<? super ContentHolder, Unit> listener);
 
-    boolean isExpanded();
+    boolean isRefreshing();
 
-    void setExpanded(boolean expanded);
+    void setRefreshEnabled(boolean enabled);
 }

@@ -11,9 +11,9 @@ class FrameRefreshView(private val frameLayout: FrameLayout) : ContentHolder {
 
     override fun finishRefreshing(success: Boolean) {}
 
-    override fun isExpanded(): Boolean = false
+    override fun isRefreshing(): Boolean = false
 
-    override fun setExpanded(expanded: Boolean) {}
+    override fun setRefreshEnabled(enabled: Boolean) {}
 
     override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {}
 }

@@ -20,12 +20,12 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentH
         refreshLayout.isRefreshing = false
     }
 
-    override fun isExpanded(): Boolean {
+    override fun isRefreshing(): Boolean {
         return refreshLayout.isRefreshing
     }
 
-    override fun setExpanded(expanded: Boolean) {
-        refreshLayout.isEnabled = expanded
+    override fun setRefreshEnabled(enabled: Boolean) {
+        refreshLayout.isEnabled = enabled
     }
 
     override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {

@@ -41,7 +41,7 @@ internal class StateViewImpl(
         addView(errorView, createLayoutParams())
         addView(loadingView, createLayoutParams())
 
-        contentHolder.setExpanded(stateView.isRefreshEnabled())
+        contentHolder.setRefreshEnabled(stateView.isRefreshEnabled())
         contentHolder.setOnStateChangeListener { stateView.refresh() }
     }
 

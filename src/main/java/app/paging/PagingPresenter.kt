@@ -69,13 +69,13 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         if (params.isPrimary) {
             getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
         } else {
-            contentHolder.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.setRefreshEnabled(dataSource.isRefreshEnabled())
             getLoadMoreFooter().loadFailed()
         }
     }
 
     override fun load(contentHolder: ContentHolder) {
-        contentHolder.isExpanded = false
+        contentHolder.setRefreshEnabled(false)
         val nextPage = getPageStore().nextPage
         val pageSize = getPageStore().pageSize
         val initialPage = getPageStore().initialPage
@@ -104,7 +104,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getLoadMoreFooter().loadComplete()
             }
-            contentHolder.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.setRefreshEnabled(dataSource.isRefreshEnabled())
         }
     }
 
