@@ -16,7 +16,7 @@ public interface ContentHolder {
 
     void showRefreshing();
 
-    void setOnStateChangeListener(@Nullable Function1<? super ContentHolder, Unit> listener);
+    void setOnRefreshListener(@Nullable Function1<? super ContentHolder, Unit> listener);
 
     boolean isRefreshing();
 

@@ -15,5 +15,5 @@ class FrameRefreshView(private val frameLayout: FrameLayout) : ContentHolder {
 
     override fun setRefreshEnabled(enabled: Boolean) {}
 
-    override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {}
+    override fun setOnRefreshListener(listener: ((ContentHolder) -> Unit)?) {}
 }

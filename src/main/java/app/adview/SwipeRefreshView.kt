@@ -28,7 +28,7 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentH
         refreshLayout.isEnabled = enabled
     }
 
-    override fun setOnStateChangeListener(listener: ((ContentHolder) -> Unit)?) {
+    override fun setOnRefreshListener(listener: ((ContentHolder) -> Unit)?) {
         invokeRefresh(listener, this)
     }
 

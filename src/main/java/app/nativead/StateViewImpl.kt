@@ -42,7 +42,7 @@ internal class StateViewImpl(
         addView(loadingView, createLayoutParams())
 
         contentHolder.setRefreshEnabled(stateView.isRefreshEnabled())
-        contentHolder.setOnStateChangeListener { stateView.refresh() }
+        contentHolder.setOnRefreshListener { stateView.refresh() }
     }
 
     override fun createLoadingView(context: Context): View {
