@@ -29,11 +29,11 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentH
     }
 
     override fun setOnRefreshListener(listener: ((ContentHolder) -> Unit)?) {
-        invokeRefresh(listener, this)
+        registerRefreshListener(listener, this)
     }
 
-    private fun invokeRefresh(listener: ((ContentHolder) -> Unit)?, adview: SwipeRefreshView) {
-        refreshLayout.setOnRefreshListener { listener?.invoke(adview) }
+    private fun registerRefreshListener(listener: ((ContentHolder) -> Unit)?, holder: SwipeRefreshView) {
+        refreshLayout.setOnRefreshListener { listener?.invoke(holder) }
     }
 
 }
