@@ -2,7 +2,7 @@ package app.nativead
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.adview.AdDisplayController
+import app.adview.RefreshStateListener
 import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
@@ -63,9 +63,9 @@ interface LoadableViewModel<M> {
     /** 启用刷新加载状态监听 */
     fun enableRefreshLoading(
         owner: LifecycleOwner,
-        display: AdDisplayController?
+        listener: RefreshStateListener?
     ) {
-        observeRefreshLoading(this, owner, display)
+        observeRefreshLoading(this, owner, listener)
     }
 
     /** 加载原始数据 */

@@ -1,7 +1,7 @@
 package app.nativead
 
 import androidx.lifecycle.LifecycleOwner
-import app.adview.AdDisplayController
+import app.adview.RefreshStateListener
 import app.nav.LoadRequest
 import app.nav.LoadResult
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +20,13 @@ internal fun dispatchDataLoading(
 }
 
 internal fun dispatchRefreshLoading(
-    display: AdDisplayController?,
+    listener: RefreshStateListener?,
     state: RefreshState
 ) {
     if (state.loading) {
-        display?.destroy()
+        listener?.destroy()
     } else {
-        display?.setVisible(state.failed)
+        listener?.setVisible(state.failed)
     }
 }
 
@@ -43,10 +43,10 @@ internal fun <M> observeDataLoading(
 internal fun <M> observeRefreshLoading(
     viewModel: LoadableViewModel<M>,
     owner: LifecycleOwner,
-    display: AdDisplayController?
+    listener: RefreshStateListener?
 ) {
     viewModel.refreshLoading.observe(owner) { state ->
-        dispatchRefreshLoading(display, state)
+        dispatchRefreshLoading(listener, state)
     }
 }
 

@@ -2,10 +2,10 @@ package app.nativead
 
 import android.content.Context
 import android.view.View
-import app.adview.AdDisplayController
 import app.adview.ContentHolder
+import app.adview.RefreshStateListener
 
-interface StateView : LoadStateListener, AdDisplayController, Reloadable {
+interface StateView : LoadStateListener, RefreshStateListener, Reloadable {
     val delegate: StateViewDelegate
     val presenter: StateViewDelegate
         get() = StateViewImpl(this)

@@ -3,12 +3,12 @@ package app.nativead;
 import android.content.Context;
 import android.view.View;
 
-import app.adview.AdDisplayController;
 import app.adview.ContentHolder;
+import app.adview.RefreshStateListener;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface StateViewDelegate extends LoadStateListener, AdDisplayController, Reloadable {
+public interface StateViewDelegate extends LoadStateListener, RefreshStateListener, Reloadable {
 
     @NotNull
     View wrapContent(@NotNull Context context, @NotNull View view);

@@ -1,6 +1,6 @@
 package app.adview;
 
-public interface AdDisplayController {
+public interface RefreshStateListener {
     void setVisible(boolean visible);
 
     void destroy();
