@@ -1,7 +1,7 @@
 package app.adview;
 
 public interface RefreshStateListener {
-    void setVisible(boolean visible);
+    void finishRefreshing(boolean success);
 
-    void destroy();
+    void showRefreshing();
 }

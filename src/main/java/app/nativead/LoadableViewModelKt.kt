@@ -24,9 +24,9 @@ internal fun dispatchRefreshLoading(
     state: RefreshState
 ) {
     if (state.loading) {
-        listener?.destroy()
+        listener?.showRefreshing()
     } else {
-        listener?.setVisible(state.failed)
+        listener?.finishRefreshing(state.failed)
     }
 }
 

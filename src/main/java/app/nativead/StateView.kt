@@ -18,12 +18,12 @@ interface StateView : LoadStateListener, RefreshStateListener, Reloadable {
         delegate.refresh()
     }
 
-    override fun destroy() {
-        delegate.destroy()
+    override fun showRefreshing() {
+        delegate.showRefreshing()
     }
 
-    override fun setVisible(visible: Boolean) {
-        delegate.setVisible(visible)
+    override fun finishRefreshing(success: Boolean) {
+        delegate.finishRefreshing(success)
     }
 
     override fun showLoading() {

@@ -86,12 +86,12 @@ internal class StateViewImpl(
         (stateView as PagedDataSource<*>).load(LoadFlags.refresh())
     }
 
-    override fun destroy(){
+    override fun showRefreshing(){
         contentHolder.showRefreshing()
     }
 
-    override fun setVisible(visible: Boolean){
-        contentHolder.finishRefreshing(visible)
+    override fun finishRefreshing(success: Boolean){
+        contentHolder.finishRefreshing(success)
     }
     override fun showLoading(){
         states.showLoading()

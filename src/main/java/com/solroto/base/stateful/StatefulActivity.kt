@@ -25,9 +25,9 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M> :
 
     abstract fun onDataLoaded(data: M?)
 
-    override fun setVisible(visible: Boolean) = super<StateView>.setVisible(visible)
+    override fun finishRefreshing(success: Boolean) = super<StateView>.finishRefreshing(success)
 
-    override fun destroy() = super<StateView>.destroy()
+    override fun showRefreshing() = super<StateView>.showRefreshing()
 
     override fun onLoadResult(result: LoadResult<M>) {
         onDataLoaded(result.value)
