@@ -12,13 +12,13 @@ class FrameTopPlacer : PlacementCallback {
         if (view == null) return
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         if (content is FrameLayout) {
-            val adLayoutParams = FrameLayout.LayoutParams(
+            val anchorLayoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.TOP
             ).apply { this.topMargin = topMargin }
 
-            content.addView(view, adLayoutParams)
+            content.addView(view, anchorLayoutParams)
         }
     }
 }

@@ -18,14 +18,14 @@ class LinearTopPlacer : PlacementCallback {
             orientation = LinearLayout.VERTICAL
         }
 
-        val adLayoutParams = LinearLayout.LayoutParams(
+        val anchorLayoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
         ).apply {
             this.topMargin = topMargin
         }
 
-        container.addView(view, adLayoutParams)
+        container.addView(view, anchorLayoutParams)
         container.addView(rootView)
         group.addView(container)
     }
