@@ -3,17 +3,17 @@ package app.adview
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-class FrameRefreshView(private val frameLayout: FrameLayout) : AdView {
+class FrameRefreshView(private val frameLayout: FrameLayout) : ContentHolder {
 
     override fun getView(): ViewGroup = frameLayout
 
-    override fun destroy() {}
+    override fun showRefreshing() {}
 
-    override fun setVisible(visible: Boolean) {}
+    override fun finishRefreshing(success: Boolean) {}
 
-    override fun isExpanded(): Boolean = false
+    override fun isRefreshing(): Boolean = false
 
-    override fun setExpanded(expanded: Boolean) {}
+    override fun setRefreshEnabled(enabled: Boolean) {}
 
-    override fun setOnStateChangeListener(listener: ((AdView) -> Unit)?) {}
+    override fun setOnRefreshListener(listener: ((ContentHolder) -> Unit)?) {}
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrato.vm_action.R
 
-class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : AdView {
+class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : ContentHolder {
 
     init {
         refreshLayout.setColorSchemeResources(R.color.colorSecond, R.color.colorThird)
@@ -12,28 +12,28 @@ class SwipeRefreshView(private val refreshLayout: SwipeRefreshLayout) : AdView {
 
     override fun getView(): ViewGroup = refreshLayout
 
-    override fun destroy() {
+    override fun showRefreshing() {
         refreshLayout.isRefreshing = true
     }
 
-    override fun setVisible(visible: Boolean) {
+    override fun finishRefreshing(success: Boolean) {
         refreshLayout.isRefreshing = false
     }
 
-    override fun isExpanded(): Boolean {
+    override fun isRefreshing(): Boolean {
         return refreshLayout.isRefreshing
     }
 
-    override fun setExpanded(expanded: Boolean) {
-        refreshLayout.isEnabled = expanded
+    override fun setRefreshEnabled(enabled: Boolean) {
+        refreshLayout.isEnabled = enabled
     }
 
-    override fun setOnStateChangeListener(listener: ((AdView) -> Unit)?) {
-        invokeRefresh(listener, this)
+    override fun setOnRefreshListener(listener: ((ContentHolder) -> Unit)?) {
+        registerRefreshListener(listener, this)
     }
 
-    private fun invokeRefresh(listener: ((AdView) -> Unit)?, adview: SwipeRefreshView) {
-        refreshLayout.setOnRefreshListener { listener?.invoke(adview) }
+    private fun registerRefreshListener(listener: ((ContentHolder) -> Unit)?, holder: SwipeRefreshView) {
+        refreshLayout.setOnRefreshListener { listener?.invoke(holder) }
     }
 
 }

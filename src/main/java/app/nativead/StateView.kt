@@ -2,10 +2,10 @@ package app.nativead
 
 import android.content.Context
 import android.view.View
-import app.adview.AdDisplayController
-import app.adview.AdView
+import app.adview.ContentHolder
+import app.adview.RefreshStateListener
 
-interface StateView : LoadStateListener, AdDisplayController, Reloadable {
+interface StateView : LoadStateListener, RefreshStateListener, Reloadable {
     val delegate: StateViewDelegate
     val presenter: StateViewDelegate
         get() = StateViewImpl(this)
@@ -18,12 +18,12 @@ interface StateView : LoadStateListener, AdDisplayController, Reloadable {
         delegate.refresh()
     }
 
-    override fun destroy() {
-        delegate.destroy()
+    override fun showRefreshing() {
+        delegate.showRefreshing()
     }
 
-    override fun setVisible(visible: Boolean) {
-        delegate.setVisible(visible)
+    override fun finishRefreshing(success: Boolean) {
+        delegate.finishRefreshing(success)
     }
 
     override fun showLoading() {
@@ -44,13 +44,13 @@ interface StateView : LoadStateListener, AdDisplayController, Reloadable {
 
     override fun isRefreshEnabled(): Boolean = delegate.isRefreshEnabled()
 
-    fun getContentHolder(): AdView = delegate.contentHolder
+    fun getContentHolder(): ContentHolder = delegate.contentHolder
 
     fun createLoadingView(context: Context): View {
         return delegate.createLoadingView(context)
     }
 
-    fun createContentHolder(context: Context): AdView {
+    fun createContentHolder(context: Context): ContentHolder {
         return delegate.createContentHolder(context)
     }
 

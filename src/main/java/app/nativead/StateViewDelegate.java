@@ -3,12 +3,12 @@ package app.nativead;
 import android.content.Context;
 import android.view.View;
 
-import app.adview.AdDisplayController;
-import app.adview.AdView;
+import app.adview.ContentHolder;
+import app.adview.RefreshStateListener;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface StateViewDelegate extends LoadStateListener, AdDisplayController, Reloadable {
+public interface StateViewDelegate extends LoadStateListener, RefreshStateListener, Reloadable {
 
     @NotNull
     View wrapContent(@NotNull Context context, @NotNull View view);
@@ -32,8 +32,8 @@ public interface StateViewDelegate extends LoadStateListener, AdDisplayControlle
     LoadStateListener getEventListener();
 
     @NotNull
-    AdView createContentHolder(@NotNull Context context);
+    ContentHolder createContentHolder(@NotNull Context context);
 
     @NotNull
-    AdView getContentHolder();
+    ContentHolder getContentHolder();
 }

@@ -3,7 +3,7 @@ package app.paging
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adview.AdView
+import app.adview.ContentHolder
 import app.lce.LoadMoreFooter
 import app.loader.PageStore
 import app.loader.SparseListCache
@@ -64,18 +64,18 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onError(t: Throwable, params: LoadRequest, contentHolder: AdView) {
+    override fun onError(t: Throwable, params: LoadRequest, contentHolder: ContentHolder) {
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + t.message)
         if (params.isPrimary) {
             getLoadMoreFooter().isEnabled = dataSource.isLoadMoreEnabled
         } else {
-            contentHolder.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.setRefreshEnabled(dataSource.isRefreshEnabled())
             getLoadMoreFooter().loadFailed()
         }
     }
 
-    override fun load(contentHolder: AdView) {
-        contentHolder.isExpanded = false
+    override fun load(contentHolder: ContentHolder) {
+        contentHolder.setRefreshEnabled(false)
         val nextPage = getPageStore().nextPage
         val pageSize = getPageStore().pageSize
         val initialPage = getPageStore().initialPage
@@ -84,7 +84,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
         (dataSource as PagedDataSource<*>).loadPage(args)
     }
 
-    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: AdView) {
+    override fun onLoaded(result: LoadResult<List<M>>, contentHolder: ContentHolder) {
         val params = result.request!!
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isPrimary) {
@@ -104,7 +104,7 @@ class PagingPresenter<M>(private val dataSource: RecyclerDelegate<M>) : PagedLis
             } else {
                 getLoadMoreFooter().loadComplete()
             }
-            contentHolder.isExpanded = dataSource.isRefreshEnabled()
+            contentHolder.setRefreshEnabled(dataSource.isRefreshEnabled())
         }
     }
 

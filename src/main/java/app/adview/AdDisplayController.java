@@ -1,7 +1,0 @@
-package app.adview;
-
-public interface AdDisplayController {
-    void setVisible(boolean visible);
-
-    void destroy();
-}

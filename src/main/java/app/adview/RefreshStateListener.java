@@ -1,0 +1,7 @@
+package app.adview;
+
+public interface RefreshStateListener {
+    void finishRefreshing(boolean success);
+
+    void showRefreshing();
+}
