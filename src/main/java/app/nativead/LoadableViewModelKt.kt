@@ -26,7 +26,7 @@ internal fun dispatchRefreshLoading(
     if (state.loading) {
         listener?.showRefreshing()
     } else {
-        listener?.finishRefreshing(state.failed)
+        listener?.finishRefreshing(state.succeeded)
     }
 }
 
