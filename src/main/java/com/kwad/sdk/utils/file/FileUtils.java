@@ -44,7 +44,7 @@ final class FileUtils {
    }
 
    public static void readFully(File f, byte[] out, int size) throws IOException {
-      final RandomAccessFile input = new RandomAccessFile(f, "");
+      final RandomAccessFile input = new RandomAccessFile(f, "r");
 
       try {
          int offset = 0;
@@ -147,7 +147,7 @@ final class FileUtils {
             return false;
          }
 
-         final RandomAccessFile rf = new RandomAccessFile(src, "");
+         final RandomAccessFile rf = new RandomAccessFile(src, "rw");
          try {
             rf.setLength(bytes.length);
             rf.write(bytes);
