@@ -1,5 +1,6 @@
 package com.valrotec.pan.ui.timing5;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import util.StringDecoder;
@@ -228,7 +229,9 @@ public class TimingProbe {
     }
 
     public Date getYesterdayDate() {
-        return new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, -1);
+        return calendar.getTime();
     }
 
     public void spinTwo() {
