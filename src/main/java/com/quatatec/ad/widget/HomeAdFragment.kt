@@ -37,6 +37,11 @@ class HomeAdFragment : Fragment() {
         loadAd()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     // Re-checks every 10 seconds; the ad itself is reloaded at most once per interval.
     fun loadAd() {
         runCatching {

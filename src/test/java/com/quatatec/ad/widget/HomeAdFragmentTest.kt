@@ -74,6 +74,17 @@ class HomeAdFragmentTest {
     }
 
     @Test
+    fun `the refresh timer stops when the home ad's view is destroyed`() {
+        val container = showHomeAd()
+        val first = container.getChildAt(0) as ATNativeAdView
+        val fragment = activity.supportFragmentManager.fragments.single()
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+
+        idleFor(70_000)
+        assertSame(first, container.getChildAt(0))
+    }
+
+    @Test
     fun `a failed native ad shows nothing of its layout`() {
         ATSDK.failingPlacements += "native"
         val container = showHomeAd()
