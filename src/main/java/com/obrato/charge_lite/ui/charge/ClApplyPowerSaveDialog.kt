@@ -10,19 +10,37 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.annotation.RequiresApi
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.obrato.charge_lite.databinding.ClDialogApplyPowerSaveBinding
 import com.solroto.base.binding.BindingDialogFragment
 import util.StringDecoder
 
 class ClApplyPowerSaveDialog(
-    val brightnessPercent: Int,
-    val screenOffSeconds: Int,
-    val bluetoothEnabled: Boolean,
-    val volumeEnabled: Boolean,
-    val soundEffectsEnabled: Boolean,
-    val resultCallback: (success: Boolean) -> Unit,
+    brightnessPercent: Int = 0,
+    screenOffSeconds: Int = 0,
+    bluetoothEnabled: Boolean = false,
+    volumeEnabled: Boolean = false,
+    soundEffectsEnabled: Boolean = false,
+    val resultCallback: (success: Boolean) -> Unit = {},
 ) : BindingDialogFragment<ClDialogApplyPowerSaveBinding>() {
+
+    // The settings live in the arguments, so that a dialog the system recreates (no-argument constructor) keeps them.
+    init {
+        arguments = bundleOf(
+            "brightnessPercent" to brightnessPercent,
+            "screenOffSeconds" to screenOffSeconds,
+            "bluetoothEnabled" to bluetoothEnabled,
+            "volumeEnabled" to volumeEnabled,
+            "soundEffectsEnabled" to soundEffectsEnabled,
+        )
+    }
+
+    val brightnessPercent: Int get() = requireArguments().getInt("brightnessPercent")
+    val screenOffSeconds: Int get() = requireArguments().getInt("screenOffSeconds")
+    val bluetoothEnabled: Boolean get() = requireArguments().getBoolean("bluetoothEnabled")
+    val volumeEnabled: Boolean get() = requireArguments().getBoolean("volumeEnabled")
+    val soundEffectsEnabled: Boolean get() = requireArguments().getBoolean("soundEffectsEnabled")
 
     override val isFullScreen: Boolean
         get() = true
