@@ -21,6 +21,8 @@ class RecordeBinder(val callBack: (Int) -> Unit) : PageItemBinder<TextValue, Ite
                 callBack(holder.layoutPosition)
             }
 
+            // a recycled row still has the watcher of the item it showed before: drop it, or setText would write into that item
+            (edittext.tag as? TextWatcher)?.let { edittext.removeTextChangedListener(it) }
             edittext.setText(data.value)
             edittext.setSelection(data.value.length)
             edittext.addTextChangedListener(object : TextWatcher {
@@ -44,7 +46,7 @@ class RecordeBinder(val callBack: (Int) -> Unit) : PageItemBinder<TextValue, Ite
                     data.value = s.toString()
 
                 }
-            })
+            }.also { edittext.tag = it })
         }
 
 
