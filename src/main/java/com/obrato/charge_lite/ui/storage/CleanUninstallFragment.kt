@@ -3,6 +3,7 @@ package com.obrato.charge_lite.ui.storage
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrato.charge_lite.databinding.WfFragCleanInstallBinding
@@ -18,6 +19,12 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // a page that the fragment manager recreated has lost its list: look its packages up again by name
+        if (packageInfos.isEmpty()) {
+            packageInfos = arguments?.getStringArrayList(PACKAGE_NAMES).orEmpty().mapNotNull {
+                runCatching { requireContext().packageManager.getPackageInfo(it, 0) }.getOrNull()
+            }
+        }
         binding.rvApp.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@CleanUninstallFragment.adapter
@@ -42,9 +49,13 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
     }
 
     companion object {
+        private const val PACKAGE_NAMES = "packageNames"
+
         fun createFragment(packageInfos: List<PackageInfo>): Fragment {
             return CleanUninstallFragment().apply {
                 this.packageInfos = packageInfos
+                // only the names are kept over recreation: the whole list can be too large for the saved state
+                arguments = bundleOf(PACKAGE_NAMES to ArrayList(packageInfos.map { it.packageName }))
             }
         }
     }

@@ -58,4 +58,26 @@ class CleanUninstallActivityTest {
         val details = shadowOf(app).nextStartedActivity
         assertTrue(details.data.toString().endsWith(page.packageInfos[0].packageName))
     }
+
+    @Test
+    fun aRotatedScreenStillListsTheApps() {
+        install("org.example.notes", 0)
+        install("org.example.maps", 0)
+        val controller = Robolectric.buildActivity(CleanUninstallActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 5000
+        while (controller.get().binding.vp.adapter!!.count == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        controller.recreate()
+        while (controller.get().binding.vp.adapter!!.count == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the page on screen is the one the fragment manager restored
+        val page = controller.get().supportFragmentManager.fragments.filterIsInstance<CleanUninstallFragment>()
+            .single { it.isResumed }
+        val names = page.adapter.data.map { (it as PackageInfo).packageName }
+        assertTrue(names.toString(), names.containsAll(listOf("org.example.notes", "org.example.maps")))
+    }
 }
