@@ -32,6 +32,11 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
         PackageMonitor.addListener(installListener)
         adapter.setList(packageInfos)
     }
+
+    override fun onDestroyView() {
+        PackageMonitor.removeListener(installListener)
+        super.onDestroyView()
+    }
     private val installListener = object : PackageMonitor.PackageListener {
         override fun onPackageAdded(packageName: String) {
 

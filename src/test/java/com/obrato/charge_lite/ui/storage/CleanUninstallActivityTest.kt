@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import app.media.PackageMonitor
 import org.robolectric.RuntimeEnvironment
 import com.obrato.charge_lite.databinding.WfItemCleanUninstallBinding
 import org.junit.Assert.assertEquals
@@ -79,5 +80,23 @@ class CleanUninstallActivityTest {
             .single { it.isResumed }
         val names = page.adapter.data.map { (it as PackageInfo).packageName }
         assertTrue(names.toString(), names.containsAll(listOf("org.example.notes", "org.example.maps")))
+    }
+
+    @Test
+    fun aClosedScreenLeavesNoListenerBehind() {
+        install("org.example.notes", 0)
+        val listeners = PackageMonitor::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(PackageMonitor) as List<*>
+        val before = listeners.size
+        val controller = Robolectric.buildActivity(CleanUninstallActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 5000
+        while (controller.get().binding.vp.adapter!!.count == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(listeners.size > before)
+        controller.pause().stop().destroy()
+        assertEquals(before, listeners.size)
     }
 }
