@@ -59,6 +59,11 @@ class CleanCoolActivity : BindingActivity<WfActCleanCoolBinding>() {
         rotateAnimator?.start()
     }
 
+    override fun onDestroy() {
+        rotateAnimator?.cancel()
+        super.onDestroy()
+    }
+
 
     override fun getRenderer(): PlacementCallback {
         return PlacementCallback.DEFAULT
