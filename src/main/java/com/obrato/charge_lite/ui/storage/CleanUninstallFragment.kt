@@ -3,6 +3,7 @@ package com.obrato.charge_lite.ui.storage
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrato.charge_lite.databinding.WfFragCleanInstallBinding
@@ -18,12 +19,23 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // a page that the fragment manager recreated has lost its list: look its packages up again by name
+        if (packageInfos.isEmpty()) {
+            packageInfos = arguments?.getStringArrayList(PACKAGE_NAMES).orEmpty().mapNotNull {
+                runCatching { requireContext().packageManager.getPackageInfo(it, 0) }.getOrNull()
+            }
+        }
         binding.rvApp.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@CleanUninstallFragment.adapter
         }
         PackageMonitor.addListener(installListener)
         adapter.setList(packageInfos)
+    }
+
+    override fun onDestroyView() {
+        PackageMonitor.removeListener(installListener)
+        super.onDestroyView()
     }
     private val installListener = object : PackageMonitor.PackageListener {
         override fun onPackageAdded(packageName: String) {
@@ -42,9 +54,13 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
     }
 
     companion object {
+        private const val PACKAGE_NAMES = "packageNames"
+
         fun createFragment(packageInfos: List<PackageInfo>): Fragment {
             return CleanUninstallFragment().apply {
                 this.packageInfos = packageInfos
+                // only the names are kept over recreation: the whole list can be too large for the saved state
+                arguments = bundleOf(PACKAGE_NAMES to ArrayList(packageInfos.map { it.packageName }))
             }
         }
     }
