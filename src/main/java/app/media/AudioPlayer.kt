@@ -1,8 +1,10 @@
 package app.media
 
+import android.content.ContentResolver
 import android.content.Context
 import android.media.MediaPlayer
 import android.media.PlaybackParams
+import android.net.Uri
 import android.os.Build
 import com.obrato.models.R
 
@@ -19,8 +21,9 @@ class AudioPlayer {
         release()
         
         runCatching {
-            val mp = MediaPlayer.create(context, R.raw.rawFileId)
+            val mp = MediaPlayer()
             mediaPlayer = mp
+            mp.setDataSource(context, Uri.parse("${ContentResolver.SCHEME_ANDROID_RESOURCE}://${context.packageName}/${R.raw.rawFileId}"))
             mp.isLooping = false
             mp.setVolume(1f, 1f)
             
@@ -63,7 +66,7 @@ class AudioPlayer {
     
     fun release() {
         runCatching { 
-            mediaPlayer?.stop()
+            mediaPlayer?.reset()
             mediaPlayer?.release() 
         }.onFailure { it.printStackTrace() }
     }
