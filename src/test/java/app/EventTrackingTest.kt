@@ -9,6 +9,9 @@ import cn.solroto.api.model.TrackEventParam
 import com.google.gson.Gson
 import com.ixnovik.privacy.R
 import com.obrato.common_app.ui.flash.FlashActivity
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.net.URL
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
@@ -100,5 +103,12 @@ class EventTrackingTest {
         val kept = inRoom(77L)
         assertNotNull(kept)
         runBlocking(Dispatchers.IO) { TrackEventRepository.delete(kept!!) }
+    }
+
+    @Test
+    fun anEventGoesThroughJavaSerialization() {
+        val event = TrackEventParam.ad("show", "splash", 1, 2.5, 0, "r1")
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(event) } }.toByteArray()
+        assertEquals(event, ObjectInputStream(bytes.inputStream()).readObject())
     }
 }

@@ -32,7 +32,7 @@ data class TrackEventParam(
         @SerializedName("extra")
         var extra: String? = null
 
-    )
+    ) : Serializable
 
     // 缓存用的键：category__action__opt_label
     fun cacheKey(): String {
