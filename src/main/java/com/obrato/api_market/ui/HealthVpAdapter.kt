@@ -17,6 +17,9 @@ class HealthVpAdapter(val fragmentManager: FragmentManager) : FragmentPagerAdapt
 
     override fun getItem(position: Int): Fragment = tabs[position].second
 
+    // A page's fragment is kept under its tab's title, not its position: a new list's tabs show their own fragments
+    override fun getItemId(position: Int): Long = tabs[position].first.hashCode().toLong()
+
     // Pages are rebuilt whenever the tab list changes
     override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }

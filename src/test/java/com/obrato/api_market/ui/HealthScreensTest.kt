@@ -51,4 +51,14 @@ class HealthScreensTest {
         tab.binding.viewPager.currentItem = 1
         waitUntil { tab.shownTitles() == listOf("每天快走三十分钟", "运动后如何拉伸") }
     }
+
+    @Test
+    fun newTabsShowTheirOwnPages() {
+        val activity = host()
+        val tab = MarketHealthVpFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitUntil { tab.shownArticles().size == 2 }
+        (tab.binding.viewPager.adapter as HealthVpAdapter).tabs = listOf("运动" to MarketHealthListFragment.newInstance("2"))
+        waitUntil { tab.shownTitles() == listOf("每天快走三十分钟", "运动后如何拉伸") }
+    }
 }
