@@ -32,10 +32,10 @@ data class HourlyWeather(
     }
 
     fun formatTime(): String {
-        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return parseTime()?.let { SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(it) } ?: ""
     }
 
     fun formatDisplayTime(): String {
-        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return parseTime()?.let { SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(it) } ?: ""
     }
 }

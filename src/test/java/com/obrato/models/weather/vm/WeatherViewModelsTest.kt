@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.ReplacementServer
+import weather.HourlyWeather
 import weather.WeatherCity
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +45,12 @@ class WeatherViewModelsTest {
         val detail = WeatherDetailVM().apply { city = hangzhou }.loadData(page)
         assertEquals("多云", (detail[0] as CurrentWeatherItem).source.text)
         assertTrue(detail.size > 6)
+    }
+
+    @Test
+    fun anHourWithoutATimeFormatsAsEmpty() {
+        val hour = HourlyWeather(text = "多云", code = "4")
+        assertEquals("", hour.formatTime())
+        assertEquals("", hour.formatDisplayTime())
     }
 }
