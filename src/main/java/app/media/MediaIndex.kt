@@ -26,15 +26,17 @@ object MediaIndex {
     val includedPaths = mutableSetOf<String>()
     private fun buildIncludedSelection(): String{
         val sb = StringBuilder()
-        MediaIndex.includedPaths.forEach { it: String ->
-            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${it}${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
+        MediaIndex.includedPaths.forEach { _: String ->
+            // the path goes in as a bound argument, joined into the quoted text around it
+            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}' || ? || '${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
         }
         return "${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
     }
     private fun buildExcludedSelection(): String{
         val sb = StringBuilder()
-        MediaIndex.excludedPaths.forEach { it: String ->
-            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${it}${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
+        MediaIndex.excludedPaths.forEach { _: String ->
+            // the path goes in as a bound argument, joined into the quoted text around it
+            sb.append("${"${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}' || ? || '${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}"}")
         }
         return "${"${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"}${"${sb.substring(0, sb.lastIndexOf("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}")+1)}"}${")"}"
     }
@@ -76,7 +78,7 @@ object MediaIndex {
             val projection = arrayOf<String>()
             val selection = buildExcludedSelection()
             val sortOrder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            context.contentResolver.query(uri, projection, selection, null, sortOrder, null)?.apply {
+            context.contentResolver.query(uri, projection, selection, excludedPaths.toTypedArray(), sortOrder, null)?.apply {
                 while (moveToNext()) {
                     val id = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -108,7 +110,7 @@ object MediaIndex {
             val projection = arrayOf<String>()
             val selection = buildIncludedSelection()
             val sortOrder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            context.contentResolver.query(uri, projection, selection, null, sortOrder, null)?.apply {
+            context.contentResolver.query(uri, projection, selection, includedPaths.toTypedArray(), sortOrder, null)?.apply {
                 while (moveToNext()) {
                     val type = getString(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
                     val id = getLong(getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
