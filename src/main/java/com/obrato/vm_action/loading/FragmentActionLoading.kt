@@ -41,7 +41,7 @@ class FragmentActionLoading : Fragment() {
 
         fun removeLoading(fm: FragmentManager) {
             fm.findFragmentByTag(loadingTag())
-                ?.let { fm.beginTransaction().remove(it).commitAllowingStateLoss() }
+                ?.let { fm.beginTransaction().remove(it).commitNowAllowingStateLoss() }
         }
 
         fun newInstance(layoutId: Int) =

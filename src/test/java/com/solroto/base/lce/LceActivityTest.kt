@@ -158,4 +158,21 @@ class LceActivityTest {
         assertTrue(failed is IOException)
         assertNull(fm.findFragmentByTag(FragmentActionLoading.loadingTag()))
     }
+
+    @Test
+    fun anActionStartedRightAfterAnotherEndsKeepsTheLoadingOverlay() {
+        val activity = Robolectric.buildActivity(PagesActivity::class.java).setup().get()
+        settle()
+        val fm = activity.supportFragmentManager
+        val gate = CompletableDeferred<Unit>()
+        activity.viewModel.withActionLoading({ })
+        activity.viewModel.withActionLoading({ gate.await() })
+        settle()
+        val loading = fm.findFragmentByTag(FragmentActionLoading.loadingTag())
+        assertNotNull(loading)
+        assertFalse(loading!!.isHidden)
+        gate.complete(Unit)
+        settle()
+        assertNull(fm.findFragmentByTag(FragmentActionLoading.loadingTag()))
+    }
 }
