@@ -43,7 +43,7 @@ class FragmentVisibility(
     /** Recomputes visibility on resume, only for a fragment without a parent. */
     fun onResume() {
         if (fragment.parentFragment == null) {
-            updateVisible(!fragment.isHidden && fragment.userVisibleHint, true)
+            updateVisible(wantsVisible && !fragment.isHidden && fragment.userVisibleHint, true)
         }
     }
 

@@ -103,4 +103,23 @@ class TabBarTest {
         assertEquals(listOf(true, false, true), home.seen)
         assertEquals(listOf(true, false), me.seen)
     }
+
+    @Test
+    fun aTabPageItsOwnerHidKeepsHiddenWhenTheScreenResumes() {
+        val controller = Robolectric.buildActivity(TabHostActivity::class.java).setup()
+        val activity = controller.get()
+        val bar = activity.tabBar
+        bar.setup(activity.supportFragmentManager, android.R.id.tabcontent, ::SpringTabHolder) { PageFragment() }
+        bar.setTabs(listOf(tab("home"), tab("me")), false, "home")
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.findFragmentByTag("home") as PageFragment
+
+        home.visibilityHelper.setWantsVisible(false)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), home.seen)
+
+        home.visibilityHelper.setWantsVisible(true)
+        assertEquals(listOf(true, false, true), home.seen)
+    }
 }
