@@ -107,7 +107,7 @@ abstract class BaseDialogFragment : DialogFragment(), Screen, PageInterface,
             keyCode: Int,
             event: KeyEvent?,
         ): Boolean {
-            return if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
                 dialogFragment.onBackKeyPressed()
             } else {
                 false
