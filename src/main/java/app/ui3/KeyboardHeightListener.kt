@@ -51,7 +51,7 @@ open class KeyboardHeightListener(val anchorView: View) :
         val actualOverlap = keyboardHeight - hiddenTop
         val statusH = getStatusBarHeight(context)
         val navH = getNavigationBarHeight(context)
-        keyboardOffset = actualOverlap - statusH - navH
+        keyboardOffset = (actualOverlap - statusH - navH).coerceAtLeast(0)
         if (keyboardOffset > 0) {
             val animator = ValueAnimator.ofInt(0, keyboardOffset).apply {
                 duration = 200
