@@ -128,6 +128,19 @@ class CommentLayout @JvmOverloads constructor(
         }
         removeAllViews()
         animators.clear()
+        viewFactory = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (viewFactory != null && !handler.hasMessages(messageWhat)) {
+            handler.sendEmptyMessageDelayed(messageWhat, commentDiff)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeMessages(messageWhat)
+        super.onDetachedFromWindow()
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
