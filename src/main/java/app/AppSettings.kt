@@ -24,6 +24,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.internal.http.HttpMethod
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import retrofit2.Retrofit
@@ -209,7 +210,7 @@ object AppSettings {
         body: String,
         callback: (String) -> Unit
     ) {
-        val reqBody = if (body.isNotEmpty()) {
+        val reqBody = if (body.isNotEmpty() || HttpMethod.requiresRequestBody(method)) {
             val data = if (isSkipEncode()) body else ByteCodec.encode(body)
             data.toRequestBody(mediaType)
         } else {

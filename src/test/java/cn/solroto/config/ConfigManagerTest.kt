@@ -57,4 +57,11 @@ class ConfigManagerTest {
         assertEquals(before, ConfigManager.getConfig())
         AppSettings.setBaseUrl(ReplacementServer.url)
     }
+
+    @Test
+    fun aPostWithAnEmptyBodyIsSentAndAnswered() {
+        var reply: String? = null
+        AppSettings.sendRequest(ReplacementServer.url + "app/config", "POST", "") { reply = it }
+        assertEquals(true, waitFor { reply }?.isNotEmpty())
+    }
 }
